@@ -1,0 +1,95 @@
+package app.combine;
+
+import data.PersonItem;
+
+import he.f_2;
+
+import lg.g_2;
+
+import merge.StateMerger;
+
+import yd.i;
+
+/**
+ * Merges two PersonItems with StateMerger.merge. All four kinds run identical code, and kind is
+ * only carried over to each new instance.
+ */
+public final class PairCombineCoroutine extends i implements f_2 {
+    public PersonItem first, second;
+    public final int kind;
+
+    public PairCombineCoroutine(int id, wd.c_2 completion, int kind) {
+        this.kind = kind;
+        super(id, completion);
+    }
+
+    @Override
+    public final Object e(Object a, Object b, Object c) {
+        // Each call builds a fresh instance, so the pair stored for one call never overwrites
+        // another call's first and second.
+        switch (kind) {
+            case 0: {
+                PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (wd.c_2) c, 0);
+                quadrupleCombineCoroutine.first = (PersonItem) a;
+                quadrupleCombineCoroutine.second = (PersonItem) b;
+                return quadrupleCombineCoroutine.t(sd.z_2.a);
+            }
+            case 1: {
+                PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (wd.c_2) c, 1);
+                quadrupleCombineCoroutine.first = (PersonItem) a;
+                quadrupleCombineCoroutine.second = (PersonItem) b;
+                return quadrupleCombineCoroutine.t(sd.z_2.a);
+            }
+            case 2: {
+                PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (wd.c_2) c, 2);
+                quadrupleCombineCoroutine.first = (PersonItem) a;
+                quadrupleCombineCoroutine.second = (PersonItem) b;
+                return quadrupleCombineCoroutine.t(sd.z_2.a);
+            }
+            default: {
+                // Any kind other than 0, 1 or 2 lands here and the new instance is stored with
+                // kind 3.
+                PairCombineCoroutine quadrupleCombineCoroutine3 = new PairCombineCoroutine(3, (wd.c_2) c, 3);
+                quadrupleCombineCoroutine3.first = (PersonItem) a;
+                quadrupleCombineCoroutine3.second = (PersonItem) b;
+                return quadrupleCombineCoroutine3.t(sd.z_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object t(Object a) {
+        // The branches differ only by kind. A change to merging must be made in all four or the
+        // kinds will drift apart.
+        switch (kind) {
+            case 0: {
+                PersonItem v1 = first;
+                PersonItem v2 = second;
+                xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                g_2.r0(a);
+                return StateMerger.merge(v1, v2);
+            }
+            case 1: {
+                PersonItem v1 = first;
+                PersonItem v2 = second;
+                xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                g_2.r0(a);
+                return StateMerger.merge(v1, v2);
+            }
+            case 2: {
+                PersonItem v1 = first;
+                PersonItem v2 = second;
+                xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                g_2.r0(a);
+                return StateMerger.merge(v1, v2);
+            }
+            default: {
+                PersonItem v1 = first;
+                PersonItem v2 = second;
+                xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                g_2.r0(a);
+                return StateMerger.merge(v1, v2);
+            }
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package app.compose.lambda
+
+import a3.x_2
+import android.content.Context
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import d3.d0_2
+import d3.k0_2
+import db.BraveZoDaoImpl
+import db.UrlConverters
+import l0.o1_2
+import l0.q0_2
+import model.SchoolDirectoryEntity
+import w0.h0_2
+import web.AppWebViewClient
+
+// Several single-argument lambdas merged into one class; caseIndex selects which one runs.
+class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
+
+    constructor(dao: BraveZoDaoImpl, caseIndex: Int) : this(caseIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val builder = p1 as NavOptionsBuilder
+                // Pops back to destination id 0 using case 1 as the popUpTo block, so the pop is
+                // inclusive.
+                builder.popUpTo(0, SwitchFunction(1) as PopUpToBuilder.() -> Unit)
+                return Unit
+            }
+            1 -> {
+                val builder = p1 as PopUpToBuilder
+                builder.inclusive = true
+                return Unit
+            }
+            2 -> {
+                val connection = p1 as SQLiteConnection
+                // Cases 2 and 3 run the same query and mapping; a change to one must be copied to
+                // the other.
+                val statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ")
+                try {
+                    // Columns are resolved by name, so the mapping does not depend on column order
+                    // in SELECT *, but a renamed column throws here.
+                    val rdUidIndex = getColumnIndexOrThrow(statement, "rdUid")
+                    val rdUrlIndex = getColumnIndexOrThrow(statement, "rdUrl")
+                    val rdInvitePrefixIndex = getColumnIndexOrThrow(statement, "rdInvitePrefix")
+                    val result = ArrayList<SchoolDirectoryEntity>()
+                    while (statement.step()) {
+                        val uid = statement.getLong(rdUidIndex)
+                        val url = UrlConverters.toUrl(
+                            if (statement.isNull(rdUrlIndex)) null else statement.getText(rdUrlIndex)
+                        )
+                        // A row whose rdUrl is NULL, or which the converter turns into null,
+                        // aborts the whole read with this exception instead of being skipped.
+                        if (url == null) {
+                            throw IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.")
+                        }
+                        val invitePrefix = statement.getText(rdInvitePrefixIndex)
+                        result.add(SchoolDirectoryEntity(uid, url, invitePrefix))
+                    }
+                    return result
+                } finally {
+                    statement.close()
+                }
+            }
+            3 -> {
+                val connection = p1 as SQLiteConnection
+                val statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ")
+                try {
+                    val rdUidIndex = getColumnIndexOrThrow(statement, "rdUid")
+                    val rdUrlIndex = getColumnIndexOrThrow(statement, "rdUrl")
+                    val rdInvitePrefixIndex = getColumnIndexOrThrow(statement, "rdInvitePrefix")
+                    val result = ArrayList<SchoolDirectoryEntity>()
+                    while (statement.step()) {
+                        val uid = statement.getLong(rdUidIndex)
+                        val url = UrlConverters.toUrl(
+                            if (statement.isNull(rdUrlIndex)) null else statement.getText(rdUrlIndex)
+                        )
+                        if (url == null) {
+                            throw IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.")
+                        }
+                        val invitePrefix = statement.getText(rdInvitePrefixIndex)
+                        result.add(SchoolDirectoryEntity(uid, url, invitePrefix))
+                    }
+                    return result
+                } finally {
+                    statement.close()
+                }
+            }
+            4 -> {
+                val list = p1 as List<*>
+                val first = list[0]
+                val annotatedStringSaver = d0_2.a
+                // A null or false slot means nothing was saved; that leaves annotatedString null
+                // and the !! below throws, so both saved values must be present.
+                val annotatedString = if (first == false || first == null) {
+                    null
+                } else {
+                    (annotatedStringSaver.n as (Any?) -> Any?).invoke(first) as AnnotatedString
+                }
+                val second = list[1]
+                val selectionSaver = d0_2.p
+                val selection = if (second == false || second == null) {
+                    null
+                } else {
+                    (selectionSaver.n as (Any?) -> Any?).invoke(second) as TextRange
+                }
+                // Both parts are required; the composition argument is always null, so a restored
+                // value never carries an active composition range.
+                return TextFieldValue(annotatedString!!, selection!!, null)
+            }
+            5 -> {
+                val config = p1 as ic.c_2
+                config.p.f(tc.e_2.j, d1.m_2(3, null, 3))
+                val pipeline = config.q
+                val phase = uc.a_2.k
+                pipeline.f(phase, oc.i(config, null))
+                pipeline.f(phase, d1.m_2(3, null, 4))
+                return Unit
+            }
+            6 -> {
+                p1 as mc.a_2
+                return Unit
+            }
+            7 -> {
+                return Unit
+            }
+            8 -> {
+                val context = p1 as Context
+                val webView = WebView(context)
+                // Fills its parent in both directions.
+                webView.layoutParams = ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT
+                )
+                webView.webViewClient = AppWebViewClient()
+                return webView
+            }
+            9 -> {
+                p1 as String
+                return Unit
+            }
+            10 -> {
+                val receiver = p1 as a3.c0_2
+                receiver.a(x_2.e, Unit)
+                return Unit
+            }
+            11 -> {
+                val statement = p1 as SQLiteStatement
+                // Advances one row and returns whether a row was available.
+                return statement.step()
+            }
+            12 -> {
+                val statement = p1 as SQLiteStatement
+                // Reads column 0 of every row as an Int; duplicate values collapse because the
+                // result is a set, and values beyond Int range are truncated by toInt.
+                return buildSet {
+                    while (statement.step()) {
+                        add(statement.getLong(0).toInt())
+                    }
+                }
+            }
+            13 -> {
+                p1 as Context
+                // Ignores the context and always reports a scale of 1.0.
+                return 1.0f
+            }
+            14 -> {
+                return (p1 as Context).resources.displayMetrics.density
+            }
+            15 -> {
+                val pair = p1 as Pair<*, *>
+                // Formats as "first=second"; null parts print as "null".
+                return "${pair.first}=${pair.second}"
+            }
+            16 -> {
+                p1 as String
+                return Unit
+            }
+            17 -> {
+                val entry = p1 as Map.Entry<*, *>
+                return "${entry.key}=${entry.value}"
+            }
+            18 -> {
+                p1 as k0_2
+                return Unit
+            }
+            19 -> {
+                p1 as TextFieldValue
+                return Unit
+            }
+            20 -> {
+                val selection = p1 as h0_2
+                val text = selection.g.m
+                val end = selection.f.end
+                // At offset 0 there is nothing before the cursor, so -1 is used and the result is
+                // null.
+                val previousOffset = if (end > 0) {
+                    val emojiCompat = q0_2.t()
+                    if (emojiCompat == null) {
+                        if (end > 0) {
+                            // Steps back one code point, so a surrogate pair counts as one
+                            // character. Example: end 5 after a pair at 3..4 gives 3.
+                            Character.offsetByCodePoints(text, end, -1)
+                        } else {
+                            -1
+                        }
+                    } else {
+                        // Looks up an emoji that ends just before the cursor so the whole emoji is
+                        // treated as one step; a negative answer falls back to a single code
+                        // point.
+                        val emojiStart = emojiCompat.b(text, end - 1)
+                        if (emojiStart < 0) {
+                            if (end > 0) {
+                                Character.offsetByCodePoints(text, end, -1)
+                            } else {
+                                -1
+                            }
+                        } else {
+                            emojiStart
+                        }
+                    }
+                } else {
+                    -1
+                }
+                return if (previousOffset == -1) {
+                    null
+                } else {
+                    // Length is measured back from the cursor. Example: end 5, previousOffset 3
+                    // gives length 2 before and 0 after.
+                    val length = selection.f.end - previousOffset
+                    i3.e_2(length, 0)
+                }
+            }
+            21 -> {
+                val selection = p1 as h0_2
+                val text = selection.g.m
+                // -1 means there is no following character, and then the result is null.
+                val nextOffset = q0_2.p(selection.f.end, text)
+                return if (nextOffset != -1) {
+                    // Length is measured forward from the cursor. Example: end 4, nextOffset 6
+                    // gives 0 before and 2 after.
+                    val length = nextOffset - selection.f.end
+                    i3.e_2(0, length)
+                } else {
+                    null
+                }
+            }
+            22 -> {
+                val selection = p1 as h0_2
+                val target = selection.e()
+                return if (target != null) {
+                    // Targets before the cursor give a count before it; cases 23 and 25 give a
+                    // count after it. A null target yields null.
+                    i3.e_2(selection.f.end - target.toInt(), 0)
+                } else {
+                    null
+                }
+            }
+            23 -> {
+                val selection = p1 as h0_2
+                val target = selection.d()
+                return if (target != null) {
+                    i3.e_2(0, target.toInt() - selection.f.end)
+                } else {
+                    null
+                }
+            }
+            24 -> {
+                val selection = p1 as h0_2
+                val target = selection.c()
+                return if (target != null) {
+                    i3.e_2(selection.f.end - target.toInt(), 0)
+                } else {
+                    null
+                }
+            }
+            25 -> {
+                val selection = p1 as h0_2
+                val target = selection.b()
+                return if (target != null) {
+                    i3.e_2(0, target.toInt() - selection.f.end)
+                } else {
+                    null
+                }
+            }
+            26 -> {
+                val list = p1 as List<*>
+                // The saved list holds the value at index 0 and a vertical flag at index 1; true
+                // restores Vertical.
+                val orientation = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
+                val value = list[0] as Float
+                return o1_2(orientation, value)
+            }
+            27 -> {
+                val range = p1 as AnnotatedString.Range<*>
+                val item = range.item
+                // A link with at least one style also gets a SpanStyle range over the same span,
+                // so its default look shows; the plain style falls back to an empty SpanStyle when
+                // only focused, hovered or pressed styles are set.
+                if (item is LinkAnnotation) {
+                    val styles = item.styles
+                    if (styles != null &&
+                        (styles.style != null || styles.focusedStyle != null ||
+                            styles.hoveredStyle != null || styles.pressedStyle != null)
+                    ) {
+                        val annotation = range.item as LinkAnnotation
+                        val style = annotation.styles?.style ?: SpanStyle()
+                        return lg.g_2.g(
+                            arrayOf<AnnotatedString.Range<*>>(
+                                range,
+                                AnnotatedString.Range(style, range.start, range.end)
+                            )
+                        )
+                    }
+                }
+                // Any other range is passed through on its own.
+                return lg.g_2.g(arrayOf<AnnotatedString.Range<*>>(range))
+            }
+            28 -> {
+                (p1 as a3.c0_2).a(x_2.A, Unit)
+                return Unit
+            }
+            else -> {
+                val group = p1 as lf.g_2
+                return "position ${group.a}: '${group.b.a() as String}'"
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.coroutine2;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import pointer.PointerEventData;
+import pointer.PointerScope;
+
+/**
+ * Continuation state for awaiting a drag.
+ */
+public final class ContinuationState extends ContinuationImpl {
+    public PointerScope pointerScope;
+    public PointerEventData event;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so awaitDrag continues from saved state
+        // instead of starting over.
+        label |= 0x80000000;
+        return DragGestures.awaitDrag(null, null, this);
+    }
+
+    public ContinuationState(Continuation continuation) {
+        super(continuation);
+    }
+}

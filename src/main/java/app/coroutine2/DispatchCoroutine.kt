@@ -1,0 +1,193 @@
+package app.coroutine2
+
+import accountdata.Account
+import accountdata.AccountRef
+import accountdata.AccountStore
+import accountdata.AccountsCombiner
+import accountsteps.Step
+import accountsync.AccountContext
+import api.ApiService
+import callbacks.Callback
+import domain.IndicatorAction
+import domain.TokenState
+import indicators.IndicatorModel
+import kotlin.jvm.internal.Ref
+import app.navigation2.ObmeDex
+import app.navigation2.NavigateCommand
+import app.navigation2.RootCommand
+import overlay.Overlay
+import w.v0_2
+import we.a0_2
+import we.f1_2
+import app.coroutine2.p1_2
+import app.coroutine2.w0_2
+
+suspend fun runUserInput(
+    source: p1_2,
+    action: Function2<Any?, Any?, Any?>,
+) {
+    source.f(
+        v0_2.UserInput,
+        action,
+    )
+}
+
+suspend fun runPlayerState(
+    controller: f1_2,
+    state: w0_2,
+) {
+    controller.a0()
+    state.e()
+}
+
+suspend fun runApiLookup(
+    context: AccountContext,
+    account: Account,
+) {
+    (AccountStore.scopeFor(account).c(ApiService::class, null) as ApiService)
+        .accountEvents()
+        .observe(account.id)
+        .b(
+            // 16 selects the collector that hands each value to the context
+            Callback(16, context, account),
+        )
+}
+suspend fun runStoreEvents(
+    context: AccountContext,
+    source: a0_2,
+) {
+    val store = context.store
+    val combined =
+        ze.k0_2(
+            store.accounts,
+            store.currentAccountFlow,
+            AccountsCombiner(3, null, 1),
+        )
+
+    ze.n_2.h(combined, Step(context, source, null, 3))
+}
+suspend fun runAccountRemoval(
+    context: AccountContext,
+    ref: AccountRef,
+) {
+    val store = context.store
+    val key = ref.account
+
+    val current = store.currentAccount()
+    if (current != null && ke.a_2.z(current, key)) {
+        store.setCurrentAccount(null)
+    }
+
+    val accountScope = AccountStore.scopeFor(key)
+    val workspace = key.workspace
+    val close = un.j_2(9, accountScope)
+    synchronized(accountScope) {
+        close.a()
+    }
+
+    val tokenStore = store.tokens
+    val accountKey = key.key()
+    var remainingTokens: MutableMap<String, TokenState>
+    // The copy is rebuilt from a fresh read until the compare-and-set wins, so a concurrent
+    // writer's change is kept and only this key is dropped.
+    do {
+        val currentTokens = tokenStore.tokens.value
+        remainingTokens = currentTokens.toMutableMap()
+        remainingTokens.remove(accountKey)
+    } while (!tokenStore.tokens.i(currentTokens, remainingTokens))
+    // Settings are written after the in-memory update, so they reflect the tokens that remain.
+    tokenStore.settings.b(
+        "token-manager-",
+        tokenStore.json.c(vf.d0_2(vf.r1_2.a, TokenState.serializer(), 1), remainingTokens),
+    )
+
+    var remainingAccounts: List<Account>
+    // The same retry is used for the stored accounts, filtering every entry equal to the removed
+    // one.
+    do {
+        val currentAccounts = store.storedAccounts.value
+        remainingAccounts = currentAccounts.filterNot { ke.a_2.z(it, key) }
+    } while (!store.storedAccounts.i(currentAccounts, remainingAccounts))
+    store.settings.b(
+        "accountmanager-storedaccounts",
+        store.json.c(vf.d_2(Account.serializer(), 0), remainingAccounts),
+    )
+
+    // The count is taken after removal, so the removed account is not counted.
+    val linkedCount =
+        store.accounts.l.value.count {
+            it.workspace.host == workspace.host
+        }
+
+    // The workspace's scope is closed once no account uses it any more
+    if (linkedCount == 0) {
+        val koin = p7.f_2.s0()
+        val scopeId = workspace.host.scopeId
+        // A missing scope throws rather than being skipped.
+        val linkedScope =
+            koin.c.b(scopeId)
+                ?: throw bd.a_2("No scope found for id '$scopeId'")
+        linkedScope.a()
+    }
+}
+suspend fun runIndicatorEdit(
+    model: IndicatorModel,
+    action: IndicatorAction,
+) {
+    runCatching {
+        model
+            .apiService.value
+            .indicatorApi()
+            .update(action)
+
+        val pending = model.form
+        val navigation = model.navigation
+        // A form without an id is a new indicator and opens its detail; an existing one returns to
+        // the root.
+        if (pending.indicatorId == null) {
+            navigation.k(
+                NavigateCommand(
+                    destination = ObmeDex(model.detailId),
+                    replace = false,
+                    form = model.form,
+                ),
+            )
+        } else {
+            navigation.k(RootCommand())
+        }
+    }.onFailure { error ->
+        val state = model.state
+        // The error is written by compare-and-set, retrying so concurrent state changes are not
+        // lost; a null message falls back to fixed text.
+        do {
+            val current = state.value
+            val message = error.message ?: "Error updating indicator"
+        } while (!state.i(current, current.copy(error = message)))
+    }
+}
+suspend fun runApiCall(model: IndicatorModel) =
+    model
+        .apiService.value
+        .indicatorApi()
+        .fetch(
+            model.form.indicatorId,
+        )
+suspend fun runFadeOut(
+    overlay: Overlay,
+    onDone: Runnable,
+) {
+    // Adding the negated value brings the progress back to zero.
+    overlay.progress.b(0f - overlay.progress.b)
+    overlay.state.visible.value = false
+    onDone.run()
+}
+suspend fun runEventSetup(
+    producer: ze.j_2,
+    sink: af.d0_2,
+) {
+    val active = Ref.BooleanRef()
+
+    sink.b(
+        Callback(19, active, producer),
+    )
+}

@@ -1,0 +1,27 @@
+package app.coroutines;
+
+import yd.c_2;
+
+public final class RepositoryContinuation extends c_2 {
+    /**
+     * Holds the value passed back on resume so load can pick it up.
+     */
+    public Object result;
+    public int state;
+    public ic.c_2 pageState;
+    public String pageKey;
+    public final SuspendingHandler owner;
+
+    public RepositoryContinuation(SuspendingHandler owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Marks the call as resumed
+        this.state |= Integer.MIN_VALUE;
+        return owner.load(null, this);
+    }
+}

@@ -1,0 +1,630 @@
+package app.data.dao;
+
+import android.view.View;
+
+import app.db.converter.Converters;
+import app.db.dao.AssignmentDao;
+import app.db.dao.ClassDao;
+import app.db.dao.CrossRefDao;
+import app.db.dao.EntryDao;
+import app.db.dao.ItemDao;
+import app.db.dao.LinkDao;
+import app.db.dao.MappingDao;
+import app.db.dao.MemberDao;
+import app.db.dao.PersonDao;
+import app.db.dao.PersonDetailsDao;
+import app.db.dao.RecordDao;
+import app.db.dao.ReportDao;
+import app.db.dao.StoredRecordDao;
+import app.db.entity.AssignmentEntity;
+import app.db.entity.ClassEntity;
+import app.db.entity.PersonEntity;
+import app.db.entity.PersonWithRelations;
+import app.db.entity.ReportEntity;
+import app.db.relation.AssignmentWithRelations;
+import app.dispatch.ListContentType;
+import app.dispatch.ListItemRow;
+import app.dispatch.SwitchFunction1;
+import app.model.Gender;
+import app.model.PersonRole;
+import app.records.StoredRecord;
+import app.sync.SyncState;
+import app.time.InstantConverter;
+import app.ui.GridActions;
+import app.ui.GridUiState;
+import app.ui.ListActions;
+import app.ui.ListUiState;
+import app.ui.header.HeaderContent;
+import app.ui.list.ListContent;
+import app.ui.row.RowContent;
+
+import c0.d0_2;
+import c0.e1_2;
+import c0.f1_2;
+import c0.o0_2;
+
+import f0.i;
+import f0.j_2;
+import f0.n_2;
+
+import ff.v_2;
+
+import g0.t0_2;
+
+import g1.a2_2;
+import g1.a3_2;
+import g1.b1_2;
+import g1.k0_2;
+import g1.x1_2;
+
+import gc.k_2;
+
+import h7.s_2;
+
+import ie.l_2;
+
+import app.util.compose.e0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+import o8.c2_2;
+
+import p4.c0_2;
+
+import q2.a1;
+import q2.z0;
+
+import r.h0_2;
+import r.q_2;
+
+import sd.z_2;
+
+import td.r_2;
+
+/**
+ * One function object dispatching on kind to one of many bodies; first and second are the captured
+ * values, and their types depend on kind, so a kind paired with the wrong objects fails with a
+ * ClassCastException at the first cast.
+ */
+public final class SwitchLambda implements he.c_2 {
+	public final Object first;
+	public final Object second;
+	public final int kind;
+
+	public SwitchLambda(int kind, Object first, Object second) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		try {
+			return switch (kind) {
+				case 0 -> {
+					a3_2 state = (a3_2) this.first;
+					GridActions actions = (GridActions) this.second;
+					j_2 scope = (j_2) value;
+					l_2.e("$this$LazyVerticalGrid", scope);
+					// A missing result is replaced by the empty list r_2.l, so the grid shows zero
+					// items instead of failing.
+					List list = (List) s_2.v(((GridUiState) state.getValue()).result);
+					list = list != null ? list : r_2.l;
+					int count = list.size();
+					ListContentType contentType = new ListContentType(1, list);
+					o1.e_2 content = new o1.e_2(-1117249557, new ListItemContent(list, actions, state, 0), true);
+					scope.c.a(count, new i(null, j_2.d, contentType, content));
+					yield z_2.a;
+				}
+				case 1 -> {
+					ListActions actions = (ListActions) this.second;
+					a3_2 state = (a3_2) this.first;
+					e0.i scope = (e0.i) value;
+					l_2.e("$this$LazyColumn", scope);
+					// The header is added before the items so it is always the first entry of the
+					// column.
+					o1.e_2 header = new o1.e_2(81856057, new HeaderContent(1, actions, state), true);
+					a4.i.v(scope, null, header, 3);
+					List list = (List) s_2.v(((ListUiState) state.getValue()).result);
+					list = list != null ? list : r_2.l;
+					int count = list.size();
+					ListContentType contentType = new ListContentType(2, list);
+					o1.e_2 content = new o1.e_2(802480018, new ListItemContent(list, actions, state, 1), true);
+					scope.n(count, null, contentType, content);
+					yield z_2.a;
+				}
+				case 2 -> {
+					o0_2 node = (o0_2) this.first;
+					a1 placeable = (a1) this.second;
+					z0 z = (z0) value;
+					// D picks between the two placement calls on z; both use the same offsets
+					// derived from node.z and node.A.
+					if (node.D) {
+						z0.m(z, placeable, c2_2.p(z, node.z), c2_2.p(z, node.A));
+					} else {
+						z.g(placeable, c2_2.p(z, node.z), c2_2.p(z, node.A), 0.0F);
+					}
+					yield z_2.a;
+				}
+				case 3 -> {
+					f1_2 holder = (f1_2) this.first;
+					View v = (View) this.second;
+					k0_2 effectScope = (k0_2) value;
+					d0_2 u = holder.u;
+					// The listener is only attached for the first user of the holder.
+					if (holder.t == 0) {
+						WeakHashMap views = p4.k0_2.a;
+						c0_2.j(v, u);
+						// A view not yet attached gets its insets on attach through the listener
+						// added below, so requesting here is only needed when it is already
+						// attached.
+						if (v.isAttachedToWindow()) {
+							v.requestApplyInsets();
+						}
+
+						v.addOnAttachStateChangeListener(u);
+						p4.k0_2.p(v, u);
+					}
+					holder.t++;
+					yield new e1_2(0, holder, v);
+				}
+				case 4 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					RecordDao dao = (RecordDao) this.first;
+					dao.insertAdapter.x0(con, (List) this.second);
+					yield z_2.a;
+				}
+				case 5 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					AssignmentDao dao = (AssignmentDao) this.first;
+					dao.insertAdapter.x0(con, (ArrayList) this.second);
+					yield z_2.a;
+				}
+				case 6 -> {
+					e0_2 query = (e0_2) this.first;
+					AssignmentDao dao = (AssignmentDao) this.second;
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					u6.c_2 st = con.q0(query.a);
+					query.b.invoke(st);
+					ArrayList list;
+					try {
+						int uidIndex = s_2.C(st, "aeUid");
+						int uidNumIndex = s_2.C(st, "aeUidNum");
+						int titleIndex = s_2.C(st, "aeTitle");
+						int descIndex = s_2.C(st, "aeDescription");
+						int deadlineIndex = s_2.C(st, "aeDeadline");
+						int lastModifiedIndex = s_2.C(st, "aeLastModified");
+						int storedIndex = s_2.C(st, "aeStored");
+						q_2 primary = new q_2(null);
+						q_2 secondary = new q_2(null);
+						// Collect the relation keys first so related rows can be loaded in bulk.
+						while (st.k0()) {
+							long key = st.getLong(uidNumIndex);
+							if (!primary.d(key)) {
+								primary.j(key, new ArrayList<>());
+							}
+							long secondKey = st.getLong(uidNumIndex);
+							if (!secondary.d(secondKey)) {
+								secondary.j(secondKey, new ArrayList<>());
+							}
+						}
+						// The cursor must be rewound here, or the second loop would start past the
+						// last row and return an empty list.
+						st.reset();
+						// Both maps must be filled before the second pass, which treats a missing
+						// key as an error.
+						dao.fetchRelatedPrimary(con, primary);
+						dao.fetchRelatedSecondary(con, secondary);
+						list = new ArrayList<>();
+						while (st.k0()) {
+							String uid = st.s(uidIndex);
+							long uidNum = st.getLong(uidNumIndex);
+							String title = st.s(titleIndex);
+							String desc = st.s(descIndex);
+							se.e_2 deadline = InstantConverter.toInstant(st.isNull(deadlineIndex) ? null : Long.valueOf(st.getLong(deadlineIndex)));
+							se.e_2 lastModified = InstantConverter.toInstant(st.isNull(lastModifiedIndex) ? null : Long.valueOf(st.getLong(lastModifiedIndex)));
+							// Deadline may stay null, but lastModified and stored are required; a
+							// NULL in either column aborts the whole query.
+							if (lastModified == null) {
+								throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
+							}
+							se.e_2 stored = InstantConverter.toInstant(st.isNull(storedIndex) ? null : Long.valueOf(st.getLong(storedIndex)));
+							if (stored == null) {
+								throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
+							}
+							AssignmentEntity assignment = new AssignmentEntity(uid, uidNum, title, desc, deadline, lastModified, stored);
+							// Every key read here was added to both maps in the first pass, so a
+							// null lookup means a map was changed in between; it is reported as an
+							// IllegalStateException instead of building a relation with a null
+							// list.
+							Object primaryItems = primary.e(st.getLong(uidNumIndex));
+							if (primaryItems == null) {
+								throw new IllegalStateException("Required value was null.");
+							}
+							Object secondaryItems = secondary.e(st.getLong(uidNumIndex));
+							if (secondaryItems == null) {
+								throw new IllegalStateException("Required value was null.");
+							}
+							list.add(new AssignmentWithRelations(assignment, (List) primaryItems, (List) secondaryItems));
+						}
+					} finally {
+						st.close();
+					}
+					yield list;
+				}
+				case 7 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					((EntryDao) this.first).insertAdapter.x0(con, (List) this.second);
+					yield z_2.a;
+				}
+				case 8 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					((ClassDao) this.first).insertAdapter.y0(con, (ClassEntity) this.second);
+					yield z_2.a;
+				}
+				case 9 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					((ItemDao) this.first).insertAdapter.x0(con, (List) this.second);
+					yield z_2.a;
+				}
+				case 10 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					((StoredRecordDao) this.first).insertAdapter.y0(con, (StoredRecord) this.second);
+					yield z_2.a;
+				}
+				case 11 -> {
+					String username = (String) this.first;
+					PersonDetailsDao dao = (PersonDetailsDao) this.second;
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					u6.c_2 st = con.q0("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
+					PersonWithRelations result;
+					try {
+						st.S(1, username);
+						int guidIndex = s_2.C(st, "pGuid");
+						int guidHashIndex = s_2.C(st, "pGuidHash");
+						int activeIndex = s_2.C(st, "pActive");
+						int statusIndex = s_2.C(st, "pStatus");
+						int lastModifiedIndex = s_2.C(st, "pLastModified");
+						int storedIndex = s_2.C(st, "pStored");
+						int metadataIndex = s_2.C(st, "pMetadata");
+						int usernameIndex = s_2.C(st, "pUsername");
+						int givenNameIndex = s_2.C(st, "pGivenName");
+						int familyNameIndex = s_2.C(st, "pFamilyName");
+						int middleNameIndex = s_2.C(st, "pMiddleName");
+						int genderIndex = s_2.C(st, "pGender");
+						int dateOfBirthIndex = s_2.C(st, "pDateOfBirth");
+						int emailIndex = s_2.C(st, "pEmail");
+						int phoneNumberIndex = s_2.C(st, "pPhoneNumber");
+						q_2 primary = new q_2(null);
+						q_2 secondary = new q_2(null);
+						// Collect the relation keys first so related rows can be loaded in bulk.
+						while (st.k0()) {
+							long key = st.getLong(guidHashIndex);
+							if (!primary.d(key)) {
+								primary.j(key, new ArrayList<>());
+							}
+							long secondKey = st.getLong(guidHashIndex);
+							if (!secondary.d(secondKey)) {
+								secondary.j(secondKey, new ArrayList<>());
+							}
+						}
+						st.reset();
+						dao.fetchRelatedPrimary(con, primary);
+						dao.fetchRelatedSecondary(con, secondary);
+						// Only the first matching row is used; with no match the result is null,
+						// and any further rows with the same username are ignored.
+						if (st.k0()) {
+							String guid = st.s(guidIndex);
+							long guidHash = st.getLong(guidHashIndex);
+							// Stored as an integer column; any nonzero value reads as true.
+							boolean active = (int) st.getLong(activeIndex) != 0;
+							PersonRole status = Converters.toPersonRole((int) st.getLong(statusIndex));
+							long lastModified = st.getLong(lastModifiedIndex);
+							long stored = st.getLong(storedIndex);
+							wf.c0_2 metadata = Converters.toMetadata(st.isNull(metadataIndex) ? null : st.s(metadataIndex));
+							String personUsername = st.isNull(usernameIndex) ? null : st.s(usernameIndex);
+							String givenName = st.s(givenNameIndex);
+							String familyName = st.s(familyNameIndex);
+							String middleName = st.isNull(middleNameIndex) ? null : st.s(middleNameIndex);
+							Gender gender = Converters.toGender((int) st.getLong(genderIndex));
+							v_2 dateOfBirth = Converters.toDate(st.isNull(dateOfBirthIndex) ? null : Long.valueOf(st.getLong(dateOfBirthIndex)));
+							String email = st.isNull(emailIndex) ? null : st.s(emailIndex);
+							String phoneNumber = st.isNull(phoneNumberIndex) ? null : st.s(phoneNumberIndex);
+							PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, personUsername, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
+							Object primaryItems = primary.e(st.getLong(guidHashIndex));
+							if (primaryItems == null) {
+								throw new IllegalStateException("Required value was null.");
+							}
+							Object secondaryItems = secondary.e(st.getLong(guidHashIndex));
+							if (secondaryItems == null) {
+								throw new IllegalStateException("Required value was null.");
+							}
+							result = new PersonWithRelations(person, (List) primaryItems, (List) secondaryItems);
+						} else {
+							result = null;
+						}
+					} finally {
+						st.close();
+					}
+					yield result;
+				}
+				case 12 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					((PersonDetailsDao) this.first).insertAdapter.y0(con, (PersonEntity) this.second);
+					yield z_2.a;
+				}
+				case 13 -> {
+					e0_2 query = (e0_2) this.first;
+					PersonDetailsDao dao = (PersonDetailsDao) this.second;
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					u6.c_2 st = con.q0(query.a);
+					query.b.invoke(st);
+					ArrayList list;
+					try {
+						int guidIndex = s_2.C(st, "pGuid");
+						int guidHashIndex = s_2.C(st, "pGuidHash");
+						int activeIndex = s_2.C(st, "pActive");
+						int statusIndex = s_2.C(st, "pStatus");
+						int lastModifiedIndex = s_2.C(st, "pLastModified");
+						int storedIndex = s_2.C(st, "pStored");
+						int metadataIndex = s_2.C(st, "pMetadata");
+						int usernameIndex = s_2.C(st, "pUsername");
+						int givenNameIndex = s_2.C(st, "pGivenName");
+						int familyNameIndex = s_2.C(st, "pFamilyName");
+						int middleNameIndex = s_2.C(st, "pMiddleName");
+						int genderIndex = s_2.C(st, "pGender");
+						int dateOfBirthIndex = s_2.C(st, "pDateOfBirth");
+						int emailIndex = s_2.C(st, "pEmail");
+						int phoneNumberIndex = s_2.C(st, "pPhoneNumber");
+						q_2 primary = new q_2(null);
+						q_2 secondary = new q_2(null);
+						// Collect the relation keys first so related rows can be loaded in bulk.
+						while (st.k0()) {
+							long key = st.getLong(guidHashIndex);
+							if (!primary.d(key)) {
+								primary.j(key, new ArrayList<>());
+							}
+							long secondKey = st.getLong(guidHashIndex);
+							if (!secondary.d(secondKey)) {
+								secondary.j(secondKey, new ArrayList<>());
+							}
+						}
+						st.reset();
+						dao.fetchRelatedPrimary(con, primary);
+						dao.fetchRelatedSecondary(con, secondary);
+						list = new ArrayList<>();
+						while (st.k0()) {
+							String guid = st.s(guidIndex);
+							long guidHash = st.getLong(guidHashIndex);
+							boolean active = (int) st.getLong(activeIndex) != 0;
+							PersonRole status = Converters.toPersonRole((int) st.getLong(statusIndex));
+							long lastModified = st.getLong(lastModifiedIndex);
+							long stored = st.getLong(storedIndex);
+							wf.c0_2 metadata = Converters.toMetadata(st.isNull(metadataIndex) ? null : st.s(metadataIndex));
+							String personUsername = st.isNull(usernameIndex) ? null : st.s(usernameIndex);
+							String givenName = st.s(givenNameIndex);
+							String familyName = st.s(familyNameIndex);
+							String middleName = st.isNull(middleNameIndex) ? null : st.s(middleNameIndex);
+							Gender gender = Converters.toGender((int) st.getLong(genderIndex));
+							v_2 dateOfBirth = Converters.toDate(st.isNull(dateOfBirthIndex) ? null : Long.valueOf(st.getLong(dateOfBirthIndex)));
+							String email = st.isNull(emailIndex) ? null : st.s(emailIndex);
+							String phoneNumber = st.isNull(phoneNumberIndex) ? null : st.s(phoneNumberIndex);
+							PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, personUsername, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
+							Object primaryItems = primary.e(st.getLong(guidHashIndex));
+							if (primaryItems == null) {
+								throw new IllegalStateException("Required value was null.");
+							}
+							Object secondaryItems = secondary.e(st.getLong(guidHashIndex));
+							if (secondaryItems == null) {
+								throw new IllegalStateException("Required value was null.");
+							}
+							list.add(new PersonWithRelations(person, (List) primaryItems, (List) secondaryItems));
+						}
+					} finally {
+						st.close();
+					}
+					yield list;
+				}
+				case 14 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					((PersonDao) this.first).insertAdapter.x0(con, (ArrayList) this.second);
+					yield z_2.a;
+				}
+				case 15 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					((MemberDao) this.first).insertAdapter.x0(con, (List) this.second);
+					yield z_2.a;
+				}
+				case 16 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					((LinkDao) this.first).insertAdapter.x0(con, (List) this.second);
+					yield z_2.a;
+				}
+				case 17 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					((ReportDao) this.first).insertAdapter.y0(con, (ReportEntity) this.second);
+					yield z_2.a;
+				}
+				case 18 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					((CrossRefDao) this.first).insertAdapter.x0(con, (List) this.second);
+					yield z_2.a;
+				}
+				case 19 -> {
+					u6.a_2 con = (u6.a_2) value;
+					l_2.e("_connection", con);
+					((MappingDao) this.first).insertAdapter.x0(con, (ArrayList) this.second);
+					yield z_2.a;
+				}
+				case 20 -> {
+					SyncState state = (SyncState) this.first;
+					he.c_2 onAction = (he.c_2) this.second;
+					e0.i scope = (e0.i) value;
+					l_2.e("$this$LazyColumn", scope);
+					int count = state.entries.size();
+					SwitchFunction1 key = new SwitchFunction1(3, state);
+					RowContent row = new RowContent(0, state, onAction);
+					a4.i.w(scope, count, key, new o1.e_2(-38006487, row, true), 4);
+					yield z_2.a;
+				}
+				case 21 -> {
+					ListContent listContent = (ListContent) this.first;
+					he.c_2 onAction = (he.c_2) this.second;
+					e0.i scope = (e0.i) value;
+					l_2.e("$this$LazyColumn", scope);
+					List list = listContent.items;
+					int count = list.size();
+					ListContentType contentType = new ListContentType(3, list);
+					o1.e_2 content = new o1.e_2(802480018, new ListItemRow(list, onAction, 1), true);
+					scope.n(count, null, contentType, content);
+					yield z_2.a;
+				}
+				case 22 -> {
+					f0.w_2 spanProvider = (f0.w_2) this.first;
+					ag.m_2 measure = (ag.m_2) this.second;
+					// Spans are turned into consecutive item keys starting at the page's first
+					// index, with each span's constraints measured from the running offset. For
+					// example spans of widths 1, 2 and 1 starting at index 4 give keys 4, 5 and 6
+					// at offsets 0, 1 and 3.
+					f0.v_2 page = spanProvider.c((Integer) value);
+					int pageIndex = page.a;
+					List spans = page.b;
+					ArrayList arrayList = new ArrayList<>(spans.size());
+					int size = spans.size();
+					int offset = 0;
+					for (int index = 0; index < size; index++) {
+						int count = (int) ((f0.d_2) spans.get(index)).a;
+						Integer key = pageIndex;
+						long constraints = measure.a(offset, count);
+						arrayList.add(new sd.j_2(key, new p3.a_2(constraints)));
+						pageIndex++;
+						offset += count;
+					}
+
+					yield arrayList;
+				}
+				case 23 -> {
+					ag.m_2 measure = (ag.m_2) this.first;
+					n_2 provider = (n_2) this.second;
+					int it = (Integer) value;
+					f0.w_2 spanProvider = (f0.w_2) measure.e;
+					int spanCount = spanProvider.f;
+					// The item is always measured from offset 0 across its own span width.
+					int span = spanProvider.g(it);
+					long constraints = measure.a(0, span);
+					yield provider.u(it, 0, span, provider.o, constraints);
+				}
+				case 24 -> {
+					t0_2 holder = (t0_2) this.first;
+					Object key = this.second;
+					k0_2 it = (k0_2) value;
+					holder.n.i(key);
+					yield new e1_2(1, holder, key);
+				}
+				// The map passed to invoke becomes the initial map of the new holder.
+				case 25 -> new t0_2((p1.f_2) this.first, (Map) value, (p1.c_2) this.second);
+				case 26 -> {
+					g1.z_2 ls = (g1.z_2) this.first;
+					h0_2 sl = (h0_2) this.second;
+					Object it = value;
+
+					// The value is always passed to ls; sl may be null and is then skipped.
+					ls.A(it);
+					if (sl != null) {
+						sl.a(it);
+					}
+
+					yield z_2.a;
+				}
+				case 27 -> {
+					a2_2 recomposer = (a2_2) this.first;
+					Throwable cause = (Throwable) this.second;
+					Throwable throwable = (Throwable) value;
+
+					// The cause and the shutdown state are set together under the recomposer's
+					// lock so no other thread sees one without the other.
+					synchronized (recomposer.c) {
+						if (cause != null && throwable != null) {
+							// A cancellation is not attached to the cause; any other throwable is
+							// added to it when both are present.
+							if (throwable instanceof CancellationException) {
+								throwable = null;
+							}
+
+							if (throwable != null) {
+								k8.a_2.o(cause, throwable);
+							}
+						}
+
+						recomposer.e = cause;
+						ze.e1_2 state = recomposer.u;
+						x1_2 shutDown = x1_2.ShutDown;
+						state.m(null, shutDown);
+					}
+
+					yield z_2.a;
+				}
+				case 28 -> {
+					k_2 owner = (k_2) this.first;
+					he.e_2 element = (he.e_2) this.second;
+					k0_2 it = (k0_2) value;
+					l_2.e("$element", element);
+					l_2.e("$this$DisposableEffect", it);
+					yield new e1_2(2, owner, element);
+				}
+				default -> {
+					b1_2 state = (b1_2) this.first;
+
+					ArrayList items = (ArrayList) this.second;
+					z0 it = (z0) value;
+					h0.r_2 placeChildren = new h0.r_2(0, items);
+					// The flag l is set only for the duration of placing the children and is
+					// cleared right after.
+					it.l = true;
+					placeChildren.invoke(it);
+					it.l = false;
+
+					// The state is read after placement, although the value is discarded.
+					state.getValue();
+					yield z_2.a;
+				}
+			};
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	/**
+	 * Despite the parameter type, kind 1 casts first to a3_2, so an object passed here must also
+	 * be an a3_2 or invoke fails at that cast.
+	 */
+	public SwitchLambda(ListActions second, b1_2 first) {
+		this.kind = 1;
+		this.second = second;
+		this.first = first;
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,554 @@
+package app.dispatch;
+
+import android.webkit.WebView;
+
+import androidx.lifecycle.v0_2;
+
+import app.coroutines.SwitchSuspendLambda;
+import app.data.dao.SwitchLambda;
+import app.di.AppModules;
+import app.entity.ListEntry;
+import app.entity.ListItem;
+import app.indicators.IndicatorListViewModel;
+import app.model.Indicator;
+import app.navigation2.ObmeDex;
+import app.navigation2.NavResultBase;
+import app.navigation2.NavigateCommand;
+import app.navigation2.NavigationDestination;
+import app.screens.ItemListViewModel;
+import app.sync.SyncItemList;
+import app.viewmodel.ViewModelBase;
+
+import c1.q8_2;
+
+import c6.q1_2;
+
+import e0.a0_2;
+import e0.o_2;
+import e0.r_2;
+
+import f0.p_2;
+import f0.w_2;
+import f0.y_2;
+
+import g0.e0_2;
+import g0.u_2;
+
+import g1.a2_2;
+import g1.x1_2;
+
+import h0.g0_2;
+
+import hc.n_2;
+
+import i3.h_2;
+import i3.v_2;
+
+import ie.b0_2;
+import ie.l_2;
+import ie.x_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+
+import o8.c2_2;
+
+import s2.h0_2;
+import s2.j0_2;
+
+import sd.z_2;
+
+import se.j_2;
+
+import ze.e1_2;
+
+import w8.i;
+
+import we.f1_2;
+
+import world.respect.RespectApp;
+
+import x5.c0_2;
+
+import xc.ResourceUrl;
+
+/**
+ * One-argument function that runs one of several small lambda bodies, chosen by {@link #selector}.
+ */
+public final class SwitchFunction1 implements he.c_2 {
+    public final int selector;
+    public final Object captured;
+
+    public SwitchFunction1(int selector, Object captured) {
+        this.selector = selector;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Selector values route to unrelated bodies; any selector not listed as a case, not only
+        // 29, falls to the config branch, so adding a case needs a matching constructor call.
+        switch (selector) {
+            case 27:
+                return ((p7.p_2) captured).call();
+            case 28:
+                j6.r_2 dbHolder = (j6.r_2) captured;
+                l_2.e("db", (v6.a_2) input);
+                dbHolder.i = (v6.a_2) input;
+                return z_2.a;
+            default:
+                // Reached for every selector without an explicit case; captured must be a j6.v_2
+                // and input a j6.b_2.
+                j6.v_2 configurable = (j6.v_2) captured;
+                j6.b_2 config = (j6.b_2) input;
+                l_2.e("config", config);
+                return configurable.g(config);
+            case 0:
+                ViewModelBase viewModelBase = (IndicatorListViewModel) captured;
+                Indicator indicator = (Indicator) input;
+                l_2.e("indicator", indicator);
+                viewModelBase.navCommandFlow.k(new NavigateCommand(new ObmeDex(indicator.indicatorId), false, null, 62));
+                return z_2.a;
+            case 1:
+                NavResultBase navResultBase = (NavResultBase) captured;
+                c0_2 navOptions = (c0_2) input;
+                l_2.e("$this$navigate", navOptions);
+                NavigateCommand navigateCommand = (NavigateCommand) navResultBase;
+                // Pop-up options are set only when the command names a destination; otherwise the
+                // builder is left untouched.
+                NavigationDestination navigationDestination = navigateCommand.popUpTo;
+                if (navigationDestination != null) {
+                    navOptions.g = navigationDestination;
+                    navOptions.d = -1;
+                    // The first assignment is overwritten on the next line, so only the command's
+                    // animated flag survives.
+                    navOptions.e = false;
+                    navOptions.e = navigateCommand.animated;
+                    navOptions.f = false;
+                }
+                return z_2.a;
+            case 2:
+                ((q1_2) captured).m.g(null, false);
+                return z_2.a;
+            case 3:
+                SyncItemList itemList = (SyncItemList) captured;
+                Integer num = (Integer) input;
+                // Maps a list index to the uid of that entry; an index outside the list throws
+                // from get.
+                return ((ListEntry) itemList.items.get(num.intValue())).entity.uid;
+            case 4:
+                ItemListViewModel itemListViewModel = (ItemListViewModel) captured;
+                ListItem listItem = (ListItem) input;
+                l_2.e("it", listItem);
+                we.c0_2.z(v0_2.h(itemListViewModel), null, null, new SwitchSuspendLambda(itemListViewModel, listItem, null, 29), 3);
+                return z_2.a;
+            case 5:
+                Object value = captured;
+                ((Integer) input).intValue();
+                return value;
+            case 6:
+                o_2 itemProvider = (o_2) captured;
+                return itemProvider.u(itemProvider.o, ((Integer) input).intValue());
+            case 7:
+                a0_2 listState = (a0_2) captured;
+                // Scroll input is negated so positive list deltas move toward the end; the result
+                // is negated back on return.
+                float listDelta = -(Float) input;
+                // Scrolling in a direction the list cannot move consumes nothing, so 0 is returned
+                // and the caller keeps the whole delta.
+                if (listDelta < 0.0f && !listState.d()) {
+                    listDelta = 0.0f;
+                } else if (listDelta > 0.0f && !listState.a()) {
+                    listDelta = 0.0f;
+                } else {
+                    // Pending scroll above half a pixel means an earlier drag was not settled;
+                    // this only reports, it does not reset.
+                    if (!(Math.abs(listState.h) <= 0.5f)) {
+                        b0.a_2.c("entered drag with non-zero pending scroll");
+                    }
+                    listState.d = true;
+                    // Sub-pixel scroll accumulates here until it exceeds half a pixel; for example
+                    // 0.3 then 0.3 gives 0.6 and triggers a measure pass.
+                    float listPending = listState.h + listDelta;
+                    listState.h = listPending;
+                    if (Math.abs(listPending) > 0.5f) {
+                        float listScroll = listState.h;
+                        int round = Math.round(listScroll);
+                        // Tries to shift the last measured layout by the rounded amount instead of
+                        // remeasuring; null means the shift cannot be applied cheaply.
+                        r_2 shiftedResult = ((r_2) listState.f.getValue()).c(round, !listState.b);
+                        r_2 appliedResult = null;
+                        if (shiftedResult != null) {
+                            r_2 approachResult = listState.c;
+                            // When an approach layout exists it must also accept the shift, or the
+                            // shortcut is dropped and a full remeasure follows.
+                            if (approachResult == null) {
+                                appliedResult = shiftedResult;
+                            } else {
+                                r_2 shiftedApproach = approachResult.c(round, true);
+                                if (shiftedApproach != null) {
+                                    listState.c = shiftedApproach;
+                                    appliedResult = shiftedResult;
+                                }
+                            }
+                        }
+                        if (appliedResult != null) {
+                            listState.g(appliedResult, listState.b, true);
+                            listState.v.setValue(z_2.a);
+                            listState.i(listScroll - listState.h, appliedResult);
+                        } else {
+                            // Fallback path: requests a remeasure and reports against the current
+                            // measure result.
+                            h0_2 listRemeasurement = listState.k;
+                            if (listRemeasurement != null) {
+                                listRemeasurement.m();
+                            }
+                            listState.i(listScroll - listState.h, listState.h());
+                        }
+                    }
+                    // Any leftover beyond half a pixel is treated as not consumed and cleared, so
+                    // it is not carried into the next frame.
+                    if (!(Math.abs(listState.h) <= 0.5f)) {
+                        listDelta -= listState.h;
+                        listState.h = 0.0f;
+                    }
+                }
+                return Float.valueOf(-listDelta);
+            case 8:
+                u.b_2 beta = (u.b_2) captured;
+                j0_2 contentScope = (j0_2) input;
+                l_2.e("$beta", beta);
+                l_2.e("$this$drawWithContent", contentScope);
+                b2.b_2 drawScope = contentScope.l;
+                // Clip width is the full width scaled by the beta value, so 0.5 draws the left
+                // half of the content.
+                float clipWidth = y1.d_2.d(drawScope.m.G()) * ((Number) beta.d()).floatValue();
+                float clipHeight = y1.d_2.b(contentScope.c());
+                pc.c_2 drawContext = drawScope.m;
+                long previousSize = drawContext.G();
+                // Canvas state is saved before the clip and restored after drawing, and the size
+                // is put back, so the clip does not leak to siblings.
+                drawContext.v().o();
+                ((pc.c_2) ((i) drawContext.m).m).v().j(0.0f, 0.0f, clipWidth, clipHeight, 1);
+                contentScope.b();
+                drawContext.v().l();
+                drawContext.V(previousSize);
+                return z_2.a;
+            case 9:
+                ef.c_2 completion = (ef.c_2) captured;
+                completion.e(null);
+                return z_2.a;
+            case 10:
+                return ((w_2) captured).d((Integer) input);
+            case 11:
+                y_2 gridState = (y_2) captured;
+                // Same consume logic as the list case, applied to grid state with its own fields.
+                float gridDelta = -(Float) input;
+                if (gridDelta < 0.0f && !gridState.d()) {
+                    gridDelta = 0.0f;
+                } else if (gridDelta > 0.0f && !gridState.a()) {
+                    gridDelta = 0.0f;
+                } else {
+                    if (!(Math.abs(gridState.g) <= 0.5f)) {
+                        b0.a_2.c("entered drag with non-zero pending scroll");
+                    }
+                    float gridPending = gridState.g + gridDelta;
+                    gridState.g = gridPending;
+                    if (Math.abs(gridPending) > 0.5f) {
+                        float gridScroll = gridState.g;
+                        int roundedScroll = ke.a_2.J(gridScroll);
+                        p_2 shiftedGridResult = ((p_2) gridState.e.getValue()).c(roundedScroll, !gridState.b);
+                        p_2 appliedGridResult = null;
+                        if (shiftedGridResult != null) {
+                            p_2 approachGridResult = gridState.c;
+                            if (approachGridResult == null) {
+                                appliedGridResult = shiftedGridResult;
+                            } else {
+                                p_2 shiftedGridApproach = approachGridResult.c(roundedScroll, true);
+                                if (shiftedGridApproach != null) {
+                                    gridState.c = shiftedGridApproach;
+                                    appliedGridResult = shiftedGridResult;
+                                }
+                            }
+                        }
+                        if (appliedGridResult != null) {
+                            gridState.f(appliedGridResult, gridState.b, true);
+                            gridState.r.setValue(z_2.a);
+                            gridState.h(gridScroll - gridState.g, appliedGridResult);
+                        } else {
+                            h0_2 gridRemeasurement = gridState.j;
+                            if (gridRemeasurement != null) {
+                                gridRemeasurement.m();
+                            }
+                            gridState.h(gridScroll - gridState.g, gridState.g());
+                        }
+                    }
+                    if (!(Math.abs(gridState.g) <= 0.5f)) {
+                        gridDelta -= gridState.g;
+                        gridState.g = 0.0f;
+                    }
+                }
+                return Float.valueOf(-gridDelta);
+            case 12:
+                return new c.e_2(4, (u_2) captured);
+            case 13:
+                return new c.e_2(6, (e0_2) captured);
+            case 14:
+                p1.f_2 predicate = (p1.f_2) captured;
+                // A null predicate accepts every input.
+                return predicate != null ? predicate.c(input) : Boolean.TRUE;
+            case 15:
+                ((g1.z_2) captured).z(input);
+                return z_2.a;
+            case 16:
+                a2_2 recomposer = (a2_2) captured;
+                Throwable cause = (Throwable) input;
+                CancellationException cancellation = we.c0_2.a("Recomposer effect job completed", cause);
+                // State is changed under the recomposer's lock so shutdown and runner-job updates
+                // are seen together.
+                synchronized (recomposer.c) {
+                    f1_2 runnerJob = recomposer.d;
+                    // With a running job the state becomes ShuttingDown and the job is cancelled;
+                    // the final step runs when the job completes.
+                    if (runnerJob != null) {
+                        e1_2 stateFlow = recomposer.u;
+                        x1_2 shuttingDown = x1_2.ShuttingDown;
+                        stateFlow.getClass();
+                        stateFlow.m(null, shuttingDown);
+                        runnerJob.k(cancellation);
+                        recomposer.r_3 = null;
+                        runnerJob.h0(new SwitchLambda(27, (Object) recomposer, (Object) cause));
+                    } else {
+                        // Without a runner job there is nothing to wait for, so the cause is
+                        // stored and the state goes straight to ShutDown.
+                        recomposer.e = cancellation;
+                        e1_2 stateFlow2 = recomposer.u;
+                        x1_2 shutDown = x1_2.ShutDown;
+                        stateFlow2.getClass();
+                        stateFlow2.m(null, shutDown);
+                    }
+                }
+                return z_2.a;
+            case 17:
+                r.h0_2 elementSet = (r.h0_2) captured;
+                // Only q1.u_2 elements get the flag update before being added; other elements are
+                // added unchanged.
+                if (input instanceof q1.u_2) {
+                    ((q1.u_2) input).f(4);
+                }
+                elementSet.a(input);
+                return z_2.a;
+            case 18:
+                RespectApp respectApp = (RespectApp) captured;
+                jh.b_2 startKoin = (jh.b_2) input;
+                int stableValue = RespectApp.stable;
+                l_2.e("$this$startKoin", startKoin);
+                jh.a_2 koin = startKoin.a;
+                fn.g_2 logger = koin.a;
+                ph.a_2 infoLevel = ph.a_2.INFO;
+                logger.getClass();
+                ph.a_2 noneLevel = ph.a_2.NONE;
+                // Logging is guarded by the level comparison, so the message is only built when
+                // the level allows INFO.
+                if (noneLevel.compareTo(infoLevel) <= 0) {
+                    logger.e(infoLevel, "[init] declare Android Context");
+                }
+                fh.a_2 contextModuleBuilder = new fh.a_2(respectApp, 0);
+                qh.a_2 contextModule = new qh.a_2();
+                contextModuleBuilder.invoke(contextModule);
+                // The Android context module is loaded before the app module so app definitions
+                // can depend on it.
+                koin.c(lg.g_2.V(contextModule), true);
+                qh.a_2 appModule = AppModules.appModule;
+                l_2.e("modules", appModule);
+                List modules = lg.g_2.V(appModule);
+                boolean allowOverride = startKoin.b;
+                // With logging enabled, module loading is timed and the definition count and
+                // elapsed milliseconds are reported.
+                if (noneLevel.compareTo(infoLevel) <= 0) {
+                    long start = se.i.b();
+                    koin.c(modules, allowOverride);
+                    long elapsed = j_2.a(start);
+                    StringBuilder message = c2_2.I("Started ", ((ConcurrentHashMap) koin.d.n).size(), " definitions in ");
+                    int durationZero = se.b_2.o;
+                    // Microseconds divided by 1000 give fractional milliseconds, for example 2500
+                    // µs gives 2.5 ms.
+                    message.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0d);
+                    message.append(" ms");
+                    l_2.e("msg", message.toString());
+                } else {
+                    koin.c(modules, allowOverride);
+                }
+                return z_2.a;
+            case 19:
+                g0_2 pagerScope = (g0_2) this.captured;
+                float pageOffset = (Float) input;
+                h0.b0_2 pagerState = pagerScope.b;
+                // A zero page size gives an offset of 0 instead of dividing by zero; otherwise the
+                // offset in pixels becomes a rounded page count.
+                int pageDelta = ke.a_2.J(pagerState.o() != 0 ? pageOffset / pagerState.o() : 0.0f);
+                int targetPage = pagerState.j(pagerState.k() + pageDelta);
+                pagerState.s.h(targetPage);
+                return z_2.a;
+            case 20:
+                h3.e_2 fontResolver = (h3.e_2) captured;
+                h3.o_2 request = (h3.o_2) input;
+                h3.j_2 fontWeight = request.b;
+                // Resolves the same request with the first field cleared and returns the l field
+                // of the result.
+                return fontResolver.a(new h3.o_2(null, fontWeight, request.c, request.d, request.e)).l;
+            case 21:
+                hc.j_2 gridLines = (hc.j_2) captured;
+                b2.d_2 canvasScope = (b2.d_2) input;
+                l_2.e("$this$Canvas", canvasScope);
+                p7.l_2 linePositions = gridLines.l;
+                n_2 lineStyle = gridLines.o;
+                hc.l_2 lineOrientation = gridLines.n;
+                // Line length follows orientation: height for vertical lines, width for horizontal
+                // ones.
+                float lineLength = lineOrientation == hc.l_2.Vertical ? y1.d_2.b(canvasScope.c()) : y1.d_2.d(canvasScope.c());
+                int thickness = canvasScope.N(gridLines.p);
+                pc.c_2 canvasContext = canvasScope.F();
+                long savedSize = canvasContext.G();
+                canvasContext.v().o();
+                i transform = (i) canvasContext.m;
+                hc.l_2 orientation = hc.l_2.Horizontal;
+                // Horizontal lines are rotated and shifted so the same drawing code below draws
+                // along the vertical axis.
+                if (lineOrientation == orientation) {
+                    transform.v(-90.0f, w7.j_2.b(0.0f, 0.0f));
+                    a4.i.Q(transform, -(float) thickness);
+                } else {
+                    transform.x(1.0f, -1.0f, wb.a_2.m(((pc.c_2) transform.m).G()));
+                }
+                hc.z_2 tickPosition = lineStyle.d;
+                float minorLength = lineStyle.c;
+                float majorLength = lineStyle.b;
+                float strokeWidth = lineStyle.e;
+                // Outside ticks are mirrored across the line so they point away from the content.
+                if (tickPosition == hc.z_2.Outside) {
+                    a4.i.Q(transform, thickness);
+                    transform.x(-1.0f, 1.0f, 0L);
+                }
+                a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, 0.0f), w7.j_2.b(0.0f, lineLength), canvasScope.z(strokeWidth), 0, 480);
+                // Ticks are skipped when the position is None or the tick length is zero;
+                // positions are fractions scaled by the line length.
+                if (lineStyle.d != hc.z_2.None && !p3.f_2.c(majorLength, 0)) {
+                    ArrayList majorPositions = (ArrayList) linePositions.m;
+                    int majorCount = majorPositions.size();
+                    for (int majorIndex = 0; majorIndex < majorCount; majorIndex++) {
+                        float majorOffset = ((Number) majorPositions.get(majorIndex)).floatValue() * lineLength;
+                        a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, majorOffset), w7.j_2.b(canvasScope.z(majorLength), majorOffset), canvasScope.z(strokeWidth), 0, 480);
+                    }
+                }
+                if (lineStyle.d != hc.z_2.None && !p3.f_2.c(minorLength, 0)) {
+                    ArrayList minorPositions = (ArrayList) linePositions.n;
+                    int minorCount = minorPositions.size();
+                    for (int minorIndex = 0; minorIndex < minorCount; minorIndex++) {
+                        float minorOffset = ((Number) minorPositions.get(minorIndex)).floatValue() * lineLength;
+                        a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, minorOffset), w7.j_2.b(canvasScope.z(minorLength), minorOffset), canvasScope.z(strokeWidth), 0, 480);
+                    }
+                }
+                // Restores the canvas state saved before the transforms.
+                c2_2.O(canvasContext, savedSize);
+                return z_2.a;
+            case 22:
+                i3.g_2 currentCommand = (i3.g_2) this.captured;
+                i3.g_2 command = (i3.g_2) input;
+                // The command equal to the current one is marked with an arrow; others get
+                // matching spaces so the columns line up.
+                StringBuilder line = q8_2.b(currentCommand == command ? " > " : "   ");
+                String description;
+                if (command instanceof i3.a_2) {
+                    // Only the text length is printed, not the text itself.
+                    StringBuilder commitBuilder = new StringBuilder("CommitTextCommand(text.length=");
+                    i3.a_2 commitCommand = (i3.a_2) command;
+                    commitBuilder.append(commitCommand.a.m.length());
+                    commitBuilder.append(", newCursorPosition=");
+                    description = a4.i.D(commitBuilder, commitCommand.b, ')');
+                } else if (command instanceof v_2) {
+                    StringBuilder composingBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
+                    v_2 composingCommand = (v_2) command;
+                    composingBuilder.append(composingCommand.a.m.length());
+                    composingBuilder.append(", newCursorPosition=");
+                    description = a4.i.D(composingBuilder, composingCommand.b, ')');
+                } else if (command instanceof i3.u_2) {
+                    description = ((i3.u_2) command).toString();
+                } else if (command instanceof i3.e_2) {
+                    description = ((i3.e_2) command).toString();
+                } else if (command instanceof i3.f_2) {
+                    description = ((i3.f_2) command).toString();
+                } else if (command instanceof i3.w_2) {
+                    description = ((i3.w_2) command).toString();
+                } else if (command instanceof h_2) {
+                    description = "FinishComposingTextCommand()";
+                } else if (command instanceof i3.d_2) {
+                    description = "DeleteAllCommand()";
+                } else {
+                    String className = x_2.a(command.getClass()).c();
+                    // Anonymous command classes have no name, so a placeholder is used.
+                    description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                }
+                line.append(description);
+                return line.toString();
+            case 23:
+                oc.v_2 plugin = (oc.v_2) captured;
+                ic.c_2 client = (ic.c_2) input;
+                l_2.e("scope", client);
+                ed.f_2 installedPlugins = (ed.f_2) client.t.a(oc.w_2.a, new hi.r_2(3));
+                Object pluginConfig = client.v.b.get(plugin.getKey());
+                // The plugin's config must have been registered; a missing entry fails here.
+                l_2.b(pluginConfig);
+                Object pluginInstance = plugin.l((he.c_2) pluginConfig);
+                // The plugin is attached to the client before it is recorded as installed.
+                plugin.b(pluginInstance, client);
+                installedPlugins.e(plugin.getKey(), pluginInstance);
+                return z_2.a;
+            case 24:
+                mc.d_2 closeable = (mc.d_2) captured;
+                closeable.close();
+                return z_2.a;
+            case 25:
+                String projectionText = "*";
+                b0_2 typeReference = (b0_2) captured;
+                pe.i projection = (pe.i) input;
+                l_2.e("it", projection);
+                typeReference.getClass();
+                pe.j_2 variance = projection.a;
+                if (variance != null) {
+                    pe.g_2 projectedType = projection.b;
+                    b0_2 projectedReference = projectedType instanceof b0_2 ? (b0_2) projectedType : null;
+                    // Falls back to plain string form when the type is not a b0_2 or gives no
+                    // rendering.
+                    if (projectedReference == null || (projectionText = projectedReference.d(true)) == null) {
+                        projectionText = String.valueOf(projectedType);
+                    }
+                    // Ordinal 0 adds no prefix, 1 is in and 2 is out; any other ordinal throws.
+                    int ordinal = variance.ordinal();
+                    if (ordinal == 1) {
+                        projectionText = "in ".concat(projectionText);
+                    } else if (ordinal == 2) {
+                        projectionText = "out ".concat(projectionText);
+                    } else if (ordinal != 0) {
+                        throw new a7.c_2();
+                    }
+                }
+                // A null variance yields the star projection text.
+                return projectionText;
+            case 26:
+                ResourceUrl resourceUrl = (ResourceUrl) this.captured;
+                WebView webView = (WebView) input;
+                l_2.e("it", webView);
+                webView.loadUrl(resourceUrl.url);
+                return z_2.a;
+        }
+    }
+
+    /** The third argument is accepted but not stored. */
+    public SwitchFunction1(int selector, Object captured, Object extra) {
+        this.selector = selector;
+        this.captured = captured;
+    }
+}

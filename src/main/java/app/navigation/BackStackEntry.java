@@ -1,0 +1,132 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.y_2;
+import androidx.lifecycle.z0;
+
+import h7.s_2;
+
+import ie.x_2;
+
+import java.util.Arrays;
+
+import sd.o_2;
+
+import x5.t_2;
+
+/**
+ * Mirrors one navigation entry and keeps its lifecycle within both the host limit and its own
+ * state.
+ */
+public final class BackStackEntry {
+
+    public final x5.j_2 owner;
+
+    public final t_2 destination;
+
+    public final Bundle arguments;
+
+    public final x5.n_2 viewModelStoreOwner;
+
+    public final String entryId;
+    public final Bundle savedState;
+
+    public final o_2 viewModelLazy;
+
+    public final z0 viewModelStore;
+
+    public final y_2 lifecycleRegistry;
+
+    public final u0.j_2 savedStateController;
+
+    public androidx.lifecycle.p_2 maxState;
+
+    public androidx.lifecycle.p_2 currentState;
+
+    public boolean restored;
+
+    public BackStackEntry(x5.j_2 owner) {
+        this.owner = owner;
+        t_2 t;
+        t = owner.m;
+
+        this.destination = t;
+        this.arguments = owner.n;
+        this.maxState = owner.o;
+        x5.n_2 n;
+        n = owner.p;
+
+        this.viewModelStoreOwner = n;
+        this.entryId = owner.q;
+        Bundle s;
+        s = owner.r;
+
+        this.savedState = s;
+        final t6.a_2 ownerWrapper = new t6.a_2(owner, new mc.e_2(17, owner));
+        u0.j_2 results = new u0.j_2(ownerWrapper);
+        this.savedStateController = results;
+        o_2 storeLazy = ke.a_2.B(new ProviderFactory(0));
+        this.lifecycleRegistry = new y_2(owner, true);
+        this.currentState = androidx.lifecycle.p_2.INITIALIZED;
+        // The store is made right away, not on first use, even though it is wrapped in a lazy.
+        this.viewModelStore = (z0) storeLazy.getValue();
+        this.viewModelLazy = ke.a_2.B(new ProviderFactory(1));
+    }
+
+    // Returns a copy of the arguments, or null when there are none
+    public final Bundle saveState() {
+        Bundle bundle;
+        bundle = this.arguments;
+        if (bundle == null) {
+            // Null arguments give null, not an empty bundle.
+            bundle = null;
+            return bundle;
+        }
+
+        // Copying into a new bundle keeps callers from changing the entry's own arguments.
+        Bundle copy = s_2.k(Arrays.copyOf(new sd.j_2[0], 0));
+        copy.putAll(bundle);
+        return copy;
+    }
+
+    public final void updateState() {
+        int maxOrdinal;
+        // Saved-state restore runs once; after the first call only the lifecycle is updated.
+        if (!this.restored) {
+            u0.j_2 mapper;
+            mapper = this.savedStateController;
+            ((t6.a_2) mapper.l).a();
+            this.restored = true;
+            if (viewModelStoreOwner != null) {
+                v0_2.c(this.owner);
+            }
+            // Restore happens after the restored flag is set and the owner is prepared.
+            mapper.B(this.savedState);
+        }
+
+        maxOrdinal = this.maxState.ordinal();
+        int currentOrdinal = currentState.ordinal();
+        y_2 registryInstance;
+        registryInstance = lifecycleRegistry;
+        // The lifecycle is moved to the lower of the two states, so an entry never gets past what
+        // its host allows; for example max CREATED and current RESUMED gives CREATED.
+        if (maxOrdinal < currentOrdinal) {
+            registryInstance.g(maxState);
+        } else {
+            registryInstance.g(currentState);
+        }
+    }
+
+    @Override
+    public String toString() {
+        String className = x_2.a(x5.j_2.class).c();
+        String entryIdSuffix = "(" + this.entryId + ")";
+
+        Object destinationObj = this.destination;
+        String fullString = className + entryIdSuffix + " destination=" + destinationObj;
+
+        return fullString;
+    }
+}

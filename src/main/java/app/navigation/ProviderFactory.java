@@ -1,0 +1,151 @@
+package app.navigation;
+
+import ag.w_2;
+
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.lifecycle.z0;
+
+import app.invite.GuardianRole;
+import app.navigation2.AccountList;
+import app.navigation2.Acknowledgement;
+import app.navigation2.AssignmentList;
+import app.navigation2.ClazzList;
+import app.navigation2.EnterLink;
+import app.navigation2.HowPasskeyWorks;
+import app.navigation2.IndicatorList;
+import app.navigation2.Onboarding;
+import app.navigation2.OtherOption;
+import app.navigation2.PersonList;
+import app.navigation2.Report;
+import app.navigation2.ReportTemplateList;
+import app.navigation2.RespectAppList;
+import app.navigation2.BraveZoEdit;
+import app.navigation2.BraveZoList;
+
+import b.t_2;
+import b.u_2;
+import b.v_2;
+
+import c0.b0_2;
+
+import d3.g0_2;
+
+import g1.d0_2;
+
+import ie.x_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+
+import vf.a1;
+import vf.d1_2;
+
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+
+/**
+ * Supplies one value per kind for lazy providers; kind numbers are referred to elsewhere, so cases
+ * must not be renumbered.
+ */
+public final class ProviderFactory implements he.a_2 {
+
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0: return new z0();
+            case 1: {
+                // Builds an initializer factory that knows only SavedStateViewModel.
+                g7.g_2 g = new g7.g_2(3);
+                ViewModelInitializer initializer = new ViewModelInitializer(0);
+                g.a(x_2.a(SavedStateViewModel.class), initializer);
+                return g.c();
+            }
+            // Each a1 pairs a fully qualified serial name with its singleton object; the name must
+            // stay unchanged or stored navigation state will not decode.
+            case 2: return new a1("world.respect.shared.navigation.AccountList",
+                    AccountList.INSTANCE,
+                    new Annotation[0]);
+            case 3: return new a1("world.respect.shared.navigation.Acknowledgement",
+                    Acknowledgement.INSTANCE,
+                    new Annotation[0]);
+            case 4: return new a1("world.respect.shared.navigation.AssignmentList",
+                    AssignmentList.INSTANCE,
+                    new Annotation[0]);
+            case 5: return new a1("world.respect.shared.navigation.ClazzList",
+                    ClazzList.INSTANCE,
+                    new Annotation[0]);
+            case 6: return ProfileType.Companion.serializer();
+            case 7: return new a1("world.respect.shared.navigation.EnterLink",
+                    EnterLink.INSTANCE, new Annotation[0]);
+            case 8: return new a1("world.respect.shared.navigation.HowPasskeyWorks",
+                    HowPasskeyWorks.INSTANCE, new Annotation[0]);
+            case 9: return new a1("world.respect.shared.navigation.IndicatorList",
+                    IndicatorList.INSTANCE, new Annotation[0]);
+            case 10: return new a1("world.respect.shared.navigation.Onboarding",
+                    Onboarding.INSTANCE, new Annotation[0]);
+            case 11: return new a1("world.respect.shared.navigation.OtherOption",
+                    OtherOption.INSTANCE, new Annotation[0]);
+            case 12: return new a1("world.respect.shared.navigation.PersonList",
+                    PersonList.INSTANCE, new Annotation[0]);
+            case 13: return new a1("world.respect.shared.navigation.Report",
+                    Report.INSTANCE, new Annotation[0]);
+            case 14: return new a1("world.respect.shared.navigation.ReportTemplateList",
+                    ReportTemplateList.INSTANCE, new Annotation[0]);
+            case 15: return new a1("world.respect.shared.navigation.RespectAppList",
+                    RespectAppList.INSTANCE, new Annotation[0]);
+            case 16: return new a1("world.respect.shared.navigation.BraveZoEdit",
+                    BraveZoEdit.INSTANCE, new Annotation[0]);
+            case 17: return new a1("world.respect.shared.navigation.BraveZoList",
+                    BraveZoList.INSTANCE, new Annotation[0]);
+            case 18: return ProfileType.Companion.serializer();
+            case 19: return ProfileType.Companion.serializer();
+            // Reads hidden InputMethodManager fields; if any of the three is missing, u_2.a is
+            // returned instead of throwing.
+            case 20: {
+                t_2 result;
+                try {
+                    // Extract mServedView using reflection
+                    Field fieldServedView = InputMethodManager.class.getDeclaredField("mServedView");
+                    // The fields are private, so access must be forced before they can be read.
+                    fieldServedView.setAccessible(true);
+                    Field fieldNextServedView = InputMethodManager.class.getDeclaredField("mNextServedView");
+                    fieldNextServedView.setAccessible(true);
+                    Field mHField = InputMethodManager.class.getDeclaredField("mH");
+                    mHField.setAccessible(true);
+                    result = new v_2(mHField, fieldServedView, fieldNextServedView);
+                } catch (NoSuchFieldException e) {
+                    // Unable to extract one of the fields
+                    result = u_2.a;
+                }
+                return result;
+            }
+            case 21: {
+                g1.b3_2 compositionLocal = b1.m_2.a;
+                // Only the constant is returned; the local read above it has no effect on the
+                // result.
+                return b1.c_2.a;
+            }
+            case 22: {
+                d0_2 compositionLocal = c.g_2.a;
+                return null;
+            }
+            case 23: return new b0_2();
+            case 24: return g0_2.d;
+            case 25: return d8.c_2.a;
+            // Random value from 65536 up to Integer.MAX_VALUE
+            case 26: return me.d_2.l.d(2147418112) + 0x10000;
+            case 27: return GuardianRole.Companion.serializer();
+            case 28: return d1_2.e("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.GuardianRole",
+                    GuardianRole.values());
+            default:
+                ag.x_2 i = new ag.x_2(new w_2());
+                return new g8.b_2(i);
+        }
+    }
+}

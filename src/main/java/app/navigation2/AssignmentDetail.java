@@ -1,0 +1,59 @@
+package app.navigation2;
+
+@rf.g_2
+public final class AssignmentDetail implements NavigationDestination {
+
+    /**
+     * A static class instance, that carries the {@link
+     * AssignmentDetailCompanion} for this class.
+     */
+    public static final AssignmentDetailCompanion Companion =
+            new AssignmentDetailCompanion();
+
+    public final String uid;
+
+    /**
+     * Constructor used by the serializer; seen is the bit mask of decoded properties.
+     */
+    public AssignmentDetail(int seen,
+            String uid) {
+        // Bit 1 must be set because uid is required; if it is missing, the call below throws.
+        if ((seen & 1) != 1) {
+            vf.d1_2.k(seen, 1, AssignmentDetailSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.uid = uid;
+    }
+
+    public AssignmentDetail(
+    String uid) {
+        super();
+        // A null uid is rejected here, which is what lets hashCode call uid.hashCode() directly.
+        ie.l_2.e("uid",  uid);
+        this.uid = uid;
+    }
+
+    @Override()
+    public String toString() {
+        return "AssignmentDetail(uid=" + uid + ")";
+    }
+
+    @Override()
+    public int hashCode() {
+        return uid.hashCode();
+    }
+
+    @Override()
+    public boolean equals(
+            Object other) {
+        // Equality and hashCode depend on uid alone.
+        if (this == other) return true;
+        if (!(other instanceof AssignmentDetail)) return false;
+        final AssignmentDetail that = ((AssignmentDetail) other);
+        if (!ie.l_2.a(this.uid,
+                 that.uid)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,53 @@
+package app.navigation2;
+
+/**
+ * Navigation destination identified by a guid.
+ */
+@rf.g_2
+public final class ChangePassword implements NavigationDestination {
+
+    public final String guid;
+
+    public static final ChangePasswordCompanion Companion = new ChangePasswordCompanion();
+
+    /**
+     * Deserialization constructor; throws when bit 0 of seenMask is clear.
+     */
+    public ChangePassword(int seenMask, String guid) {
+        // the required "guid" element was missing
+        if (1 != (seenMask & 0x1)) {
+            vf.d1_2.k(seenMask, 1, ChangePasswordSerializer.INSTANCE.e());
+            // Never reached; the call above always throws for a missing element.
+            throw null;
+        }
+        this.guid = guid;
+    }
+
+    public ChangePassword(String guid) {
+        // Rejects a null guid at construction.
+        ie.l_2.e("guid", guid);
+        this.guid = guid;
+    }
+
+    @Override
+    public final String toString() {
+        return x1.u_2.c("ChangePassword(guid=", this.guid, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equality and hash depend only on guid.
+        return this.guid.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChangePassword)) {
+            return false;
+        }
+        return ie.l_2.a(this.guid, ((ChangePassword) other).guid);
+    }
+}

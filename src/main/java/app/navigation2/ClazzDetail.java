@@ -1,0 +1,30 @@
+package app.navigation2;
+
+/**
+ * Navigation destination identified by a guid.
+ */
+@rf.g_2
+public final class ClazzDetail implements NavigationDestination {
+
+    public final String guid;
+
+    public static final ClazzDetailCompanion Companion = new ClazzDetailCompanion();
+
+    /**
+     * Used by the serializer; throws when bit 0 of seenMask is clear.
+     */
+    public ClazzDetail(int seenMask, String guid) {
+        // the required "guid" element was missing
+        if (1 != (seenMask & 0x1)) {
+            vf.d1_2.k(seenMask, 1, ClazzDetailSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.guid = guid;
+    }
+
+    public ClazzDetail(String guid) {
+        // Rejects a null guid.
+        ie.l_2.e("guid", guid);
+        this.guid = guid;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation2;
+
+/**
+ * Destination that edits an indicator; indicatorId may be null.
+ */
+@rf.g_2
+public final class IndicatorEdit implements NavigationDestination {
+
+    public final String indicatorId;
+
+    public static final IndicatorEditCompanion Companion = new IndicatorEditCompanion();
+
+    /**
+     * Deserialization constructor; bit 0 must be set even when the value is null.
+     */
+    public IndicatorEdit(int seenMask, String indicatorId) {
+        // the required "indicatorId" element was missing
+        if (1 != (seenMask & 0x1)) {
+            vf.d1_2.k(seenMask, 1, IndicatorEditSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.indicatorId = indicatorId;
+    }
+
+    /**
+     * No null check, because indicatorId is nullable.
+     */
+    public IndicatorEdit(String indicatorId) {
+        this.indicatorId = indicatorId;
+    }
+}

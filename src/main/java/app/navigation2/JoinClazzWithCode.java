@@ -1,0 +1,59 @@
+package app.navigation2;
+
+/**
+ * Destination holding a school URL both as a string and in parsed form.
+ */
+@rf.g_2
+public final class JoinClazzWithCode implements NavigationDestination {
+
+    public final String schoolUrlStr;
+
+    /**
+     * Derived from schoolUrlStr in each constructor; it is not part of equality or serialization.
+     */
+    public final xc.g0_2 schoolUrl;
+
+    public static final JoinClazzWithCodeCompanion Companion = new JoinClazzWithCodeCompanion();
+
+    /**
+     * Deserialization constructor; bit 0 must be set before the URL is parsed.
+     */
+    public JoinClazzWithCode(int seenMask, String schoolUrlStr) {
+        // the required "schoolUrlStr" element was missing
+        if (1 != (seenMask & 0x1)) {
+            vf.d1_2.k(seenMask, 1, JoinClazzWithCodeSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.schoolUrlStr = schoolUrlStr;
+        this.schoolUrl = wd.f_2.c(schoolUrlStr);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof JoinClazzWithCode)) {
+            return false;
+        }
+        return ie.l_2.a(this.schoolUrlStr, ((JoinClazzWithCode) other).schoolUrlStr);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.schoolUrlStr.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return x1.u_2.c("JoinClazzWithCode(schoolUrlStr=", this.schoolUrlStr, ")");
+    }
+
+    /**
+     * Parses the URL immediately, so any parse failure surfaces in this constructor.
+     */
+    public JoinClazzWithCode(String schoolUrlStr) {
+        this.schoolUrlStr = schoolUrlStr;
+        this.schoolUrl = wd.f_2.c(schoolUrlStr);
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import serializers.SerializerInitializer;
+
+@rf.g_2
+public final class ObjectDestination implements NavigationDestination {
+
+    /**
+     * The only instance.
+     */
+    public static final ObjectDestination INSTANCE = new ObjectDestination();
+
+    /**
+     * Lazily created serializer of this object.
+     */
+    public static final Object serializerLazy =
+            ke.a_2.A(sd.h_2.PUBLICATION,
+                    new SerializerInitializer(4));
+
+    /**
+     * Resolves the lazy value on first call, with thread-safe publication.
+     */
+    public final rf.a_2 serializer() {
+        return (rf.a_2) ((sd.g_2) serializerLazy).getValue();
+    }
+}

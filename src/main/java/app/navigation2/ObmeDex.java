@@ -1,0 +1,35 @@
+package app.navigation2;
+
+@rf.g_2
+public final class ObmeDex implements NavigationDestination {
+
+    /**
+     * A static class instance, that carries the {@link
+     * ObmeDexCompanion} for this class.
+     */
+    public static final ObmeDexCompanion Companion =
+            new ObmeDexCompanion();
+
+    public final String indicatorUid;
+
+    /**
+     * Constructor used by the serializer; seen is the bit mask of decoded properties.
+     */
+    public ObmeDex(int seen,
+            String indicatorUid) {
+        // Bit 1 must be set because indicatorUid is required; the call below throws otherwise.
+        if ((seen & 1) != 1) {
+            vf.d1_2.k(seen, 1, ObmeDexSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.indicatorUid = indicatorUid;
+    }
+
+    public ObmeDex(
+    String indicatorUid) {
+        super();
+        // A null indicatorUid is rejected here.
+        ie.l_2.e("indicatorUid",  indicatorUid);
+        this.indicatorUid = indicatorUid;
+    }
+}

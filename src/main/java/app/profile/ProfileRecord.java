@@ -1,0 +1,41 @@
+package app.profile;
+
+import app.compose.lambda.r_2;
+
+import rf.g_2;
+
+import sd.h_2;
+
+import vf.d1_2;
+
+@g_2
+public final class ProfileRecord {
+    public final String label;
+    public final String subtitle;
+    public final String url;
+    public final ProfileRecordOptions options;
+    public static final ProfileRecordCompanion Companion = new ProfileRecordCompanion();
+    /**
+     * Only the fourth field, options, has its own serializer; the other three use the default for
+     * their type.
+     */
+    public static final sd.g_2[] childSerializers = {
+        null, null, null, 
+    			ke.a_2.A(h_2.PUBLICATION, new r_2(1))
+    };
+
+    public ProfileRecord(int serializationConstructorMarker, String label, String subtitle, String url, ProfileRecordOptions options) {
+        // All four fields are required
+        if (15 != (serializationConstructorMarker & 0xf)) {
+            // The low four bits must all be set, one per field; any missing field is reported here
+            // and construction never completes.
+            d1_2.k (serializationConstructorMarker, 15, ProfileRecordSerializer.INSTANCE.e());
+            throw null;
+        } else {
+            this.label = label;
+            this.subtitle = subtitle;
+            this.url = url;
+            this.options = options;
+        }
+    }
+}

@@ -1,0 +1,384 @@
+package app.resources
+
+import android.os.Build
+import android.view.View
+import android.view.autofill.AutofillId
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import bundle.PublicationBundle
+import holder.DataHolder
+import ids.IdGenerator
+import java.util.ArrayList
+import langmap.LangMapEntity
+import langmap.LangMapRole
+import langmap.LangMapType
+import lists.ListUtils
+import mapper.LinkMapper
+import mapping.LocalizedTextMapper
+import opds.LocalizedText
+import opds.OpdsLinkRecord
+import opds.OpdsPublication
+import opds.OpdsPublicationData
+import publication.LinkRelation
+import publication.PublicationRecord
+import result.NotFoundResult
+import result.PublicationInfo
+import source.LinkSource
+
+object ResourceUtils {
+
+    var secondaryFont: f2.f_2? = null
+
+    var tertiaryFont: f2.f_2? = null
+
+    var primaryFont: f2.f_2? = null
+
+    // Stores the raw bits of the same float in both 32-bit halves.
+    fun Float.packFloatBits(): Long {
+        val floatBits = java.lang.Float.floatToRawIntBits(this)
+        // Both halves hold the same bits, so reading either 32-bit half back as a float gives the
+        // original value; 1.0f (0x3F800000) becomes 0x3F8000003F800000.
+        return (floatBits.toLong() shl 32) or (floatBits.toLong() and 0xffffffffL)
+    }
+
+    suspend fun loadWithArgs(resource: zg.z_2, args: ArrayList<Any>, loader: zg.t_2, parser: zg.n_2): Any {
+        val resolveStringItem = resolveStringItem(resource, loader, parser) as String
+        return zg.d0_2.a.e(resolveStringItem, mi.b_2(2, args))
+    }
+
+    suspend fun loadDefault(resource: zg.z_2): Any {
+        return resolveStringItem(resource, zg.u_2.a, zg.q_2.c.a() as zg.n_2)
+    }
+
+    @Composable
+    fun getStringResource(resource: zg.z_2): String {
+        val environment = w1.d_2.h(zg.u_2.b)
+        val getDefault = remember { zg.a0_2(0) }
+        val block = remember(resource, environment) { u.r1_2(resource, environment, null, 15) }
+        val reader = (zg.q_2.b.current as zg.o_2).a()
+        // The string is loaded synchronously and kept as state for this resource and reader.
+        val localState = remember(resource, reader) {
+            g1.t_2.w(we.c0_2.D(wd.j_2.l, zg.v_2(block, reader, null, 0)))
+        }
+        return localState.value as String
+    }
+
+    suspend fun runDeferred(database: j6.v_2, block: he.e_2<*, *, *>): Any? {
+        return LocalizedTextMapper.withTransaction(database, c6.p1_2(block, null, 2))
+    }
+
+    fun buildOpdsEntry(
+        publication: OpdsPublication,
+        idGenerator: IdGenerator,
+        json: wf.d_2,
+        holder: DataHolder,
+        orderIndex: Long,
+        updateTimestamp: Long,
+        readingPosition: Int
+    ): PublicationBundle {
+        val pubRecord = PublicationRecord(
+            publicationEntryId = idGenerator.nextId(12),
+            orderIndex = orderIndex,
+            updateTimestamp = updateTimestamp,
+            readingPosition = readingPosition,
+            writingSettingsId = null,
+            accessibilityId = 0L,
+            languageId = 0L,
+            progress = null,
+            dataXmlResId = publication.metadata.alternateSlots,
+            dataOpfResId = publication.metadata.slotName,
+            runtimeConfig = publication.metadata.title,
+            audioConfig = publication.metadata.orientation,
+            xmlArrayItemId = publication.metadata.localeRegion,
+            opfArrayItemId = publication.metadata.baseUrl
+        )
+        // The generated id is used as the owner of every localized text and link built below, so
+        // they all join back to this record.
+        val publicationId = pubRecord.publicationEntryId
+        val localizedTextsList = publication.metadata.localizedText?.let { name ->
+            LocalizedTextMapper.toLangMaps(name, LangMapType.OPDS_PUBLICATION, publicationId, LangMapRole.OPDS_PUB_TITLE)
+        } ?: emptyList()
+        val secondaryNameList = publication.metadata.navigation?.let { name ->
+            LocalizedTextMapper.toLangMaps(name, LangMapType.OPDS_PUBLICATION, publicationId, LangMapRole.OPDS_PUB_SORT_AS)
+        } ?: emptyList()
+        val tertiaryNameList = publication.metadata.summary?.let { name ->
+            LocalizedTextMapper.toLangMaps(name, LangMapType.OPDS_PUBLICATION, publicationId, LangMapRole.OPDS_PUB_SUBTITLE)
+        } ?: emptyList()
+        // Title, sort-as and subtitle entries go into one list, told apart only by role, which is
+        // why the reverse mapping filters by role.
+        val combinedNames = localizedTextsList + secondaryNameList + tertiaryNameList
+
+        val links = mapLinks(publication.links, idGenerator, json, publicationId, LinkRelation.OPDS_PUB_LINKS) +
+                mapLinks(publication.images, idGenerator, json, publicationId, LinkRelation.OPDS_PUB_IMAGES) +
+                mapLinks(publication.readingOrder, idGenerator, json, publicationId, LinkRelation.OPDS_PUB_READING_ORDER) +
+                mapLinks(publication.resources, idGenerator, json, publicationId, LinkRelation.OPDS_PUB_RESOURCES) +
+                mapLinks(publication.toc, idGenerator, json, publicationId, LinkRelation.OPDS_PUB_TOC)
+
+        return PublicationBundle(pubRecord, combinedNames, links)
+    }
+
+    fun mapLinks(
+        list: List<OpdsLinkRecord>?,
+        idGenerator: IdGenerator,
+        json: wf.d_2,
+        publicationId: Long,
+        relation: LinkRelation
+    ): List<Any> {
+        // A null list maps to no entities; otherwise each record keeps its position in the list as
+        // its index, and the per-record results are combined into one list.
+        return if (list != null) {
+            td.n_2.v0(list.mapIndexed { index, opdsLinkRecord ->
+                LinkMapper.toLinkEntities(
+                    opdsLinkRecord,
+                    idGenerator,
+                    json,
+                    LinkSource.OPDS_PUBLICATION,
+                    publicationId,
+                    relation,
+                    publicationId,
+                    index
+                )
+            })
+        } else {
+            emptyList()
+        }
+    }
+
+    fun toPublicationModel(bundle: PublicationBundle, json: wf.d_2): NotFoundResult {
+        // The named value holds every link of the bundle; each relation is picked out by the
+        // reverse mapper below.
+        val emptyList = bundle.links
+        val pubRecord = bundle.record
+        val publisher = OpdsPublicationData(
+            title = pubRecord.runtimeConfig,
+            localizedText = LocalizedTextMapper.fromLangMaps(bundle.langMaps.filter { n -> n.role == LangMapRole.OPDS_PUB_TITLE && n.ownerId == pubRecord.publicationEntryId }),
+            navigation = findTitleByRole(bundle.langMaps, bundle, LangMapRole.OPDS_PUB_SORT_AS),
+            summary = findTitleByRole(bundle.langMaps, bundle, LangMapRole.OPDS_PUB_SUBTITLE),
+            alternateSlots = pubRecord.dataXmlResId,
+            slotName = pubRecord.dataOpfResId,
+            orientation = pubRecord.audioConfig,
+            localeRegion = pubRecord.xmlArrayItemId,
+            baseUrl = pubRecord.opfArrayItemId
+        )
+        val provider = OpdsPublication(
+            metadata = publisher,
+            links = LinkMapper.fromLinkEntities(emptyList, json, LinkRelation.OPDS_PUB_LINKS, pubRecord.publicationEntryId),
+            images = ListUtils.nullIfEmpty(LinkMapper.fromLinkEntities(emptyList, json, LinkRelation.OPDS_PUB_IMAGES, pubRecord.publicationEntryId)),
+            readingOrder = ListUtils.nullIfEmpty(LinkMapper.fromLinkEntities(emptyList, json, LinkRelation.OPDS_PUB_READING_ORDER, pubRecord.publicationEntryId)),
+            resources = ListUtils.nullIfEmpty(LinkMapper.fromLinkEntities(emptyList, json, LinkRelation.OPDS_PUB_RESOURCES, pubRecord.publicationEntryId)),
+            toc = ListUtils.nullIfEmpty(LinkMapper.fromLinkEntities(emptyList, json, LinkRelation.OPDS_PUB_TOC, pubRecord.publicationEntryId))
+        )
+        val receiver = PublicationInfo(
+            updateTimestamp = pubRecord.languageId,
+            readingPosition = pubRecord.progress,
+            writingSettingsId = pubRecord.writingSettingsId
+        )
+        return NotFoundResult(
+            publication = provider,
+            publicationInfo = receiver
+        )
+    }
+
+    fun findTitleByRole(list: List<LangMapEntity>, bundle: PublicationBundle, role: LangMapRole): LocalizedText? {
+        // Entries are matched on both role and owner, so lists that hold texts of other
+        // publications are safe to pass.
+        val filteredList = list.filter { it.role == role && it.ownerId == bundle.record.publicationEntryId }
+        return if (filteredList.isEmpty()) null else LocalizedTextMapper.fromLangMaps(filteredList)
+    }
+
+    fun getFocusedNode(focusNode: x1.v_2): x1.v_2? {
+        val focusedNode = ((s2.f_2.y(focusNode) as t2.s_2).focusOwner as x1.j_2).f()
+        // A focused node that is no longer attached is treated as if nothing has focus.
+        return if (focusedNode == null || !focusedNode.y_3) null else focusedNode
+    }
+
+    fun getFocusedRect(focusNode: x1.v_2): y1.b_2 {
+        if (focusNode.y_3) {
+            val nodeCoordinator = focusNode.s
+            if (nodeCoordinator != null) {
+                val coordinates = q2.g1_2.h(nodeCoordinator)
+                val coordinator = if (coordinates.E()) coordinates else null
+                if (coordinator != null) {
+                    val rect = focusNode.I0().l
+                    // An unset focus rect falls back to the coordinator's own bounds; otherwise
+                    // the rect is placed into root coordinates.
+                    return if (rect != x1.k_2.a) {
+                        val transformToRoot = s2.f_2.w(focusNode)
+                        rect.i(coordinator.K(transformToRoot, 0L))
+                    } else {
+                        coordinator.S(s2.f_2.w(focusNode), false)
+                    }
+                }
+            }
+        }
+        // A detached node or unattached coordinates give the default rect.
+        return y1.b_2.e
+    }
+
+    // Depth-first search of the subtree for the first attached focus target whose state ordinal is 0, 1 or 2.
+    fun findActiveFocusChild(focusNode: x1.v_2): x1.v_2? {
+        // An unattached root has no subtree to search, so null is returned before any stack is
+        // built.
+        if (!focusNode.l.y_3) return null
+        if (!focusNode.l.y_3) {
+            p2.a_2.b("visitChildren called on an unattached node")
+        }
+
+        // The stack starts with room for 16 nodes.
+        val stack = i1.e_2(arrayOfNulls<s1.q_2>(16))
+        val node = focusNode.l
+        val firstChild = node.q
+        // With no first child, the node's children are pushed instead of a single starting child.
+        if (firstChild == null) {
+            s2.f_2.b(stack, node)
+        } else {
+            stack.b(firstChild)
+        }
+
+        // Each pass reads the top of the stack; a node whose aggregate child mask lacks bit 1024
+        // has no focus targets below it, so only its children are pushed and the loop continues.
+        while (stack.n != 0) {
+            val nonNullNode = stack.k(stack.n - 1) as s1.q_2
+            if (nonNullNode.o_3 and 1024 == 0) {
+                s2.f_2.b(stack, nonNullNode)
+                continue
+            }
+            var currentChild: s1.q_2? = nonNullNode
+            while (currentChild != null) {
+                val target: s1.q_2 = currentChild
+                // Only nodes whose own mask has bit 1024 are examined; the first such node on a
+                // sibling chain ends the walk of that chain through the break below, so deeper
+                // targets are reached through the stack, not here.
+                if ((target.n and 1024) != 0) {
+                    var layoutChild: i1.e_2<s1.q_2?>? = null
+                    var currentTarget: s1.q_2? = target
+                    while (currentTarget != null) {
+                        if (currentTarget is x1.v_2) {
+                            val focusTarget = currentTarget as x1.v_2
+                            if (focusTarget.l.y_3) {
+                                val ordinal = focusTarget.K0().ordinal
+                                // Ordinals 0, 1 and 2 end the search with this target; ordinal 3
+                                // falls through, and any other ordinal throws.
+                                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                    return focusTarget
+                                }
+                                if (ordinal != 3) {
+                                    throw a7.c_2()
+                                }
+                            }
+                        } else if (currentTarget.n and 1024 != 0 && currentTarget is s2.n_2) {
+                            var delegateNode = (currentTarget as s2.n_2).A
+                            var linkCount = 0
+                            // Delegate chains are walked for links with bit 1024; a single match
+                            // is followed in place, while two or more are moved, along with the
+                            // pending target, onto a side stack that is drained below.
+                            while (delegateNode != null) {
+                                if (delegateNode.n and 1024 != 0) {
+                                    linkCount++
+                                    if (linkCount == 1) {
+                                        currentTarget = delegateNode
+                                    } else {
+                                        if (layoutChild == null) {
+                                            layoutChild = i1.e_2(arrayOfNulls<s1.q_2>(16))
+                                        }
+                                        if (currentTarget != null) {
+                                            layoutChild.b(currentTarget)
+                                            currentTarget = null
+                                        }
+                                        layoutChild.b(delegateNode)
+                                    }
+                                }
+                                delegateNode = delegateNode.q
+                            }
+                            // With exactly one matching delegate the current target was replaced,
+                            // so the loop restarts on it without popping the side stack.
+                            if (linkCount == 1) {
+                                continue
+                            }
+                        }
+                        // When the side stack is null or empty this yields null and ends the inner
+                        // loop.
+                        currentTarget = s2.f_2.f(layoutChild)
+                    }
+                    break
+                }
+                currentChild = target.q
+            }
+        }
+        return null
+    }
+
+    fun View.getAutofillId(): f.a_2? {
+        // Autofill ids exist only from API level 26; lower levels return null.
+        return if (Build.VERSION.SDK_INT >= 26) {
+            val id: AutofillId = f4.a_2.c(this)
+            f.a_2(id)
+        } else {
+            null
+        }
+    }
+
+    fun x1.v_2.isNodeInitialized(): Boolean {
+        val nodeCoordinator = s
+        val modifierNode = nodeCoordinator?.z
+        return modifierNode?.L() == true && s?.z?.K() == true
+    }
+
+    suspend fun resolveStringItem(resource: zg.z_2, loader: zg.t_2, parser: zg.n_2): Any {
+        val resourceKey = zg.q_2.a(resource, parser)
+        val scope = zg.d0_2.b
+        // The cache key joins the resolved key parts as "a/b-c", so requests that resolve to the
+        // same parts share one cached item.
+        val keyName = "${resourceKey.a}/${resourceKey.b}-${resourceKey.c}"
+        val item = we.c0_2.l(
+            y.w_2(
+                scope,
+                keyName,
+                bp.b_2(loader, resourceKey, null, 22),
+                null
+            )
+        )
+        return (item as zg.y_2).a
+    }
+
+    fun parseDependency(relativeUrl: String): xc.f_2 {
+        // The blank-input check runs before parsing and returns the shared default value rather
+        // than throwing.
+        if (re.n_2.A0(relativeUrl)) {
+            return xc.f_2.f
+        }
+
+        val headerValue = td.m_2.O0(w7.j_2.p(relativeUrl)) as xc.k_2
+        val rawPath = headerValue.a
+        val queryParams = headerValue.b
+        // Only the first slash splits the module from the path, so a path with a second slash is
+        // rejected by the check below.
+        val startIndex = re.n_2.x0(rawPath, '/', 0, 6)
+
+        if (startIndex == -1) {
+            // A value with no slash is accepted only when its trimmed form is a lone star, which
+            // maps to the same default as blank input; any other slash-less value throws.
+            return if (re.n_2.W0(rawPath).toString() == "*") {
+                xc.f_2.f
+            } else throw bd.a_2(relativeUrl, 10)
+        }
+
+        val moduleName = re.n_2.W0(rawPath.substring(0, startIndex)).toString()
+        // An empty module name, as in "/x", is rejected.
+        if (moduleName.length == 0) throw bd.a_2(relativeUrl, 10)
+
+        val modulePath = re.n_2.W0(rawPath.substring(startIndex + 1)).toString()
+        // Spaces inside either trimmed part are rejected, so "a b/c" fails even though outer
+        // whitespace is trimmed away.
+        if (re.n_2.q0(moduleName, ' ') || re.n_2.q0(modulePath, ' ')) {
+            throw bd.a_2(relativeUrl, 10)
+        }
+
+        // The path must be non-empty and hold no further slash, so "a/" and "a/b/c" both throw.
+        if (modulePath.length == 0 || re.n_2.q0(modulePath, '/')) {
+            throw bd.a_2(relativeUrl, 10)
+        }
+
+        return xc.f_2(moduleName, modulePath, queryParams)
+    }
+}

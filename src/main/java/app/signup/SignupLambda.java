@@ -1,0 +1,163 @@
+package app.signup;
+
+import androidx.lifecycle.w0_2;
+
+import app.appstate.ActionBarButtonUiState;
+import app.appstate.AppUiState;
+
+import app.navigation2.NavigateCommand;
+import app.navigation2.SignupDetailsScreen;
+import app.navigation2.SignupScreen;
+
+import app.person.PersonInfo;
+import app.person.SignupRequest;
+
+import app.strings.SharedStrings;
+
+import app.uitext.ResourceUiText;
+import app.uitext.UiText;
+
+import ie.l_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lg.g_2;
+
+import sd.Unit;
+
+import we.a0_2;
+
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+
+import xc.g0_2;
+
+import yd.i;
+
+import ze.e1_2;
+import ze.p0_2;
+import ze.t0_2;
+
+public final class SignupLambda extends i implements he.e_2 {
+    public final int caseIndex;
+    public final SignupViewModel viewModel;
+
+    public SignupLambda(SignupViewModel viewModel, wd.c_2 completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object argument1, Object argument2) {
+        // caseIndex picks the body: 0 updates the app bar, anything else validates and navigates.
+        int p = caseIndex;
+        a0_2 scope = (a0_2) argument1;
+        wd.c_2 completion = (wd.c_2) argument2;
+        switch (p) {
+            case 0:
+                return ((SignupLambda) create(scope, completion)).invokeSuspend(Unit.a);
+            default:
+                return ((SignupLambda) create(scope, completion)).invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final wd.c_2 create(Object value, wd.c_2 completion) {
+        switch (caseIndex) {
+            case 0:
+                return new SignupLambda(viewModel, completion, 0);
+            default:
+                // Any index other than 0 is normalised to 1, which runs the same validation
+                // branch.
+                return new SignupLambda(viewModel, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        int p = caseIndex;
+        SignupViewModel viewModel = this.viewModel;
+        Unit unit = Unit.a;
+        switch (p) {
+            case 0:
+                // Sets the app bar title and action button from the screen state
+                xd.a_2 coroutineSuspended = xd.a_2.COROUTINE_SUSPENDED;
+                g_2.r0($result);
+                p0_2 stateHolder = viewModel.uiStateHolder;
+                e1_2 state = viewModel.appUiState;
+                Object current;
+                AppUiState it;
+                ActionBarButtonUiState next;
+                do {
+                    Object obj = state.getValue();
+                    current = obj;
+                    it = (AppUiState) obj;
+                    // The button label and title are read from the signup state at run time, so
+                    // they reflect whatever the constructor set.
+                    UiText buttonText = ((SignupUiState) stateHolder.l.getValue()).actionBarButtonName;
+                    w0_2 onClick = new w0_2(13, viewModel);
+                    next = new ActionBarButtonUiState(buttonText, onClick, 4);
+                } while (!state.i(current, AppUiState.copy$default(it, null, ((SignupUiState) stateHolder.l.getValue()).screenTitle, false, true, Boolean.FALSE, null, null, null, next, 4053)));
+                return unit;
+            default:
+                // Validates the form and moves on to the next step
+                xd.a_2 coroutineSuspended2 = xd.a_2.COROUTINE_SUSPENDED;
+                g_2.r0($result);
+                SignupScreen args = viewModel.args;
+                e1_2 state2 = viewModel.uiState;
+                PersonInfo personInfo = ((SignupUiState) state2.getValue()).personInfo;
+                String fullName = personInfo.fullName;
+                Object current2;
+                SignupUiState it2;
+                ResourceUiText fullNameError;
+                ResourceUiText genderError;
+                do {
+                    Object obj2 = state2.getValue();
+                    current2 = obj2;
+                    it2 = (SignupUiState) obj2;
+                    // Errors are computed against the person info read before the loop, not the
+                    // state being retried.
+                    fullNameError = fullName.length() == 0 ? new ResourceUiText(SharedStrings.getRequired()) : null;
+                    genderError = personInfo.gender.value.length() == 0 ? new ResourceUiText(SharedStrings.getRequired()) : null;
+                } while (!state2.i(current2, SignupUiState.copy$default(it2, null, null, null, null, null, null, null, fullNameError, genderError, 639)));
+                List all = g_2.V(re.n_2.A0(fullName));
+                // Stops when any check is true
+                checks: {
+                    // If any check in the list is true the step ends here without navigating; an
+                    // empty list always lets it continue.
+                    if (!all.isEmpty()) {
+                        Iterator iterator = all.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break checks;
+                            }
+                        } while (!((Boolean) iterator.next()).booleanValue());
+                        return unit;
+                    }
+                }
+                ProfileType profileType = args.profileType;
+                switch (profileType) {
+                    case CHILD:
+                        // Child profiles are refused with an exception at this step.
+                        throw new sd.i("An operation is not implemented: Add child account support");
+                    default:
+                        t0_2 navigationController = viewModel.navCommandFlow;
+                        ProfileType profileType2 = args.profileType;
+                        g0_2 schoolUrl = args.schoolUrl;
+                        // Mask 247 replaces only the person info with the form's current values
+                        // and keeps the rest of the request.
+                        SignupRequest signupRecord = SignupRequest.copy$default(args.signupRequest, personInfo, null, 247);
+                        l_2.e("schoolUrl", schoolUrl);
+                        l_2.e("profileType", profileType2);
+                        String schoolUrlString = schoolUrl.q;
+                        // The request is encoded as a string so it can travel as a plain argument
+                        // of the next screen.
+                        String encodedSignupRecord = wf.d_2.d.c((rf.a_2) SignupRequest.Companion.serializer(), signupRecord);
+                        SignupDetailsScreen t = new SignupDetailsScreen(schoolUrlString, profileType2, encodedSignupRecord);
+                        navigationController.k(new NavigateCommand(t, false, null, 62));
+                        return unit;
+                }
+        }
+    }
+}

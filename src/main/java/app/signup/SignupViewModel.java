@@ -1,0 +1,71 @@
+package app.signup;
+
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.v0_2;
+
+import app.navigation2.SignupScreen;
+
+import app.person.PersonInfo;
+
+import app.strings.ComposeStringKeys;
+import app.strings.ProfileStrings;
+import app.strings.StringResources2;
+
+import app.textutil.UiTextUtil;
+
+import ie.l_2;
+import ie.x_2;
+
+import w1.i;
+
+import we.c0_2;
+
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+
+import app.viewmodel.ViewModelBase;
+
+import zg.z_2;
+
+import ze.e1_2;
+import ze.n_2;
+import ze.p0_2;
+
+public final class SignupViewModel extends ViewModelBase {
+    public final SignupScreen args;
+    public final e1_2 uiState;
+    public final p0_2 uiStateHolder;
+
+    public SignupViewModel(s0_2 savedStateHandle) {
+        super(savedStateHandle);
+        l_2.e("savedStateHandle", savedStateHandle);
+        this.args = (SignupScreen) i.k(savedStateHandle, x_2.a(SignupScreen.class));
+        // The state starts with a non-null empty PersonInfo, which hashCode and the validation
+        // step rely on.
+        this.uiState = n_2.c(new SignupUiState(null, null, null, null, null, null, new PersonInfo(), null, null, null));
+        this.uiStateHolder = new p0_2(this.uiState);
+        e1_2 state = this.uiState;
+        Object current;
+        SignupUiState next;
+        // Compare-and-set loop so the labels are applied even if the state changes concurrently;
+        // 992 keeps picture, person info and the errors and replaces the five texts.
+        do {
+            Object obj = state.getValue();
+            current = obj;
+            SignupUiState it = (SignupUiState) obj;
+            ProfileType profileType = this.args.profileType;
+            // Child profiles get their own title, action and labels; every other type uses the
+            // common profile wording with a next button.
+            switch (profileType) {
+                case CHILD:
+                    next = SignupUiState.copy$default(it, UiTextUtil.asUiText((z_2) ComposeStringKeys.childScreenTitle.getValue()), UiTextUtil.asUiText(ComposeStringKeys.getChildActionLabel()), UiTextUtil.asUiText((z_2) ComposeStringKeys.childNameLabel.getValue()), UiTextUtil.asUiText((z_2) ComposeStringKeys.childGenderLabel.getValue()), UiTextUtil.asUiText((z_2) ComposeStringKeys.childDateOfBirthLabel.getValue()), null, null, null, null, 992);
+                    break;
+                default:
+                    next = SignupUiState.copy$default(it, UiTextUtil.asUiText((z_2) ProfileStrings.profileScreenTitle.getValue()), UiTextUtil.asUiText(StringResources2.getNext()), UiTextUtil.asUiText((z_2) ProfileStrings.fullNameLabel.getValue()), UiTextUtil.asUiText((z_2) ProfileStrings.genderLabel.getValue()), UiTextUtil.asUiText((z_2) ProfileStrings.yourDobLabel.getValue()), null, null, null, null, 992);
+                    break;
+            }
+        } while (!state.i(current, next));
+        // Starts the app bar update on the view model's scope once the labels are in place, since
+        // it reads them from the state.
+        c0_2.z(v0_2.h(this), null, null, new SignupLambda(this, null, 0), 3);
+    }
+}

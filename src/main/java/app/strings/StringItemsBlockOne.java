@@ -1,0 +1,311 @@
+package app.strings;
+
+import he.a_2;
+import x1.u_2;
+
+import zg.z_2;
+
+/**
+ * Maps an index to one string entry. Indices 0 to 28 each pick a fixed case, and every other int,
+ * including negatives and 29, falls to the default.
+ */
+public final class StringItemsBlockOne implements a_2 {
+    /**
+     * Fixed at construction, so every call to a() on one instance returns an entry for the same
+     * key.
+     */
+    public final int index;
+
+    public StringItemsBlockOne(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Builds a new z_2 on each call and caches nothing here. Every entry uses the same resource
+     * path and differs only in its key and its two long arguments.
+     */
+    @Override
+    public final Object a() {
+        // Case order does not follow key order: case 5 is "enter_school_link" and case 9 is
+        // "empty_list". Indices match the callers' numbers, so they must not be renumbered when
+        // keys are sorted.
+        switch (index) {
+            case 0:
+                // The key keeps the "string:" prefix, and the two longs belong to this one key.
+                // Edit them together or the key will point at another entry's data.
+                return new z_2(
+                        "string:greater",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                5800L,
+                                27L
+                        )
+                );
+            case 1:
+                return new z_2(
+                        "string:greater_or_equal",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                5739L,
+                                60L
+                        )
+                );
+            case 2:
+                return new z_2(
+                        "string:hour_unit",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                5828L,
+                                21L
+                        )
+                );
+            case 3:
+                return new z_2(
+                        "string:how_passkey_works",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                5850L,
+                                49L
+                        )
+                );
+            case 4:
+                return new z_2(
+                        "string:i_am_parent",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                5900L,
+                                39L
+                        )
+                );
+            case 5:
+                return new z_2(
+                        "string:enter_school_link",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                4818L,
+                                101L
+                        )
+                );
+            case 6:
+                return new z_2(
+                        "string:i_am_student",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                5940L,
+                                40L
+                        )
+                );
+            case 7:
+                return new z_2(
+                        "string:i_have_an_invite_code",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                5981L,
+                                57L
+                        )
+                );
+            case 8:
+                return new z_2(
+                        "string:in_list",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6039L,
+                                27L
+                        )
+                );
+            // The long values are not in ascending order across cases: this one is lower than
+            // those of cases 8 and 10. Never assume that a larger index means a larger value.
+            case 9:
+                return new z_2(
+                        "string:empty_list",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                4554L,
+                                34L
+                        )
+                );
+            case 10:
+                return new z_2(
+                        "string:indicator",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6194L,
+                                29L
+                        )
+                );
+            case 11:
+                return new z_2(
+                        "string:indicator_detail",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6067L,
+                                48L
+                        )
+                );
+            case 12:
+                return new z_2(
+                        "string:indicator_name",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6116L,
+                                42L
+                        )
+                );
+            case 13:
+                return new z_2(
+                        "string:indicators",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6159L,
+                                34L
+                        )
+                );
+            case 14:
+                return new z_2(
+                        "string:install",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6224L,
+                                27L
+                        )
+                );
+            case 15:
+                return new z_2(
+                        "string:interactions_recorded",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6252L,
+                                57L
+                        )
+                );
+            case 16:
+                return new z_2(
+                        "string:enter_school_name",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                4920L,
+                                41L
+                        )
+                );
+            case 17:
+                return new z_2(
+                        "string:invalid",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6825L,
+                                27L
+                        )
+                );
+            case 18:
+                return new z_2(
+                        "string:invalid_code",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6310L,
+                                52L
+                        )
+                );
+            case 19:
+                return new z_2(
+                        "string:invalid_invite_code",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6363L,
+                                59L
+                        )
+                );
+            case 20:
+                return new z_2(
+                        "string:invalid_password",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6423L,
+                                48L
+                        )
+                );
+            case 21:
+                return new z_2(
+                        "string:empty_list_description",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                4447L,
+                                106L
+                        )
+                );
+            case 22:
+                return new z_2(
+                        "string:invalid_report_config",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6472L,
+                                57L
+                        )
+                );
+            case 23:
+                return new z_2(
+                        "string:invalid_report_format",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6530L,
+                                57L
+                        )
+                );
+            case 24:
+                return new z_2(
+                        "string:invalid_school_name",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6588L,
+                                55L
+                        )
+                );
+            case 25:
+                return new z_2(
+                        "string:invalid_url",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6644L,
+                                39L
+                        )
+                );
+            case 26:
+                return new z_2(
+                        "string:invalid_username",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6684L,
+                                140L
+                        )
+                );
+            case 27:
+                return new z_2(
+                        "string:equals",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                4962L,
+                                26L
+                        )
+                );
+            case 28:
+                return new z_2(
+                        "string:invitation",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6896L,
+                                34L
+                        )
+                );
+            // Reached for index 29 and for every value outside 0 to 28, so a bad index still
+            // returns "invitation_for" and never throws.
+            default:
+                return new z_2(
+                        "string:invitation_for",
+                        u_2.e(
+                                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                                6853L,
+                                42L
+                        )
+                );
+        }
+    }
+}

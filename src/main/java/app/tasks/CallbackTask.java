@@ -1,0 +1,181 @@
+package app.tasks;
+
+import android.net.ConnectivityManager;
+import android.util.Log;
+import android.view.View;
+
+import c1.b1_2;
+import c1.d6_2;
+import c1.e3_2;
+import c1.h6_2;
+import c1.k1_2;
+import c1.o8_2;
+import c1.p8_2;
+import c1.w3_2;
+
+import g7.x_2;
+
+import ie.m_2;
+import ie.s_2;
+import ie.w_2;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import l7.j_2;
+
+import oe.h_2;
+
+import sd.z_2;
+
+import t2.a2_2;
+import t2.d1_2;
+
+import u4.i;
+
+import we.a0_2;
+import we.c0_2;
+
+/**
+ * Deferred action whose kind picks what a() does; most kinds post a DispatchTask to an executor so
+ * the callback runs on that executor's thread.
+ */
+public final class CallbackTask extends m_2 implements he.a_2 {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final Object extra;
+
+    /**
+     * Fixes kind at 10, which falls to the default branch: log the failure, then deliver it
+     * through DispatchTask kind 19.
+     */
+    public CallbackTask(Exception error, Executor executor, i callback) {
+        super(0);
+        this.kind = 10;
+        this.extra = error;
+        this.target = executor;
+        this.argument = callback;
+    }
+
+    public CallbackTask(Object target, Object argument, Object extra, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0: {
+                Executor ex = (Executor) target;
+                i cb = (i) argument;
+                // The callback is not called here; DispatchTask kind 0 calls it later on the
+                // executor.
+                ex.execute(new DispatchTask(0, cb, extra));
+                return z_2.a;
+            }
+            case 1:
+                return new e3_2(null, null, (h_2) target, 0, (k1_2) argument, (Locale) extra);
+            case 2: {
+                w3_2 focus = (w3_2) target;
+                focus.a();
+                String key = (String) argument;
+                // Only the key "PrimaryEditable" triggers the controller; other keys just run
+                // focus.a() and return true.
+                if (key.equals("PrimaryEditable")) {
+                    a2_2 controller = (a2_2) extra;
+                    if (controller != null) {
+                        ((d1_2) controller).b();
+                    }
+                }
+                return Boolean.TRUE;
+            }
+            case 3: {
+                o8_2 cardState = (o8_2) target;
+                // The launch happens only when the state's check accepts Hidden; otherwise nothing
+                // is started.
+                if ((Boolean) ((he.c_2) cardState.a.d).invoke(p8_2.Hidden)) {
+                    he.a_2 cb = (he.a_2) extra;
+                    c0_2.z(
+                            (a0_2) argument,
+                            null, null,
+                            new d6_2(cardState, null, 3),
+                            3
+                    ).h0(new h6_2(cardState, cb, 0));
+                }
+                return z_2.a;
+            }
+            case 4: {
+                o8_2 cardState = (o8_2) target;
+                // Returns true whether or not the Expanded transition was allowed.
+                if ((Boolean) ((he.c_2) cardState.a.d).invoke(p8_2.Expanded)) {
+                    c0_2.z((a0_2) argument, null, null, new d6_2((o8_2) extra, null, 4), 3);
+                }
+                return Boolean.TRUE;
+            }
+            case 5:
+                return new o8_2((p3.c_2) target, (p8_2) argument, (he.c_2) extra);
+            case 6: {
+                boolean unlinked = ((s_2) target).l;
+                // The callback is unregistered only when the flag is set, so calling this when it
+                // is clear does nothing.
+                if (unlinked) {
+                    x_2.e().a(j_2.a, "NetworkRequestConstraintController unregister callback");
+                    ((ConnectivityManager) argument).unregisterNetworkCallback((l7.d_2) extra);
+                }
+                return z_2.a;
+            }
+            case 7: {
+                b1_2 tracker = (b1_2) target;
+                ConnectivityManager cm = (ConnectivityManager) argument;
+                l7.h_2 cb = (l7.h_2) extra;
+                // The shared map and the static fields are changed under one lock, so registering
+                // and unregistering cannot interleave.
+                synchronized (l7.h_2.b) {
+                    Map map = l7.h_2.c;
+                    map.remove(tracker);
+                    // The shared callback is unregistered only when the last tracker is removed;
+                    // with trackers still present it stays registered.
+                    if (map.isEmpty()) {
+                        x_2.e().a(j_2.a, "NetworkRequestConstraintController unregister shared callback");
+                        cm.unregisterNetworkCallback(cb);
+                        l7.h_2.a.getClass();
+                        // Clearing these statics lets the next registration start afresh instead
+                        // of reusing the callback just dropped.
+                        l7.h_2.d = null;
+                        l7.h_2.e = false;
+                    }
+                }
+                return z_2.a;
+            }
+            case 8: {
+                View textField = (t2.a_2) target;
+                textField.removeOnAttachStateChangeListener((aa.b_2) argument);
+                a2.d_2 listener = (a2.d_2) extra;
+                oh.c_2.Y(textField).a.remove(listener);
+                return z_2.a;
+            }
+            case 9: {
+                Executor ex = (Executor) target;
+                i cb = (i) argument;
+                w_2 result = (w_2) extra;
+                // Kind 18 in DispatchTask passes the result's l field to the callback.
+                ex.execute(new DispatchTask(18, cb, result));
+                return z_2.a;
+            }
+            default: {
+                Exception e = (Exception) extra;
+                Log.w("PlayServicesImpl", "During clear credential sign out failed with " + e);
+                Executor ex = (Executor) target;
+                i cb = (i) argument;
+                ex.execute(new DispatchTask(19, cb, e));
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package app.ui2;
+
+import c0.h_2;
+import c0.r_2;
+import c0.t_2;
+import c0.u0_2;
+import c0.w0_2;
+
+import c1.t9_2;
+
+import g1.p1_2;
+import g1.s_2;
+
+import he.e_2;
+
+import app.compose.lambda.p_2;
+
+import ie.l_2;
+
+import java.util.List;
+
+import o8.c2_2;
+
+import q2.n0_2;
+
+import re.n_2;
+
+import s1.o_2;
+
+import s2.i;
+import s2.j_2;
+
+import sd.z_2;
+
+import td.m_2;
+
+import tm.d0_2;
+import tm.r0_2;
+
+/**
+ * Composable lambda over a publication, chosen by variant: 0 draws a text from the publication's
+ * a.b, 1 a column with a heading, the a.h list and a.y number, any other value an image picked
+ * from c.
+ */
+public final class ChildItemRenderer implements e_2 {
+    public final int variant;
+    public final d0_2 publication;
+
+    public ChildItemRenderer(d0_2 publication, int variant) {
+        this.variant = variant;
+        this.publication = publication;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    s_2 composer = (s_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When nothing changed the body is skipped and R is called instead.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        t9_2.b(a.a_2.D(this.publication.a.b), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.R();
+                    }
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    s_2 composer = (s_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // Column: heading, then a row with the details
+                        t_2 columnPolicy = r_2.a(h_2.g(2), s1.c_2.x, composer, 6);
+                        long keyHash = composer.T;
+                        // Folds the 64-bit key hash into an int by XORing its two halves, e.g.
+                        // 0x0000000100000002 gives 3.
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        p1_2 locals = composer.l();
+                        o_2 modifier = o_2.b;
+                        s1.r_2 materialized = s1.a_2.c(composer, modifier);
+                        i nodeFactory = j_2.b;
+                        composer.b0();
+                        // S chooses between creating the node and reusing the existing one; the
+                        // setters below run in either case.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        s2.h_2 setMeasurePolicy = j_2.f;
+                        g1.t_2.C(composer, setMeasurePolicy, columnPolicy);
+                        s2.h_2 setLocals = j_2.e;
+                        g1.t_2.C(composer, setLocals, locals);
+                        s2.h_2 setKeyHash = j_2.g;
+                        // The key-hash setter runs only on first composition or when the stored
+                        // hash differs.
+                        if (composer.S || !l_2.a(composer.L(), compositeKeyHash)) {
+                            c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        s2.h_2 setModifier = j_2.d;
+                        g1.t_2.C(composer, setModifier, materialized);
+                        t9_2.b(w2.a_2.o(zn.e_2.a(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                                0, 131070);
+                        // The row is opened inside the column, so the column node must stay open
+                        // until after the row closes.
+                        w0_2 rowPolicy = u0_2.a(h_2.g(8), s1.c_2.u, composer, 6);
+                        long rowKeyHash = composer.T;
+                        int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                        p1_2 rowLocals = composer.l();
+                        s1.r_2 rowMaterialized = s1.a_2.c(composer, modifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        g1.t_2.C(composer, setMeasurePolicy, rowPolicy);
+                        g1.t_2.C(composer, setLocals, rowLocals);
+                        if (composer.S || !l_2.a(composer.L(), rowCompositeKeyHash)) {
+                            c2_2.K(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
+                        }
+                        g1.t_2.C(composer, setModifier, rowMaterialized);
+                        d0_2 item = this.publication;
+                        List list = item.a.h;
+                        // The null and non-null branches each open a group with its own key; both
+                        // close it before the number is drawn.
+                        if (list == null) {
+                            composer.X(-1332621270);
+                            composer.p(false);
+                        } else {
+                            composer.X(-1332621269);
+                            // Items are joined with ", ", e.g. [x, y, z] becomes "x, y, z".
+                            t9_2.b(m_2.N0(list, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, composer, 0, 0, 131070);
+                            composer.p(false);
+                        }
+                        Number number = item.a.y;
+                        if (number == null) {
+                            composer.X(-1332372433);
+                        } else {
+                            composer.X(-1332372432);
+                            double doubleValue = number.doubleValue();
+                            // The value is printed as a double after a localized label, so 4 shows
+                            // as "label - 4.0".
+                            t9_2.b(w2.a_2.o((zg.z_2) zn.e_2.y0.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        }
+                        // Closes the number group, then the row, then the column, mirroring the
+                        // opens.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    s_2 composer = (s_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // Pick the first image whose type starts with "image/png"
+                        Iterable iterable = this.publication.c;
+                        String href = null;
+                        // The first entry whose type starts with "image/png" wins, matched
+                        // case-sensitively; a null list, null types or no match leave href null
+                        // and the image is drawn without one.
+                        if (iterable != null) {
+                            r0_2 image = null;
+                            for (Object candidate : iterable) {
+                                String type = ((r0_2) candidate).c;
+                                if (type != null && n_2.p0(type, "image/png", false)) {
+                                    image = (r0_2) candidate;
+                                    break;
+                                }
+                            }
+                            if (image != null) {
+                                href = image.a;
+                            }
+                        }
+                        s1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b,
+                                48);
+                        n0_2 measurePolicy = c0.n_2.d(s1.c_2.p, false);
+                        long keyHash = composer.T;
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        p1_2 locals = composer.l();
+                        s1.r_2 materialized = s1.a_2.c(composer, boxModifier);
+                        i nodeFactory = j_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        g1.t_2.C(composer, j_2.f, measurePolicy);
+                        g1.t_2.C(composer, j_2.e, locals);
+                        s2.h_2 setKeyHash = j_2.g;
+                        if (composer.S || !l_2.a(composer.L(), compositeKeyHash)) {
+                            c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        g1.t_2.C(composer, j_2.d, materialized);
+                        composer.X(2087511421);
+                        s1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.l(o_2.b, 36);
+                        p_2.d(href, q2.i.a, imageModifier, composer, 3504);
+                        // Closes the group opened by X, then the box node; reversing these would
+                        // unbalance the composition.
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return z_2.a;
+                }
+        }
+    }
+}

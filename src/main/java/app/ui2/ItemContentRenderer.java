@@ -1,0 +1,220 @@
+package app.ui2;
+
+import c0.n_2;
+import c0.u0_2;
+import c0.w0_2;
+
+import c1.t9_2;
+
+import g1.p1_2;
+import g1.s_2;
+import g1.t_2;
+
+import he.e_2;
+
+import app.compose.lambda.p_2;
+
+import ie.l_2;
+
+import java.util.List;
+
+import o8.c2_2;
+
+import q2.n0_2;
+
+import s1.o_2;
+import s1.r_2;
+
+import s2.h_2;
+import s2.i;
+import s2.j_2;
+
+import sd.z_2;
+
+import td.m_2;
+
+import tm.r0_2;
+
+/**
+ * Composable lambda whose body is chosen by variant: 0 draws the icon of the link, 1 its d value
+ * as text, any other value a column with a heading, the link's l list and its k number.
+ */
+public final class ItemContentRenderer implements e_2 {
+    public final int variant;
+    public final r0_2 link;
+
+    /**
+     * The variant must be fixed at construction; h switches on it on every call and never changes
+     * it.
+     */
+    public ItemContentRenderer(r0_2 link, int variant) {
+        this.variant = variant;
+        this.link = link;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    s_2 composer = (s_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Skips the whole body when the composer reports nothing changed; the else
+                    // branch then calls R instead of emitting.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // Pick the first child link carrying the "icon" relation
+                        Iterable iterable = this.link.m;
+                        String href = null;
+                        if (iterable != null) {
+                            r0_2 icon = null;
+                            for (Object candidate : iterable) {
+                                List rels = ((r0_2) candidate).b;
+                                // Links with a null relation list are skipped rather than failing.
+                                if (rels != null && rels.contains("icon")) {
+                                    icon = (r0_2) candidate;
+                                    break;
+                                }
+                            }
+                            if (icon != null) {
+                                href = icon.a;
+                            }
+                        }
+                        r_2 boxModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b, 48);
+                        n0_2 measurePolicy = n_2.d(s1.c_2.p, false);
+                        long keyHash = composer.T;
+                        // Folds the 64-bit key into an int by XORing high and low halves, e.g.
+                        // 0x0000000100000002 gives 3.
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        p1_2 locals = composer.l();
+                        r_2 materialized = s1.a_2.c(composer, boxModifier);
+                        i nodeFactory = j_2.b;
+                        composer.b0();
+                        // S selects between creating a new node (first composition) and reusing
+                        // the existing one; both paths must be followed by the same setter calls.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        t_2.C(composer, j_2.f, measurePolicy);
+                        t_2.C(composer, j_2.e, locals);
+                        h_2 setKeyHash = j_2.g;
+                        // The key-hash setter runs only on first composition or when the stored
+                        // value differs, so an unchanged hash is not rewritten.
+                        if (composer.S || !l_2.a(composer.L(), compositeKeyHash)) {
+                            c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        t_2.C(composer, j_2.d, materialized);
+                        composer.X(-620857792);
+                        r_2 imageModifier = androidx.compose.foundation.layout.c_2.l(o_2.b, 36);
+                        p_2.d(href, q2.i.a, imageModifier, composer, 3504);
+                        // Closes the group opened by X just above, then the box node opened by b0;
+                        // the order of these two calls must match the opens.
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    s_2 composer = (s_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // String.valueOf turns a null d into the text "null" rather than throwing.
+                        t9_2.b(String.valueOf(this.link.d), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                                0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    s_2 composer = (s_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // Column: heading, then a row with the details
+                        c0.t_2 columnPolicy = c0.r_2.a(c0.h_2.g(2), s1.c_2.x, composer, 6);
+                        long keyHash = composer.T;
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        p1_2 locals = composer.l();
+                        o_2 modifier = o_2.b;
+                        r_2 materialized = s1.a_2.c(composer, modifier);
+                        i nodeFactory = j_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        h_2 setMeasurePolicy = j_2.f;
+                        t_2.C(composer, setMeasurePolicy, columnPolicy);
+                        h_2 setLocals = j_2.e;
+                        t_2.C(composer, setLocals, locals);
+                        h_2 setKeyHash = j_2.g;
+                        if (composer.S || !l_2.a(composer.L(), compositeKeyHash)) {
+                            c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        h_2 setModifier = j_2.d;
+                        t_2.C(composer, setModifier, materialized);
+                        t9_2.b(w2.a_2.o(zn.e_2.a(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                                0, 131070);
+                        // The row is nested inside the column, so its node is opened before the
+                        // column's node is closed.
+                        w0_2 rowPolicy = u0_2.a(c0.h_2.g(8), s1.c_2.u, composer, 6);
+                        long rowKeyHash = composer.T;
+                        int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                        p1_2 rowLocals = composer.l();
+                        r_2 rowMaterialized = s1.a_2.c(composer, modifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        t_2.C(composer, setMeasurePolicy, rowPolicy);
+                        t_2.C(composer, setLocals, rowLocals);
+                        if (composer.S || !l_2.a(composer.L(), rowCompositeKeyHash)) {
+                            c2_2.K(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
+                        }
+                        t_2.C(composer, setModifier, rowMaterialized);
+                        r0_2 item = this.link;
+                        List list = item.l;
+                        // Each branch opens and closes its own group with a distinct key so
+                        // composition can tell the null and non-null cases apart.
+                        if (list == null) {
+                            composer.X(-1065963423);
+                            composer.p(false);
+                        } else {
+                            composer.X(-1065963422);
+                            // Joins the list with ", ", e.g. [a, b] becomes "a, b".
+                            t9_2.b(m_2.N0(list, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, composer, 0, 0, 131070);
+                            composer.p(false);
+                        }
+                        Number number = item.k;
+                        if (number == null) {
+                            composer.X(-1065722584);
+                        } else {
+                            composer.X(-1065722583);
+                            double doubleValue = number.doubleValue();
+                            // The number is shown after a localized label as a double, so 3
+                            // appears as "label - 3.0".
+                            t9_2.b(w2.a_2.o((zg.z_2) zn.e_2.y0.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        }
+                        // Closes the number group, then the row, then the column, in reverse of
+                        // the order they were opened.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui2;
+
+import ie.f_2;
+import ie.x_2;
+
+import java.util.List;
+
+import learning.LearningUnit;
+
+import app.navigation2.DestinationCommand;
+import navigation.FeedRoute;
+import navigation.FeedRouteCompanion;
+import app.navigation2.NavResult;
+import app.navigation2.NavResultChannel;
+import app.navigation2.NavigateCommand;
+import navigation.PublicationRoute;
+import navigation.PublicationRouteCompanion;
+
+import sd.z_2;
+
+import tm.d0_2;
+import tm.r0_2;
+
+import landeren.LearningUnitListViewModel;
+
+import xc.g0_2;
+
+import ze.t0_2;
+
+/**
+ * Click callback for the learning-unit list: variant 0 handles a tapped publication, any other
+ * value a tapped navigation link.
+ */
+public final class NavigationClickHandler implements he.c_2 {
+    public final int variant;
+    public final LearningUnitListViewModel viewModel;
+
+    public NavigationClickHandler(LearningUnitListViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.variant) {
+                case 0:
+                    {
+                        d0_2 publication = (d0_2) obj;
+                        LearningUnitListViewModel viewModel = this.viewModel;
+                        t0_2 eventChannel = viewModel.navCommandFlow;
+                        FeedRoute useCase = viewModel.useCase;
+                        // The publication's own link, marked with the "self" relation
+                        r0_2 selfLink = null;
+                        // Only the first link whose relations contain "self" is used; if none
+                        // matches, selfHref becomes the text "null".
+                        for (Object candidate : publication.b) {
+                            List rels = ((r0_2) candidate).b;
+                            if (rels != null && rels.contains("self")) {
+                                selfLink = (r0_2) candidate;
+                                break;
+                            }
+                        }
+                        String selfHref = String.valueOf(selfLink != null ? selfLink.a : null);
+                        g0_2 baseUrl = useCase.baseUrl;
+                        g0_2 contentUrl = useCase.contentUrl;
+                        String resolvedHref = wb.a_2.p(selfHref, baseUrl).q;
+                        g0_2 resolvedUrl = wb.a_2.p(selfHref, useCase.baseUrl);
+                        NavResultChannel navigator = viewModel.navigator;
+                        LearningUnit learningUnit = new LearningUnit(resolvedUrl, publication, contentUrl);
+                        String resultClassName = useCase.resultClassName;
+                        f_2 destination;
+                        // A result class name means a screen is waiting for a pick; Class.forName
+                        // fails when the name cannot be loaded, and that error reaches the caller
+                        // through sneakyThrow.
+                        if (resultClassName != null) {
+                            destination = x_2.a(Class.forName(resultClassName));
+                        } else {
+                            destination = null;
+                        }
+                        String resultKey = useCase.resultKey;
+                        // A result is returned only when both the destination and the key are
+                        // present; otherwise the publication screen is opened.
+                        if (destination != null && resultKey != null) {
+                            // Hand the selection back to the waiting screen and return to it
+                            long currentTimeMillis = System.currentTimeMillis();
+                            // The result is stamped with the current time, and it is posted before
+                            // the command to return to the waiting screen.
+                            NavResult result = new NavResult(resultKey, currentTimeMillis, learningUnit);
+                            navigator.results.k(result);
+                            eventChannel.k(new DestinationCommand(destination));
+                        } else {
+                            g0_2 hrefUrl = wd.f_2.c(resolvedHref);
+                            // A null title becomes the text "null".
+                            String title = String.valueOf(publication.a.e);
+                            PublicationRoute route = PublicationRouteCompanion.create(resolvedUrl, contentUrl, hrefUrl, title);
+                            eventChannel.k(new NavigateCommand(route, false, null, 62));
+                        }
+                        return z_2.a;
+                    }
+                default:
+                    {
+                        r0_2 link = (r0_2) obj;
+                        String href = link.a;
+                        LearningUnitListViewModel viewModel = this.viewModel;
+                        t0_2 eventChannel = viewModel.navCommandFlow;
+                        FeedRoute useCase = viewModel.useCase;
+                        g0_2 hrefUrl = wb.a_2.p(href, useCase.baseUrl);
+                        g0_2 contentUrl = useCase.contentUrl;
+                        String resultClassName = useCase.resultClassName;
+                        // The destination and key are carried into the new feed route so a nested
+                        // feed can still return its result to the waiting screen.
+                        f_2 destination = resultClassName != null ? x_2.a(Class.forName(resultClassName)) : null;
+                        String resultKey = useCase.resultKey;
+                        FeedRoute route = FeedRouteCompanion.create(hrefUrl, contentUrl, destination, resultKey);
+                        eventChannel.k(new NavigateCommand(route, false, null, 62));
+                        return z_2.a;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows anything from the body unchanged, including checked exceptions that invoke
+            // cannot declare.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as ClassNotFoundException without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package hashing;
+
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.locks.ReentrantLock;
+
+import net.jpountz.xxhash.g_2;
+
+/**
+ * Hashes strings with one shared streaming hasher; the lock keeps calls from interleaving.
+ */
+public final class StringHasher {
+
+    /**
+     * Shared by every call to hash, so it must only be touched while lock is held.
+     */
+    public final net.jpountz.xxhash.b_2 hasher;
+
+    public final ReentrantLock lock = new ReentrantLock();
+
+    public StringHasher() {
+        // Seed 0L is fixed, so equal strings always give equal hashes across instances.
+        hasher = g_2.b().c(0L);
+    }
+
+    public final long hash(String str) {
+        // The lock spans the three hasher calls and the reset, so two threads' strings are never
+        // mixed into one result.
+        lock.lock();
+        try {
+            // UTF-8 bytes, not chars, are hashed; an empty string gives a zero-length array, and a
+            // null str throws here with the lock still released by finally.
+            byte[] stringBytes = str.getBytes(StandardCharsets.UTF_8);
+            hasher.e(stringBytes.length, stringBytes);
+            long hash = hasher.d();
+            // Without this reset, the next call would start from this string's leftover state and
+            // give a different hash for the same input.
+            hasher.reset();
+
+            return hash;
+        }finally {
+            lock.unlock();
+        }
+    }
+
+}

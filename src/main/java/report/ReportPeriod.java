@@ -1,0 +1,13 @@
+package report;
+
+@rf.g_2
+public abstract class ReportPeriod {
+
+    public static final ReportPeriodCompanion Companion = new ReportPeriodCompanion();
+
+    /**
+     * Builds the polymorphic serializer only on first use via factory kind 10.
+     */
+    public static final Object serializersLazy$delegate = ke.a_2.A(sd.h_2.PUBLICATION,
+            new ReportSerializerFactory(10));
+}

@@ -1,0 +1,192 @@
+package report;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.ServiceConfigurationError;
+
+import g1.b3_2;
+
+import org.acra.sender.HttpSender;
+import org.acra.sender.ReportDistributor;
+
+import vf.d1_2;
+
+import world.respect.datalayer.db.RespectAppDatabase_Impl;
+
+/**
+ * Single lazy factory type whose result is picked by kind, so one class serves many unrelated lazy
+ * values.
+ */
+public final class ReportSerializerFactory implements he.a_2 {
+
+    // Selects which value a() produces
+    public final int kind;
+
+    public ReportSerializerFactory(int i) {
+        kind = i;
+    }
+
+    /**
+     * Each call builds a new value except where a shared instance is returned; unknown kinds
+     * throw.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // Enum serializer names must match the serialized type names, or stored data will
+                // not decode.
+                return d1_2.e(
+                        "world.respect.datalayer.school.model.report.ReportTimeRangeUnit",
+                        ReportTimeRangeUnit.values());
+            case 1:
+                // Kinds 1, 3 and 4 return the same wrapped Comparisons serializer; kind 6 returns
+                // it unwrapped.
+                return new vf.d_2(d1_2.e("world.respect.datalayer.school.model.report.Comparisons",
+                        Comparisons.values()), 0);
+            case 2:
+                {
+                    // Subclass list and serializer list are matched by position, so they must be
+                    // kept in the same order.
+                    ie.f_2 baseClass = ie.x_2.a(ReportConditionFilterOptions.class);
+                    rf.f_2 serializer = new rf.f_2(
+                            "world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
+                            baseClass, new pe.b_2[]{ie.x_2.a(ComparisonConditionFilterOptions.class),
+                            ie.x_2.a(SelectionConditionFilterOptions.class)}, new rf.a_2[]{
+                            ComparisonConditionFilterOptionsSerializer.instance,
+                            SelectionConditionFilterOptionsSerializer.instance});
+                    // Sets the annotation list to empty.
+                    serializer.b = td.l_2.N(new Annotation[0]);
+                    return serializer;
+                }
+            case 3:
+                return new vf.d_2(d1_2.e("world.respect.datalayer.school.model.report.Comparisons",
+                        Comparisons.values()), 0);
+            case 4:
+                return new vf.d_2(d1_2.e("world.respect.datalayer.school.model.report.Comparisons",
+                        Comparisons.values()), 0);
+            case 5:
+                return d1_2.e(
+                        "world.respect.datalayer.school.model.report.FilterType",
+                        FilterType.values());
+            case 6:
+                return d1_2.e(
+                        "world.respect.datalayer.school.model.report.Comparisons",
+                        Comparisons.values());
+            case 7:
+                return d1_2.e(
+                        "world.respect.datalayer.school.model.report.ReportXAxis",
+                        ReportXAxis.values());
+            case 8:
+                // Kind 8 returns ReportPeriod's serializer via its companion, which in turn reads
+                // the lazy value built by kind 10.
+                return ReportPeriod.Companion.serializer();
+            case 9:
+                return new vf.d_2(ReportItemSerializer.instance, 0);
+            case 10:
+                {
+                    ie.f_2 baseClass = ie.x_2.a(ReportPeriod.class);
+                    // Only the fixed and relative ranges are registered; any other ReportPeriod
+                    // subclass cannot be encoded polymorphically.
+                    rf.f_2 serializer = new rf.f_2(
+                            "world.respect.datalayer.school.model.report.ReportPeriod",
+                            baseClass, new pe.b_2[]{ie.x_2.a(FixedReportTimeRange.class),
+                            ie.x_2.a(RelativeReportTimeRange.class)}, new rf.a_2[]{
+                            FixedReportTimeRangeSerializer.instance,
+                            RelativeReportTimeRangeSerializer.instance});
+                    serializer.b = td.l_2.N(new Annotation[0]);
+                    return serializer;
+                }
+            case 11:
+                return d1_2.e(
+                        "world.respect.datalayer.school.model.report.ReportSeriesVisualType",
+                        ReportSeriesVisualType.values());
+            case 12:
+                return d1_2.e(
+                        "world.respect.datalayer.school.model.report.ReportXAxis",
+                        ReportXAxis.values());
+            case 13:
+                return new vf.d_2(ReportSeriesSerializer.instance, 0);
+            case 14:
+                {
+                    Iterator iterator;
+                    try {
+                        // Any failure while building the provider list is rethrown as
+                        // ServiceConfigurationError with the original as cause.
+                        iterator = Arrays.asList(new g8.c_2[]{new g8.c_2()}).iterator();
+                    } catch (Throwable e) {
+                        String message = e.getMessage();
+                        throw new ServiceConfigurationError(message, e);
+                    }
+                    // Case 15 follows the same path with a different provider type.
+                    return k8.a_2.O(qe.j_2.E0(qe.j_2.B0(iterator)));
+                }
+            case 15:
+                {
+                    Iterator iterator;
+                    try {
+                        iterator = Arrays.asList(new k8.b_2[]{new k8.b_2()}).iterator();
+                    } catch (Throwable e) {
+                        String message = e.getMessage();
+                        throw new ServiceConfigurationError(message, e);
+                    }
+                    return k8.a_2.O(qe.j_2.E0(qe.j_2.B0(iterator)));
+                }
+            case 16:
+                return Boolean.FALSE;
+            case 17:
+                // Reads the static field first, which forces the database class to initialize
+                // before the object is built.
+                int i = RespectAppDatabase_Impl.x;
+                return new hl.a_2();
+            case 18:
+                int x = RespectAppDatabase_Impl.x;
+                return new qk.a_2();
+            case 19:
+                return new cl.i();
+            case 20:
+                return ci.d_2.b("io.ktor.client.plugins.SaveBody");
+            case 21:
+                return HttpSender.a();
+            case 22:
+                return ReportDistributor.c();
+            case 23:
+                return new p1.d_2(new LinkedHashMap());
+            case 24:
+                b3_2 localValue = p1.h_2.a;
+                // Kind 24 touches the static value for its loading side effect and then returns
+                // null.
+                return null;
+            case 25:
+                return "PinPublicationPrepareUseCaseWorker failed";
+            case 26:
+                return "RunDownloadJobUseCase failed";
+            case 27:
+                return sd.z_2.a;
+            case 28:
+                pf.b_2 result;
+                try {
+                    // Probes for java.nio.file.Files so the result records whether that API exists
+                    // at runtime: 1 if present, 0 if not.
+                    Class.forName("java.nio.file.Files");
+                    result = new pf.b_2(1);
+                } catch (ClassNotFoundException exception) {
+                    result = new pf.b_2(0);
+                }
+
+                return result;
+            default:
+                // The default case throws for any kind outside 0 to 28.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        }
+    }
+
+    /**
+     * The source argument is ignored; only the kind is kept.
+     */
+    public ReportSerializerFactory(j6.v_2 source, int i) {
+        kind = i;
+    }
+}

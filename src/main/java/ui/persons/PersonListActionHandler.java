@@ -1,0 +1,559 @@
+package ui.persons;
+
+import a0.n_2;
+
+import androidx.lifecycle.v0_2;
+
+import app.appstate.AppUiState;
+import app.appstate.SearchState;
+
+import app.assignment.AssignmentDetailViewModel;
+import app.assignment.SuspendBlock;
+
+import app.browse.BrowseUiState;
+import app.browse.BrowseViewModel;
+
+import app.choice.ChoiceUiState;
+import app.choice.ChoiceViewModel;
+
+import app.edit.EditUiState;
+import app.edit.EditViewModel;
+
+import app.entitylist.EntityListViewModel;
+
+import app.listitem.ListItem;
+
+import app.listoptions.ListOption;
+
+import app.loading.DataState;
+import app.loading.ResultMapper;
+
+import app.model.ActionItem;
+import app.model.Choice;
+import app.model.ClassSummary;
+import app.model.EntityRecord;
+import app.model.LinkKind;
+import app.model.RefKind;
+import app.model.ResourceEntry;
+import app.model.TypedRef;
+
+import app.navigation2.EntityDetailDestination;
+import app.navigation2.ExternalLinkDestination;
+import app.navigation2.FilterEditDestination;
+import app.navigation2.NavigateCommand;
+import app.navigation2.PersonDetailDestination;
+import app.navigation2.SummaryDetailDestination;
+import app.navigation2.ViewResourceDestination;
+import app.navigation2.ViewResourceDestinations;
+
+import app.parsing.TextParser;
+
+import app.reportedit.ReportEditUiState;
+import app.reportedit.ReportEditViewModel;
+
+import app.resource.ResourceUrl;
+
+import app.summarydetail.SummaryDetailUiState;
+import app.summarydetail.SummaryDetailViewModel;
+
+import app.summaryedit.SummaryEditUiState;
+import app.summaryedit.SummaryEditViewModel;
+
+import app.summarylist.SummaryListUiState;
+import app.summarylist.SummaryListViewModel;
+
+import app.tasks.EntityTask;
+
+import app.textentry.TextEntryUiState;
+import app.textentry.TextEntryViewModel;
+
+import app.uitext.UiError;
+
+import app.util.DataStates;
+
+import app.viewmodel.ViewModelBase;
+
+import c6.t0_2;
+
+import fk.x_2;
+
+import ie.j_2;
+import ie.l_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import r0.e_2;
+
+import report.Report;
+import report.ReportSeries;
+import report.SeriesFilter;
+
+import s0.g_2;
+
+import sd.Unit;
+
+import td.m_2;
+
+import we.c0_2;
+import we.i1_2;
+
+import ze.e1_2;
+
+/**
+ * Function reference shared by several screens; {@link #caseIndex} selects the referenced function.
+ */
+public final class PersonListActionHandler extends j_2 implements he.c_2 {
+    public final int caseIndex;
+
+    /**
+     * The first seven arguments go unchanged to the base reference; caseIndex alone picks the
+     * branch below, so each creator must pass the index that matches the receiver type it
+     * supplies.
+     */
+    public PersonListActionHandler(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags, int flags, int caseIndex) {
+        super(arity, receiver, owner, name, signature, referenceFlags, flags);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Each branch casts both the argument and the receiver to fixed types, so a mismatched
+        // caseIndex fails with ClassCastException at call time.
+        switch (this.caseIndex) {
+            case 0: {
+                String text = (String) arg;
+                PersonListViewModel viewModel = (PersonListViewModel) this.m;
+                e1_2 appUiState = viewModel.appUiState;
+                Object current;
+                AppUiState state;
+                boolean visible;
+                he.c_2 onSearchTextChanged;
+                // Compare-and-set loop: the state is read again on each retry so that a concurrent
+                // update to other fields is not lost; only the search text changes, visibility and
+                // callback are kept.
+                do {
+                    current = appUiState.getValue();
+                    state = (AppUiState) current;
+                    SearchState searchState = state.searchState;
+                    visible = searchState.visible;
+                    onSearchTextChanged = searchState.onSearchTextChanged;
+                } while (!appUiState.i(current,
+                        AppUiState.copy(state, null, null, false, false, null, null, null, new SearchState(visible, text, onSearchTextChanged), null, 6143)));
+                // Runs after the state holds the new text, so the task it starts sees the latest
+                // search.
+                viewModel.eventHandler.l("", new t0_2(viewModel, null, 2));
+                return Unit.a;
+            }
+            case 1: {
+                ResourceEntry entry = (ResourceEntry) arg;
+                ViewModelBase viewModel = (AssignmentDetailViewModel) this.m;
+                ze.t0_2 navCommands = viewModel.navCommands;
+                ViewResourceDestination destination = ViewResourceDestinations.create(entry.url, entry.sourceUrl, null, null);
+                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                return Unit.a;
+            }
+            case 2: {
+                ListItem item = (ListItem) arg;
+                ViewModelBase viewModel = (PersonListViewModel) this.m;
+                ze.t0_2 navCommands = viewModel.navCommands;
+                PersonDetailDestination destination = new PersonDetailDestination(item.id);
+                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                return Unit.a;
+            }
+            case 3: {
+                ResourceUrl url = (ResourceUrl) arg;
+                EntityListViewModel viewModel = (EntityListViewModel) this.m;
+                // Returns the lookup result straight to the caller rather than Unit.
+                return viewModel.repository.dao().findByUrl(url, new ResultMapper(3), null, null);
+            }
+            case 4: {
+                long offset = ((y1.a_2) arg).a;
+                e_2 node = (e_2) this.m;
+                // No work is launched when no ancestor target is found.
+                s0.f_2 target = (s0.f_2) s2.f_2.i(node, g_2.a);
+                if (target != null) {
+                    r0.d_2 request = new r0.d_2(node, offset);
+                    c0_2.z(node.s0(), null, null, new x_2(node, target, request, null, 25), 3);
+                }
+                return Unit.a;
+            }
+            case 5: {
+                he.c_2 callback = (he.c_2) arg;
+                ((n0.a_2) this.m).b.a(callback);
+                return Unit.a;
+            }
+            case 6: {
+                EntityRecord entity = (EntityRecord) arg;
+                EditViewModel viewModel = (EditViewModel) this.m;
+                e1_2 stateFlow = viewModel.stateFlow;
+                Object current;
+                EditUiState state;
+                DataState loaded;
+                UiError error;
+                // Retried until the swap succeeds; the loaded value is built fresh each pass from
+                // the new entity.
+                do {
+                    current = stateFlow.getValue();
+                    state = (EditUiState) current;
+                    loaded = new DataState<>(entity, null, 14);
+                    error = state.error;
+                    // A pending error survives only if the previous loaded name equals the new
+                    // one; continue skips the reset and goes straight to the compare-and-set.
+                    if (error != null) {
+                        EntityRecord previous = (EntityRecord) DataStates.dataOrNull(state.entity);
+                        // The error is kept while the name is unchanged
+                        if (l_2.a(previous != null ? previous.name : null, entity.name)) {
+                            continue;
+                        }
+                    }
+                    // Any other case, including no previous entity, clears the error.
+                    error = null;
+                } while (!stateFlow.i(current, EditUiState.copy(state, loaded, null, error, null, null, null, 58)));
+                // The save task starts only after the state holds the new entity.
+                viewModel.launcher.l("entity", new EntityTask(viewModel, entity, null, 1));
+                return Unit.a;
+            }
+            case 7: {
+                String text = (String) arg;
+                EditViewModel viewModel = (EditViewModel) this.m;
+                e1_2 stateFlow = viewModel.stateFlow;
+                Object current;
+                while (!stateFlow.i(current = stateFlow.getValue(), EditUiState.copy((EditUiState) current, null, text, null, null, null, null, 45))) {}
+                return Unit.a;
+            }
+            case 8: {
+                ClassSummary summary = (ClassSummary) arg;
+                EditViewModel viewModel = (EditViewModel) this.m;
+                e1_2 stateFlow = viewModel.stateFlow;
+                // Without loaded entity data, choosing a summary changes nothing.
+                EntityRecord entity = (EntityRecord) DataStates.dataOrNull(((EditUiState) stateFlow.getValue()).entity);
+                if (entity != null) {
+                    Object current;
+                    EditUiState state;
+                    EntityRecord updated;
+                    do {
+                        current = stateFlow.getValue();
+                        state = (EditUiState) current;
+                        String summaryId = summary.id;
+                        RefKind kind = RefKind.CLASS;
+                        // The reference list is replaced by a single CLASS reference to the chosen
+                        // summary, and the summary name becomes the shown text.
+                        updated = EntityRecord.copy(entity, null, null, null, lg.g_2.V(new TypedRef(kind, summaryId)), null, null, null, 239);
+                    } while (!stateFlow.i(current, EditUiState.copy(state, new DataState<>(updated, null, 14), summary.name, null, null, null, null, 44)));
+                }
+                return Unit.a;
+            }
+            case 9: {
+                ResourceEntry removed = (ResourceEntry) arg;
+                EditViewModel viewModel = (EditViewModel) this.m;
+                // The base entity is read once before the loop, so a retry reuses that snapshot
+                // and filters its resources again.
+                EntityRecord entity = (EntityRecord) DataStates.dataOrNull(((EditUiState) viewModel.uiState.l.getValue()).entity);
+                if (entity != null) {
+                    e1_2 stateFlow = viewModel.stateFlow;
+                    Object current;
+                    EditUiState state;
+                    EntityRecord updated;
+                    do {
+                        current = stateFlow.getValue();
+                        state = (EditUiState) current;
+                        Iterable resources = entity.resources;
+                        ArrayList list = new ArrayList<>();
+                        // Removes every resource with the same url, so duplicates all go at once;
+                        // with no match the list is copied unchanged.
+                        for (Object item : resources) {
+                            if (!l_2.a(((ResourceEntry) item).url, removed.url)) {
+                                list.add(item);
+                            }
+                        }
+                        updated = EntityRecord.copy(entity, null, null, null, null, list, null, null, 223);
+                    } while (!stateFlow.i(current, EditUiState.copy(state, new DataState<>(updated, null, 14), null, null, null, null, null, 62)));
+                }
+                return Unit.a;
+            }
+            case 10: {
+                EntityRecord entity = (EntityRecord) arg;
+                ViewModelBase viewModel = (EntityListViewModel) this.m;
+                ze.t0_2 navCommands = viewModel.navCommands;
+                EntityDetailDestination destination = new EntityDetailDestination(entity.id);
+                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                return Unit.a;
+            }
+            case 11: {
+                Choice choice = (Choice) arg;
+                ChoiceViewModel viewModel = (ChoiceViewModel) this.m;
+                e1_2 stateFlow = viewModel.stateFlow;
+                Object current;
+                while (!stateFlow.i(current = stateFlow.getValue(), ChoiceUiState.copy((ChoiceUiState) current, null, true, choice, null, 9))) {}
+                return Unit.a;
+            }
+            case 12: {
+                String text = (String) arg;
+                TextEntryViewModel viewModel = (TextEntryViewModel) this.m;
+                e1_2 stateFlow = viewModel.stateFlow;
+                Object current;
+                TextEntryUiState state;
+                do {
+                    current = stateFlow.getValue();
+                    state = (TextEntryUiState) current;
+                } while (!stateFlow.i(current, TextEntryUiState.copy(state, TextParser.parse(text), null, null, 14)));
+                return Unit.a;
+            }
+            case 13: {
+                String text = (String) arg;
+                TextEntryViewModel viewModel = (TextEntryViewModel) this.m;
+                e1_2 stateFlow = viewModel.stateFlow;
+                Object current;
+                while (!stateFlow.i(current = stateFlow.getValue(), TextEntryUiState.copy((TextEntryUiState) current, null, null, text, 11))) {}
+                return Unit.a;
+            }
+            case 14: {
+                LinkKind kind = (LinkKind) arg;
+                SummaryDetailViewModel viewModel = (SummaryDetailViewModel) this.m;
+                ClassSummary summary = (ClassSummary) DataStates.dataOrNull(((SummaryDetailUiState) viewModel.stateFlow.getValue()).summary);
+                if (summary != null) {
+                    // Only the first two link kinds are mapped; any further constant throws
+                    // IllegalStateException.
+                    int ordinal = kind.ordinal();
+                    String link;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new IllegalStateException();
+                        }
+                        link = summary.secondLink;
+                    } else {
+                        link = summary.firstLink;
+                    }
+                    ze.t0_2 navCommands = viewModel.navCommands;
+                    // The kind's prefix is joined with the chosen link to form the external
+                    // destination.
+                    ExternalLinkDestination destination = new ExternalLinkDestination(kind.prefix, link);
+                    navCommands.k(new NavigateCommand(destination, false, null, 62));
+                }
+                return Unit.a;
+            }
+            case 15: {
+                ListOption option = (ListOption) arg;
+                SummaryDetailViewModel viewModel = (SummaryDetailViewModel) this.m;
+                e1_2 stateFlow = viewModel.stateFlow;
+                Object current;
+                SummaryDetailUiState state;
+                do {
+                    current = stateFlow.getValue();
+                    state = (SummaryDetailUiState) current;
+                } while (!stateFlow.i(current,
+                        SummaryDetailUiState.copy(state, null, null, null, null, null, null, null, option, null, false, false, false, false,
+                        false, 130815)));
+                return Unit.a;
+            }
+            case 16: {
+                String text = (String) arg;
+                SummaryDetailViewModel viewModel = (SummaryDetailViewModel) this.m;
+                e1_2 stateFlow = viewModel.stateFlow;
+                Object current;
+                while (!stateFlow.i(current = stateFlow.getValue(),
+                        SummaryDetailUiState.copy((SummaryDetailUiState) current, null, null, null, null, null, text, null, null, null, false, false,
+                        false, false, false, 131007))) {}
+                return Unit.a;
+            }
+            case 17: {
+                ActionItem action = (ActionItem) arg;
+                SummaryDetailViewModel viewModel = (SummaryDetailViewModel) this.m;
+                // The action runs on the view model's coroutine scope, so it is cancelled when the
+                // view model is cleared.
+                c0_2.z(v0_2.h(viewModel), null, null, new SuspendBlock(viewModel, action, null, 12), 3);
+                return Unit.a;
+            }
+            case 18: {
+                // This action needs no handling
+                return Unit.a;
+            }
+            case 19: {
+                ClassSummary summary = (ClassSummary) arg;
+                SummaryEditViewModel viewModel = (SummaryEditViewModel) this.m;
+                e1_2 stateFlow = viewModel.stateFlow;
+                Object current;
+                SummaryEditUiState updated;
+                do {
+                    current = stateFlow.getValue();
+                    // The update is built inside the loop so the value read below is exactly what
+                    // was stored.
+                    updated = SummaryEditUiState.copy((SummaryEditUiState) current, null, new DataState<>(summary, null, 14), 1);
+                } while (!stateFlow.i(current, updated));
+                // The save task starts only when the stored state holds loaded data.
+                ClassSummary loaded = (ClassSummary) DataStates.dataOrNull(updated.summary);
+                if (loaded != null) {
+                    viewModel.launcher.l("entity", new EntityTask(viewModel, loaded, null, 2));
+                }
+                return Unit.a;
+            }
+            case 20: {
+                Report report = (Report) arg;
+                ((ReportEditViewModel) this.m).updateReport(report);
+                return Unit.a;
+            }
+            case 21: {
+                ReportSeries series = (ReportSeries) arg;
+                ReportEditViewModel viewModel = (ReportEditViewModel) this.m;
+                Report report = ((ReportEditUiState) viewModel.stateFlow.getValue()).report;
+                List seriesList = report.series;
+                Iterator iterator = seriesList.iterator();
+                int index = 0;
+                // Linear search by id; the first match wins, and index ends at -1 when nothing
+                // matches.
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    ReportSeries existing = (ReportSeries) iterator.next();
+                    if (existing.id == series.id) {
+                        break;
+                    }
+                    index++;
+                }
+                // Replacing a series that is not in the report is an error, not an append.
+                if (index == -1) {
+                    throw new IllegalArgumentException("element to replace not found");
+                }
+                // Works on a copy, so the list in the current report is not changed in place.
+                ArrayList list = m_2.k1(seriesList);
+                list.set(index, series);
+                viewModel.updateReport(Report.copy(report, null, null, null, m_2.i1(list), 7));
+                return Unit.a;
+            }
+            case 22: {
+                int seriesId = ((Number) arg).intValue();
+                ReportEditViewModel viewModel = (ReportEditViewModel) this.m;
+                // Post-increment: the filter takes the current counter value, and the next call
+                // gets one more, so each filter made here gets a distinct id.
+                int filterId = viewModel.filterIdCounter++;
+                SeriesFilter filter = new SeriesFilter(filterId, seriesId, 28);
+                ze.t0_2 navCommands = viewModel.navCommands;
+                // The filter is serialized to a string because the destination carries only that
+                // text.
+                String encoded = wf.d_2.d.c((rf.a_2) SeriesFilter.Companion.serializer(), filter);
+                FilterEditDestination destination = new FilterEditDestination(encoded);
+                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                return Unit.a;
+            }
+            case 23: {
+                int seriesId = ((Number) arg).intValue();
+                e1_2 stateFlow = ((ReportEditViewModel) this.m).stateFlow;
+                Object current;
+                ReportEditUiState state;
+                ArrayList list;
+                do {
+                    current = stateFlow.getValue();
+                    state = (ReportEditUiState) current;
+                    // Drops every series with this id; an unknown id leaves the list unchanged
+                    // without error.
+                    Iterable seriesList = state.report.series;
+                    list = new ArrayList<>();
+                    for (Object item : seriesList) {
+                        if (((ReportSeries) item).id == seriesId) {
+                            continue;
+                        }
+                        list.add(item);
+                    }
+                } while (!stateFlow.i(current, ReportEditUiState.copy(state, Report.copy(state.report, null, null, null, list, 7), null, null, 30)));
+                return Unit.a;
+            }
+            case 24: {
+                SeriesFilter filter = (SeriesFilter) arg;
+                ViewModelBase viewModel = (ReportEditViewModel) this.m;
+                ze.t0_2 navCommands = viewModel.navCommands;
+                String encoded = wf.d_2.d.c((rf.a_2) SeriesFilter.Companion.serializer(), filter);
+                FilterEditDestination destination = new FilterEditDestination(encoded);
+                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                return Unit.a;
+            }
+            case 25: {
+                boolean enabled = (Boolean) arg;
+                w.f_2 node = (w.f_2) this.m;
+                r.y_2 set = node.O;
+                if (enabled) {
+                    node.O0();
+                } else {
+                    if (node.B != null) {
+                        // Walks every occupied slot of the set
+                        Object[] elements = set.c;
+                        long[] metadata = set.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long slots = metadata[group];
+                                // This test is true when the group has at least one occupied slot;
+                                // fully empty or deleted groups are skipped.
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Every group but the last scans 8 slots; the last one scans
+                                    // 7, since the sign bit of group minus lastGroup is 0 only
+                                    // when the two are equal.
+                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((0xffL & slots) < 128L) {
+                                            // Group times 8 plus slot gives the element index; for
+                                            // example group 2, slot 3 is element 19.
+                                            n_2 element = (n_2) elements[(group << 3) + slot];
+                                            c0_2.z(node.s0(), null, null, new w.d_2(node, element, null, 0), 3);
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    // A short count means the final group was just scanned, so the
+                                    // loop ends.
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                    // Cleared after the launches so that each launch gets its element before the
+                    // set is emptied.
+                    set.a();
+                    node.P0();
+                }
+                return Unit.a;
+            }
+            case 26: {
+                Throwable throwable = (Throwable) arg;
+                ((i1_2) this.m).l(throwable);
+                return Unit.a;
+            }
+            case 27: {
+                ClassSummary summary = (ClassSummary) arg;
+                ViewModelBase viewModel = (SummaryListViewModel) this.m;
+                ze.t0_2 navCommands = viewModel.navCommands;
+                SummaryDetailDestination destination = new SummaryDetailDestination(summary.id);
+                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                return Unit.a;
+            }
+            case 28: {
+                ListOption option = (ListOption) arg;
+                SummaryListViewModel viewModel = (SummaryListViewModel) this.m;
+                e1_2 stateFlow = viewModel.stateFlow;
+                Object current;
+                // Replaces only the list option; other fields are taken from the state read in the
+                // same attempt.
+                while (!stateFlow.i(current = stateFlow.getValue(), SummaryListUiState.copy((SummaryListUiState) current, null, null, option, 11))) {}
+                return Unit.a;
+            }
+            // Every index above 28 falls here and is treated as the browse list option.
+            default: {
+                ListOption option = (ListOption) arg;
+                BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                e1_2 stateFlow = viewModel.stateFlow;
+                Object current;
+                while (!stateFlow.i(current = stateFlow.getValue(), BrowseUiState.copy((BrowseUiState) current, null, null, null, null, null, option, 191))) {}
+                return Unit.a;
+            }
+        }
+    }
+}

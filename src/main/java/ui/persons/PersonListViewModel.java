@@ -1,0 +1,112 @@
+package ui.persons;
+
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.v0_2;
+
+import app.actions.NoArgActionHandler;
+
+import app.appstate.AppUiState;
+import app.appstate.DisplayMode;
+import app.appstate.FabUiState;
+import app.appstate.SearchState;
+
+import app.assignment.SuspendBlock;
+
+import app.initializers.LazyValueInitializer;
+
+import app.paging2.PagingSourceFactoryHolder;
+
+import app.strings.SharedStrings;
+
+import app.textutil.UiTexts;
+
+import app.uitext.UiText;
+
+import app.viewmodel.ViewModelBase;
+
+import bn.n_2;
+
+import calnetix.TaskDispatcher;
+
+import p7.e_2;
+
+import sd.h_2;
+
+import we.c0_2;
+
+import ze.e1_2;
+import ze.p0_2;
+
+import zg.z_2;
+
+public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
+    public final wh.a_2 navigationState;
+
+    public final Object lazyScope;
+
+    public final e1_2 uiState;
+
+    public final p0_2 publicUiState;
+
+    public final e_2 eventHandler;
+
+    public final PagingSourceFactoryHolder personList;
+
+    public PersonListViewModel(s0_2 savedStateHandle, n_2 navCommandProducer) {
+        super(savedStateHandle);
+        this.navigationState = navCommandProducer.h();
+        // Computed once, on first access, with synchronized initialization.
+        this.lazyScope = ke.a_2.A(h_2.SYNCHRONIZED, new LazyValueInitializer(12, this));
+        // Starts with an empty provider, so the state is never null before the real list is set at
+        // the end.
+        this.uiState = ze.n_2.c(new PersonListUiState(new PersonListProvider()));
+        this.publicUiState = new p0_2(this.uiState);
+        this.eventHandler = new e_2(v0_2.h(this));
+        this.personList = new PagingSourceFactoryHolder(new TaskDispatcher(8, this));
+        e1_2 stateFlow = this.appUiState;
+        Object current;
+        AppUiState state;
+        UiText title;
+        FabUiState fabState;
+        SearchState searchState;
+        // Retried until the swap succeeds; title, add button and search are rebuilt from the
+        // latest state each time, so other fields survive a concurrent write.
+        do {
+            current = stateFlow.getValue();
+            state = (AppUiState) current;
+            title = UiTexts.fromResource((z_2) SharedStrings.listTitle.getValue());
+            FabUiState previousFab = state.fabState;
+            NoArgActionHandler onClickAdd = new NoArgActionHandler(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);
+            UiText fabText = UiTexts.fromResource((z_2) SharedStrings.addButtonText.getValue());
+            DisplayMode mode = DisplayMode.NONE;
+            fabState = FabUiState.copy(previousFab, false, fabText, onClickAdd, 1);
+            // Search starts visible with empty text; its callback is branch 0 of the shared
+            // handler, which feeds text back into this view model.
+            searchState = new SearchState(true, "",
+                    new PersonListActionHandler(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0,
+                    0));
+        } while (!stateFlow.i(current, AppUiState.copy(state, fabState, title, false, false, null, null, Boolean.FALSE, searchState, null, 5116)));
+        // Launched on the view model scope after the app state is set, so the collector starts
+        // with the title and add button already in place.
+        c0_2.z(v0_2.h(this), null, null, new SuspendBlock(navCommandProducer, this, null, 4), 3);
+        e1_2 personState = this.uiState;
+        Object currentPersons;
+        PagingSourceFactoryHolder persons;
+        // Swaps in the real list last, after the earlier setup is done.
+        do {
+            currentPersons = personState.getValue();
+            persons = this.personList;
+        } while (!personState.i(currentPersons, new PersonListUiState(persons)));
+    }
+
+    @Override
+    public final jh.a_2 a() {
+        return p7.f_2.s0();
+    }
+
+    @Override
+    public final wh.a_2 b() {
+        return this.navigationState;
+    }
+
+}

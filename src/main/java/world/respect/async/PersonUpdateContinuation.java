@@ -1,0 +1,22 @@
+package world.respect.async;
+
+public final class PersonUpdateContinuation extends yd.c_2 {
+    public final PersonRepository owner;
+    public Object result;
+    public int label;
+
+    public PersonUpdateContinuation(PersonRepository owner, wd.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object value) {
+        result = value;
+        // marks the continuation as resumed
+        label |= Integer.MIN_VALUE;
+        // Re-entry passes null arguments, so on resume update must work from this continuation
+        // rather than them.
+        return owner.update(null, this);
+    }
+}
