@@ -1,6 +1,6 @@
 package codec;
 
-import core.Lazy;
+import kotlin.Lazy;
 import encoding.Constants;
 import lazy.LazyFactory;
 import runtime.Checks;

@@ -1,6 +1,6 @@
 package codec;
 
-import core.Lazy;
+import kotlin.Lazy;
 import encoding.PathUtils;
 import initializers.StringInitializer;
 import lazy.LazyFactory;

@@ -2,7 +2,7 @@ package landeren;
 
 import hashing.HashHelper;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import sorting.SortOption;
 

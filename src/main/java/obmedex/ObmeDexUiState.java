@@ -2,7 +2,7 @@ package obmedex;
 
 import data.Indicator;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 /**
  * Screen state for indicator detail; errorMessage is null when there is no error.

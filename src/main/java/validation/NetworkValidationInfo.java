@@ -1,6 +1,6 @@
 package validation;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 /**
  * Value holder for cache validation fields; equality and hashing cover all six fields.

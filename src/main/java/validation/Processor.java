@@ -1,10 +1,10 @@
 package validation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import processing.ProcessInput;
 
-import resources.ResourceUrl;
+import xc.ResourceUrl;
 
 /**
  * Implemented by suspending processors; the continuation argument resumes the caller.

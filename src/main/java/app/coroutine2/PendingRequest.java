@@ -5,7 +5,7 @@ import async.PendingContinuation;
 
 import bounds.BoundsProvider;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import radix.RadixChecks;
 

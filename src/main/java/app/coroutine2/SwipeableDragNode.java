@@ -12,7 +12,7 @@ import functions.SingleArgFunction;
 
 import interaction.InteractionTracker;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import mutation.MutateBlock;
 

@@ -4,7 +4,7 @@ import datalayer.AppDataLayer;
 
 import app.listing.ListDataSource;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 import app.bravezo.BraveZoDataSource;
 

@@ -31,12 +31,12 @@ import net.ResourceUrl;
 
 import permission.PermissionProvider;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.OperationNotImplementedError;
 
 import session.SessionStore;
 
-import util.Checks;
+import runtime.Checks;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 

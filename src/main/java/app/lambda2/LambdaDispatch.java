@@ -7,7 +7,7 @@ import composition.UiComposer;
 
 import functions.SuspendAction;
 
-import checks.Checks;
+import runtime.Checks;
 
 import java.util.Iterator;
 import java.util.List;

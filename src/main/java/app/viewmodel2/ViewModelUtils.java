@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.Checks;
+import runtime.Checks;
 
 import bytes.ByteSeq;
 import bytes.DataBuffer;

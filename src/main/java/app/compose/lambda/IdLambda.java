@@ -47,7 +47,7 @@ import groupcardui.GroupCardComposables;
 import cards.CardConfig;
 import cards.CardEntry;
 
-import checks.Checks;
+import runtime.Checks;
 
 import collections.EmptyValues;
 import collections.ListUtils;

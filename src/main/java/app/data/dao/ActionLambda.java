@@ -41,7 +41,7 @@ import lazygrid.GridItemProvider;
 import http2.Settings;
 import http2.Http2Stream;
 
-import jvm.Checks;
+import runtime.Checks;
 import jvm.DigitParser;
 import jvm.Holder;
 

@@ -1,6 +1,6 @@
 package app.player.flow;
 
-import checks.Checks;
+import runtime.Checks;
 
 import curves.VectorCurve;
 

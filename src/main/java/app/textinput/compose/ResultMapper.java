@@ -22,7 +22,7 @@ import cache.ResultCache;
 import cache.ResultSink;
 import cache.TypeKey;
 
-import checks.Checks;
+import runtime.Checks;
 
 import collection.CountMap;
 import collection.IndexedStore;

@@ -20,7 +20,7 @@ import borderstyle.BorderStyleDefaults;
 
 import charsets.Encodings;
 
-import checks.Checks;
+import runtime.Checks;
 
 import collections.EmptyLists;
 

@@ -1,0 +1,24 @@
+package app.compose.lambda;
+
+import app.profile.ProfileRecordOptions;
+
+/**
+ * Merged lazy initializers, chosen by kind: kind 1 builds the serializer of ProfileRecordOptions.
+ */
+public final class r_2 implements he.a_2 {
+    public final int kind;
+
+    public r_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+                return vf.d1_2.e("app.profile.ProfileRecordOptions", ProfileRecordOptions.values());
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Uri port's merged lazy initializers; kind 5 splits an encoded path into decoded segments.
+package initializers;
+
+import encoding.PathUtils;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StringInitializer implements he.a_2 {
+    private final String value;
+    private final int kind;
+
+    public StringInitializer(String value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 5) {
+            throw new IllegalStateException("Unknown initializer kind " + kind);
+        }
+        List<String> segments = new ArrayList<>();
+        if (value == null) {
+            return segments;
+        }
+        char separator = PathUtils.SEPARATOR.value;
+        int start = 0;
+        int end;
+        while ((end = value.indexOf(separator, start)) > -1) {
+            if (start < end) {
+                segments.add(PathUtils.decode(value.substring(start, end)));
+            }
+            start = end + 1;
+        }
+        if (start < value.length()) {
+            segments.add(PathUtils.decode(value.substring(start)));
+        }
+        return segments;
+    }
+}

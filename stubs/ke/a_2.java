@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's lazy builders (kotlin.LazyKt) under their shortened name.
+package ke;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import sd.h_2;
+import sd.o_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static o_2 A(h_2 mode, he.a_2 initializer) {
+        return new o_2<>(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    public static o_2 B(he.a_2 initializer) {
+        return new o_2<>(LazyKt.lazy(initializer));
+    }
+}
