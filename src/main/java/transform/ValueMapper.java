@@ -7,7 +7,7 @@ import assignments.PersonDto;
 import converters.Converters;
 
 import core.Holder;
-import core.Unit;
+import kotlin.Unit;
 
 import cursors.CursorUtils;
 

@@ -34,7 +34,7 @@ import common.ResourceEntry;
 
 import contacts.PhoneViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editing.FocusState;
 import editing.ScopeContext;

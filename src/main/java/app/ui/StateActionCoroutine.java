@@ -63,7 +63,7 @@ import message.Message;
 
 import ui.persons.PersonListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

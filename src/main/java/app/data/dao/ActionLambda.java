@@ -65,7 +65,7 @@ import snapshots.SnapshotStateList;
 
 import tooling.GroupLocation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import handlers.UriHandler;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import models.Template;
 
-import core.Unit;
+import kotlin.Unit;
 
 import listing.ListRenderer;
 
