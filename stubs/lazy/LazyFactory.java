@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy { } builder (kotlin.LazyKt) under the name the codec uses.
+// Stand-in for Kotlin's lazy { } builder (kotlin.LazyKt) under the names the codec and the string holders use.
 package lazy;
 
 import kotlin.LazyKt;
@@ -11,5 +11,9 @@ public final class LazyFactory {
 
     public static g_2 create(he.a_2 initializer) {
         return new o_2<>(LazyKt.lazy(initializer));
+    }
+
+    public static g_2 lazy(he.a_2 initializer) {
+        return create(initializer);
     }
 }

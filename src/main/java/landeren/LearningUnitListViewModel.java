@@ -15,7 +15,7 @@ import collections.EmptyLists;
 
 import data.DataSource;
 
-import entries.ResourceEntry;
+import resources.ResourceEntry;
 
 import intrinsics.ClassRefs;
 

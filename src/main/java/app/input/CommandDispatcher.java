@@ -30,7 +30,7 @@ import channels.ChannelEvent;
 import collections.ListUtils;
 import collections.RealmConstants;
 
-import common.ResourceEntry;
+import resources.ResourceEntry;
 
 import contacts.PhoneViewModel;
 

@@ -38,7 +38,7 @@ import params.ParameterCollector;
 import app.coroutine2.DragObserver;
 import app.coroutine2.DragUpdate;
 
-import uikit.ResourceEntry;
+import resources.ResourceEntry;
 import uikit.Screens;
 
 import app.resources.ResourceUtils;

@@ -10,8 +10,8 @@ import holder.DataHolder
 import ids.IdGenerator
 import java.util.ArrayList
 import langmap.LangMapEntity
-import langmap.LangMapRole
-import langmap.LangMapType
+import langmap.PropType as LangMapRole
+import langmap.TopParentType as LangMapType
 import lists.ListUtils
 import mapper.LinkMapper
 import mapping.LocalizedTextMapper
@@ -151,7 +151,7 @@ object ResourceUtils {
         val pubRecord = bundle.record
         val publisher = OpdsPublicationData(
             title = pubRecord.runtimeConfig,
-            localizedText = LocalizedTextMapper.fromLangMaps(bundle.langMaps.filter { n -> n.role == LangMapRole.OPDS_PUB_TITLE && n.ownerId == pubRecord.publicationEntryId }),
+            localizedText = LocalizedTextMapper.fromLangMaps(bundle.langMaps.filter { n -> n.propType == LangMapRole.OPDS_PUB_TITLE && n.topParentUid1 == pubRecord.publicationEntryId }),
             navigation = findTitleByRole(bundle.langMaps, bundle, LangMapRole.OPDS_PUB_SORT_AS),
             summary = findTitleByRole(bundle.langMaps, bundle, LangMapRole.OPDS_PUB_SUBTITLE),
             alternateSlots = pubRecord.dataXmlResId,
@@ -182,7 +182,7 @@ object ResourceUtils {
     fun findTitleByRole(list: List<LangMapEntity>, bundle: PublicationBundle, role: LangMapRole): LocalizedText? {
         // Entries are matched on both role and owner, so lists that hold texts of other
         // publications are safe to pass.
-        val filteredList = list.filter { it.role == role && it.ownerId == bundle.record.publicationEntryId }
+        val filteredList = list.filter { it.propType == role && it.topParentUid1 == bundle.record.publicationEntryId }
         return if (filteredList.isEmpty()) null else LocalizedTextMapper.fromLangMaps(filteredList)
     }
 

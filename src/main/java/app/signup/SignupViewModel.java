@@ -24,7 +24,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 import app.viewmodel.ViewModelBase;
 
-import zg.z_2;
+import resources.ResourceEntry;
 
 import ze.e1_2;
 import ze.n_2;
@@ -57,10 +57,10 @@ public final class SignupViewModel extends ViewModelBase {
             // common profile wording with a next button.
             switch (profileType) {
                 case CHILD:
-                    next = SignupUiState.copy$default(it, UiTextUtil.asUiText((z_2) ComposeStringKeys.childScreenTitle.getValue()), UiTextUtil.asUiText(ComposeStringKeys.getChildActionLabel()), UiTextUtil.asUiText((z_2) ComposeStringKeys.childNameLabel.getValue()), UiTextUtil.asUiText((z_2) ComposeStringKeys.childGenderLabel.getValue()), UiTextUtil.asUiText((z_2) ComposeStringKeys.childDateOfBirthLabel.getValue()), null, null, null, null, 992);
+                    next = SignupUiState.copy$default(it, UiTextUtil.asUiText((ResourceEntry) ComposeStringKeys.childScreenTitle.getValue()), UiTextUtil.asUiText(ComposeStringKeys.getChildActionLabel()), UiTextUtil.asUiText((ResourceEntry) ComposeStringKeys.childNameLabel.getValue()), UiTextUtil.asUiText((ResourceEntry) ComposeStringKeys.childGenderLabel.getValue()), UiTextUtil.asUiText((ResourceEntry) ComposeStringKeys.childDateOfBirthLabel.getValue()), null, null, null, null, 992);
                     break;
                 default:
-                    next = SignupUiState.copy$default(it, UiTextUtil.asUiText((z_2) ProfileStrings.profileScreenTitle.getValue()), UiTextUtil.asUiText(StringResources2.getNext()), UiTextUtil.asUiText((z_2) ProfileStrings.fullNameLabel.getValue()), UiTextUtil.asUiText((z_2) ProfileStrings.genderLabel.getValue()), UiTextUtil.asUiText((z_2) ProfileStrings.yourDobLabel.getValue()), null, null, null, null, 992);
+                    next = SignupUiState.copy$default(it, UiTextUtil.asUiText((ResourceEntry) ProfileStrings.profileScreenTitle.getValue()), UiTextUtil.asUiText(StringResources2.getNext()), UiTextUtil.asUiText((ResourceEntry) ProfileStrings.fullNameLabel.getValue()), UiTextUtil.asUiText((ResourceEntry) ProfileStrings.genderLabel.getValue()), UiTextUtil.asUiText((ResourceEntry) ProfileStrings.yourDobLabel.getValue()), null, null, null, null, 992);
                     break;
             }
         } while (!state.i(current, next));

@@ -3,7 +3,7 @@ package app.strings;
 import ke.a_2;
 import sd.o_2;
 import zg.a0_2;
-import zg.z_2;
+import resources.ResourceEntry;
 
 /**
  * Holds one public static final o_2 per string key, each built by passing a constructor with a
@@ -296,31 +296,46 @@ public abstract class ComposeStringKeys {
      * Casts the result of getValue to z_2, so a value of any other type throws ClassCastException
      * here rather than at the caller.
      */
-    public static final z_2 getStringResourceW() {
-        return (z_2) stringResourceW.getValue();
+    public static final ResourceEntry getStringResourceW() {
+        return (ResourceEntry) stringResourceW.getValue();
     }
 
     /**
      * Same cast as the other getters. Only six fields have typed getters, and the rest are read
      * through the public fields directly.
      */
-    public static final z_2 getStringResourceLowerF0() {
-        return (z_2) stringResourceLowerF0.getValue();
+    public static final ResourceEntry getStringResourceLowerF0() {
+        return (ResourceEntry) stringResourceLowerF0.getValue();
     }
 
-    public static final z_2 getStringResourceLowerN0() {
-        return (z_2) stringResourceLowerN0.getValue();
+    public static final ResourceEntry getStringResourceLowerN0() {
+        return (ResourceEntry) stringResourceLowerN0.getValue();
     }
 
-    public static final z_2 getStringResourceLowerQ0() {
-        return (z_2) stringResourceLowerQ0.getValue();
+    public static final ResourceEntry getStringResourceLowerQ0() {
+        return (ResourceEntry) stringResourceLowerQ0.getValue();
     }
 
-    public static final z_2 getStringResourceLowerU0() {
-        return (z_2) stringResourceLowerU0.getValue();
+    public static final ResourceEntry getStringResourceLowerU0() {
+        return (ResourceEntry) stringResourceLowerU0.getValue();
     }
 
-    public static final z_2 getStringResourceLowerZ0() {
-        return (z_2) stringResourceLowerZ0.getValue();
+    public static final ResourceEntry getStringResourceLowerZ0() {
+        return (ResourceEntry) stringResourceLowerZ0.getValue();
+    }
+
+    // The names other files read these keys under.
+    public static final o_2 childScreenTitle = stringResourceU;
+    public static final o_2 childNameLabel = stringResourceT;
+    public static final o_2 childGenderLabel = stringResourceS;
+    public static final o_2 childDateOfBirthLabel = stringResourceR;
+    public static final o_2 futureDateError = stringResourceLowerL0;
+
+    public static final ResourceEntry getChildActionLabel() {
+        return getStringResourceLowerU0();
+    }
+
+    public static final ResourceEntry editLabel() {
+        return getStringResourceLowerZ0();
     }
 }

@@ -1,8 +1,8 @@
 package app.strings;
 
-import lazyutil.LazyFactory;
-import lazyvalue.Lazy;
-import resourcemodel.ResourceEntry;
+import lazy.LazyFactory;
+import kotlin.Lazy;
+import resources.ResourceEntry;
 
 /**
  * Holds named lazies for profile and time related strings, mixing entries from StringResource with
@@ -111,4 +111,10 @@ public abstract class ProfileStrings {
         // because field order here follows the key names rather than the indexes.
         yourProfileTitle	 = LazyFactory.lazy( new StringResource(7) );
     }
+
+    // The names other files read these keys under.
+    public static final Lazy profileScreenTitle = yourProfileTitle;
+    public static final Lazy fullNameLabel = yourNameLabel;
+    public static final Lazy genderLabel = yourGenderLabel;
+    public static final Lazy profileRoleLabel = set3String10;
 }

@@ -1,8 +1,8 @@
 package app.strings;
 
-import lazyutil.LazyFactory;
-import lazyvalue.Lazy;
-import resourcemodel.ResourceEntry;
+import lazy.LazyFactory;
+import kotlin.Lazy;
+import resources.ResourceEntry;
 
 /**
  * Holds lazily built string resource entries, one field per index of the supplier classes that
@@ -230,5 +230,27 @@ public abstract class SharedStrings {
         set2String29	 = LazyFactory.lazy( new StringResourceSet2(29) );
         // Set3 index 0 is assigned last; indexes 1 and 2 are assigned near the top of the block.
         set3String0	 = LazyFactory.lazy( new StringResourceSet3(0) );
+    }
+
+    // The names other files read these keys under.
+    public static final Lazy listTitle = miscString11;
+    public static final Lazy addButtonText = miscString16;
+    public static final Lazy appListTitle = set1String28;
+    public static final Lazy sharedRoleLabel = set1String7;
+
+    public static final ResourceEntry getRequired() {
+        return getSet1String10();
+    }
+
+    public static final ResourceEntry valueRequired() {
+        return getSet1String10();
+    }
+
+    public static final ResourceEntry getSharedStringUpperT() {
+        return getSet1String10();
+    }
+
+    public static final ResourceEntry fieldRequired() {
+        return getSet1String11();
     }
 }

@@ -3,7 +3,7 @@ package app.strings;
 import he.a_2;
 import x1.u_2;
 
-import zg.z_2;
+import resources.ResourceEntry;
 
 /**
  * Maps an index to one string entry. Indices 0 to 28 each pick a fixed case, and every other int,
@@ -33,7 +33,7 @@ public final class StringItemsBlockOne implements a_2 {
             case 0:
                 // The key keeps the "string:" prefix, and the two longs belong to this one key.
                 // Edit them together or the key will point at another entry's data.
-                return new z_2(
+                return new ResourceEntry(
                         "string:greater",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -42,7 +42,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 1:
-                return new z_2(
+                return new ResourceEntry(
                         "string:greater_or_equal",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -51,7 +51,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 2:
-                return new z_2(
+                return new ResourceEntry(
                         "string:hour_unit",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -60,7 +60,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 3:
-                return new z_2(
+                return new ResourceEntry(
                         "string:how_passkey_works",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -69,7 +69,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 4:
-                return new z_2(
+                return new ResourceEntry(
                         "string:i_am_parent",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -78,7 +78,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 5:
-                return new z_2(
+                return new ResourceEntry(
                         "string:enter_school_link",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -87,7 +87,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 6:
-                return new z_2(
+                return new ResourceEntry(
                         "string:i_am_student",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -96,7 +96,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 7:
-                return new z_2(
+                return new ResourceEntry(
                         "string:i_have_an_invite_code",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -105,7 +105,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 8:
-                return new z_2(
+                return new ResourceEntry(
                         "string:in_list",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -116,7 +116,7 @@ public final class StringItemsBlockOne implements a_2 {
             // The long values are not in ascending order across cases: this one is lower than
             // those of cases 8 and 10. Never assume that a larger index means a larger value.
             case 9:
-                return new z_2(
+                return new ResourceEntry(
                         "string:empty_list",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -125,7 +125,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 10:
-                return new z_2(
+                return new ResourceEntry(
                         "string:indicator",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -134,7 +134,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 11:
-                return new z_2(
+                return new ResourceEntry(
                         "string:indicator_detail",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -143,7 +143,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 12:
-                return new z_2(
+                return new ResourceEntry(
                         "string:indicator_name",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -152,7 +152,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 13:
-                return new z_2(
+                return new ResourceEntry(
                         "string:indicators",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -161,7 +161,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 14:
-                return new z_2(
+                return new ResourceEntry(
                         "string:install",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -170,7 +170,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 15:
-                return new z_2(
+                return new ResourceEntry(
                         "string:interactions_recorded",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -179,7 +179,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 16:
-                return new z_2(
+                return new ResourceEntry(
                         "string:enter_school_name",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -188,7 +188,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 17:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invalid",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -197,7 +197,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 18:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invalid_code",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -206,7 +206,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 19:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invalid_invite_code",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -215,7 +215,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 20:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invalid_password",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -224,7 +224,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 21:
-                return new z_2(
+                return new ResourceEntry(
                         "string:empty_list_description",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -233,7 +233,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 22:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invalid_report_config",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -242,7 +242,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 23:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invalid_report_format",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -251,7 +251,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 24:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invalid_school_name",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -260,7 +260,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 25:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invalid_url",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -269,7 +269,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 26:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invalid_username",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -278,7 +278,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 27:
-                return new z_2(
+                return new ResourceEntry(
                         "string:equals",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -287,7 +287,7 @@ public final class StringItemsBlockOne implements a_2 {
                         )
                 );
             case 28:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invitation",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -298,7 +298,7 @@ public final class StringItemsBlockOne implements a_2 {
             // Reached for index 29 and for every value outside 0 to 28, so a bad index still
             // returns "invitation_for" and never throws.
             default:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invitation_for",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",

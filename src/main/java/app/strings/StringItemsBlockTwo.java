@@ -3,7 +3,7 @@ package app.strings;
 import he.a_2;
 import x1.u_2;
 
-import zg.z_2;
+import resources.ResourceEntry;
 
 /**
  * Second block of the same shape, with its own index space: index 0 here is "invite_code_label",
@@ -29,7 +29,7 @@ public final class StringItemsBlockTwo implements a_2 {
         // is fixed by index, not by name.
         switch (index) {
             case 0:
-                return new z_2(
+                return new ResourceEntry(
                         "string:invite_code_label",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -38,7 +38,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 1:
-                return new z_2(
+                return new ResourceEntry(
                         "string:key_created_on",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -47,7 +47,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 2:
-                return new z_2(
+                return new ResourceEntry(
                         "string:language",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -56,7 +56,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 3:
-                return new z_2(
+                return new ResourceEntry(
                         "string:empty_list_description_admin",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -65,7 +65,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 4:
-                return new z_2(
+                return new ResourceEntry(
                         "string:last_30_days",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -74,7 +74,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 5:
-                return new z_2(
+                return new ResourceEntry(
                         "string:last_3_months",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -83,7 +83,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 6:
-                return new z_2(
+                return new ResourceEntry(
                         "string:last_month_date_range",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -92,7 +92,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 7:
-                return new z_2(
+                return new ResourceEntry(
                         "string:last_name",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -101,7 +101,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 8:
-                return new z_2(
+                return new ResourceEntry(
                         "string:error_link_message",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -110,7 +110,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 9:
-                return new z_2(
+                return new ResourceEntry(
                         "string:last_three_months_date_range",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -119,7 +119,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 10:
-                return new z_2(
+                return new ResourceEntry(
                         "string:last_two_week_date_range",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -128,7 +128,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 11:
-                return new z_2(
+                return new ResourceEntry(
                         "string:last_updated",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -139,7 +139,7 @@ public final class StringItemsBlockTwo implements a_2 {
             // "last_week" sits at 12 and "last_week_date_range" at 13, while the long values run
             // the other way. The index and the longs are independent of each other.
             case 12:
-                return new z_2(
+                return new ResourceEntry(
                         "string:last_week",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -148,7 +148,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 13:
-                return new z_2(
+                return new ResourceEntry(
                         "string:last_week_date_range",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -157,7 +157,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 14:
-                return new z_2(
+                return new ResourceEntry(
                         "string:lesser",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -166,7 +166,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 15:
-                return new z_2(
+                return new ResourceEntry(
                         "string:empty_list_description_non_admin",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -175,7 +175,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 16:
-                return new z_2(
+                return new ResourceEntry(
                         "string:lesser_or_equal",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -184,7 +184,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 17:
-                return new z_2(
+                return new ResourceEntry(
                         "string:lesson_assessment",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -193,7 +193,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 18:
-                return new z_2(
+                return new ResourceEntry(
                         "string:lesson_list",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -202,7 +202,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 19:
-                return new z_2(
+                return new ResourceEntry(
                         "string:example_url_placeholder",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -211,7 +211,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 20:
-                return new z_2(
+                return new ResourceEntry(
                         "string:lessons",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -220,7 +220,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 21:
-                return new z_2(
+                return new ResourceEntry(
                         "string:lets_get_started",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -229,7 +229,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 22:
-                return new z_2(
+                return new ResourceEntry(
                         "string:line_chart",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -238,7 +238,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 23:
-                return new z_2(
+                return new ResourceEntry(
                         "string:link_label",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -247,7 +247,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 24:
-                return new z_2(
+                return new ResourceEntry(
                         "string:loading",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -256,7 +256,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 25:
-                return new z_2(
+                return new ResourceEntry(
                         "string:login",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -265,7 +265,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 26:
-                return new z_2(
+                return new ResourceEntry(
                         "string:logout",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -274,7 +274,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 27:
-                return new z_2(
+                return new ResourceEntry(
                         "string:end_date_label",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -283,7 +283,7 @@ public final class StringItemsBlockTwo implements a_2 {
                         )
                 );
             case 28:
-                return new z_2(
+                return new ResourceEntry(
                         "string:loss_access_passkey_dialog",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
@@ -294,7 +294,7 @@ public final class StringItemsBlockTwo implements a_2 {
             // Covers index 29 and any out-of-range value, so every int outside 0 to 28 yields
             // "male".
             default:
-                return new z_2(
+                return new ResourceEntry(
                         "string:male",
                         u_2.e(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",

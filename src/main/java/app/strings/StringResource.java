@@ -4,7 +4,7 @@ import functions.Supplier;
 
 import resourceio.ResourceReader;
 
-import resourcemodel.ResourceEntry;
+import resources.ResourceEntry;
 
 /**
  * Supplies one string entry per index; the index picks the resource key together with the byte

@@ -2,9 +2,9 @@ package app.strings;
 
 import functions.Supplier;
 
-import resources.ResourceReader;
+import resourceio.ResourceReader;
 
-import model.ResourceEntry;
+import resources.ResourceEntry;
 
 /**
  * Builds one string resource entry per index. Each instance is fixed to a single index at

@@ -2,9 +2,9 @@ package app.strings;
 
 import functions.Supplier;
 
-import resources.ResourceReader;
+import resourceio.ResourceReader;
 
-import model.ResourceEntry;
+import resources.ResourceEntry;
 
 /**
  * Same scheme as the first set, with its own index table. Index 0 here maps to a different key

@@ -2,9 +2,9 @@ package app.strings;
 
 import functions.Supplier;
 
-import resources.ResourceReader;
+import resourceio.ResourceReader;
 
-import model.ResourceEntry;
+import resources.ResourceEntry;
 
 /**
  * Third table in the series, with the same structure: one key and one byte range per index, and

@@ -1,7 +1,7 @@
 package app.strings;
 
-import lazyfactory.LazyFactory;
-import lazyvalue.Lazy;
+import lazy.LazyFactory;
+import kotlin.Lazy;
 import resources.StringLoaderA;
 
 public abstract class StringResources {

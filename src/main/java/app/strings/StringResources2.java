@@ -4,7 +4,7 @@ import sd.o_2;
 
 import ke.a_2;
 
-import zg.z_2;
+import resources.ResourceEntry;
 
 /**
  * Holds lazily created string resources built from the supplier classes; each field keeps one
@@ -200,15 +200,21 @@ public abstract class StringResources2 {
      * The cast relies on StringKeysPartC(20) producing a z_2; a supplier returning another type
      * would throw ClassCastException here on first read.
      */
-    public static final z_2 getKeysPartC20() {
-        return (z_2) keysPartC20.getValue();
+    public static final ResourceEntry getKeysPartC20() {
+        return (ResourceEntry) keysPartC20.getValue();
     }
 
     /**
      * The first call runs the supplier for index 15; later calls return the value already held by
      * the lazy wrapper.
      */
-    public static final z_2 getNext() {
-        return (z_2) next.getValue();
+    public static final ResourceEntry getNext() {
+        return (ResourceEntry) next.getValue();
     }
+
+    // The names other files read these keys under.
+    public static final o_2 principalLabel = itemsBlockTwo29;
+    public static final o_2 staffLabel = keysPartC16;
+    public static final o_2 invalidPhoneError = itemsBlockOne17;
+    public static final o_2 sharedState = name;
 }

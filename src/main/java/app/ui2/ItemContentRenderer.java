@@ -202,7 +202,7 @@ public final class ItemContentRenderer implements e_2 {
                             double doubleValue = number.doubleValue();
                             // The number is shown after a localized label as a double, so 3
                             // appears as "label - 3.0".
-                            t9_2.b(w2.a_2.o((zg.z_2) zn.e_2.y0.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
+                            t9_2.b(w2.a_2.o((resources.ResourceEntry) zn.e_2.y0.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         // Closes the number group, then the row, then the column, in reverse of

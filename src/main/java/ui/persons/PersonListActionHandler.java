@@ -34,7 +34,7 @@ import app.model.ClassSummary;
 import app.model.EntityRecord;
 import app.model.LinkKind;
 import app.model.RefKind;
-import app.model.ResourceEntry;
+import resources.ResourceEntry;
 import app.model.TypedRef;
 
 import app.navigation2.EntityDetailDestination;

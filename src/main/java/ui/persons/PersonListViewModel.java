@@ -37,7 +37,7 @@ import we.c0_2;
 import ze.e1_2;
 import ze.p0_2;
 
-import zg.z_2;
+import resources.ResourceEntry;
 
 public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
     public final wh.a_2 navigationState;
@@ -74,10 +74,10 @@ public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
         do {
             current = stateFlow.getValue();
             state = (AppUiState) current;
-            title = UiTexts.fromResource((z_2) SharedStrings.listTitle.getValue());
+            title = UiTexts.fromResource((ResourceEntry) SharedStrings.listTitle.getValue());
             FabUiState previousFab = state.fabState;
             NoArgActionHandler onClickAdd = new NoArgActionHandler(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);
-            UiText fabText = UiTexts.fromResource((z_2) SharedStrings.addButtonText.getValue());
+            UiText fabText = UiTexts.fromResource((ResourceEntry) SharedStrings.addButtonText.getValue());
             DisplayMode mode = DisplayMode.NONE;
             fabState = FabUiState.copy(previousFab, false, fabText, onClickAdd, 1);
             // Search starts visible with empty text; its callback is branch 0 of the shared

@@ -1,0 +1,25 @@
+package mapping
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import langmap.LangMapEntity
+import langmap.PropType
+import langmap.TopParentType
+import opds.LocalizedText
+
+/** Maps a language map to LangMapEntity rows and back; withTransaction runs a block in one database transaction. */
+object LocalizedTextMapper {
+    fun toLangMaps(text: LocalizedText, type: TopParentType, ownerId: Long, role: PropType): List<LangMapEntity> =
+        text.translations.map { (lang, value) -> LangMapEntity(0, type, ownerId, 0, role, 0, lang, null, value) }
+
+    fun fromLangMaps(list: List<LangMapEntity>): LocalizedText = LocalizedText(list.associate { it.lang to it.value })
+
+    suspend fun withTransaction(database: j6.v_2, block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope {
+        database.beginTransaction()
+        try {
+            block(this).also { database.setTransactionSuccessful() }
+        } finally {
+            database.endTransaction()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's Function0 under the name some files implement: it is he.a_2, with create() and get() as other names for a().
+package functions;
+
+public interface Supplier extends he.a_2 {
+    default Object create() {
+        return get();
+    }
+
+    default Object get() {
+        return create();
+    }
+
+    @Override
+    default Object a() {
+        return create();
+    }
+}
