@@ -12,4 +12,8 @@ public final class LazyFactory {
     public static g_2 create(he.a_2 initializer) {
         return new o_2<>(LazyKt.lazy(initializer));
     }
+
+    public static kotlin.Lazy lazy(function.Supplier initializer) {
+        return LazyKt.lazy(initializer);
+    }
 }

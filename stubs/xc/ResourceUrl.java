@@ -8,6 +8,10 @@ public final class ResourceUrl {
         this.q = url;
     }
 
+    public String getValue() {
+        return q;
+    }
+
     @Override
     public String toString() {
         return q;

@@ -8,7 +8,7 @@ import net.jpountz.xxhash.g_2;
 /**
  * Hashes strings with one shared streaming hasher; the lock keeps calls from interleaving.
  */
-public final class StringHasher {
+public final class StringHasher implements directory.DirectoryLookup {
 
     /**
      * Shared by every call to hash, so it must only be touched while lock is held.

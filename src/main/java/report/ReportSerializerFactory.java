@@ -186,7 +186,7 @@ public final class ReportSerializerFactory implements he.a_2 {
     /**
      * The source argument is ignored; only the kind is kept.
      */
-    public ReportSerializerFactory(j6.v_2 source, int i) {
+    public ReportSerializerFactory(database.BaseDatabase source, int i) {
         kind = i;
     }
 }

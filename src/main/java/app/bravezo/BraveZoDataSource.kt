@@ -18,16 +18,16 @@ import resource.ResourceUrl
 import util.withTransaction
 import world.respect.datalayer.db.RespectAppDatabase
 
-class BraveZoSource(
+class BraveZoDataSource(
     private val database: RespectAppDatabase,
     httpClient: WorldHttpClient,
     private val uidGenerator: StringHasher
-) : ListDataSource<BraveZoEntry>, LocalModelDataSource<BraveZoEntry> {
+) : ListDataSource, LocalModelDataSource<BraveZoEntry> {
 
     override suspend fun fetchItems(url: ResourceUrl): DataLoadState<BraveZoEntry> {
         // The uid column holds the hash of the URL string, so lookups must hash with the same
         // StringHasher used when the entry was saved.
-        return database.getBraveZoEntryDao().findByUid(uidGenerator(url.value))?.let {
+        return database.getBraveZoEntryDao().findByUid(uidGenerator.hash(url.value))?.let {
             NotFoundResult(it.toModel())
         } ?: NoDataLoadedState.notFound()
     }
@@ -45,7 +45,7 @@ class BraveZoSource(
         }
     }
 
-    override suspend fun saveEntries(list: List<BraveZoEntry>) {
+    override suspend fun updateLocal(list: List<BraveZoEntry>) {
         // All upserts run in one transaction, so observers of findAllAsFlow see the whole list
         // change at once rather than entry by entry.
         database.withTransaction {
@@ -55,7 +55,7 @@ class BraveZoSource(
         }
     }
 
-    override suspend fun findByUidList(uids: ArrayList<String>): List<BraveZoEntry> {
+    override suspend fun findByGuidList(uids: List<String>): List<BraveZoEntry> {
         // Always throws; callers must not route this source through the remote write queue.
         throw IllegalStateException("findByUidList: should not be used here, this does not support remote write queue")
     }

@@ -27,12 +27,12 @@ import directory.DirectoryLookup;
 
 import app.listing.ListDataSource;
 
-import net.ResourceUrl;
+import xc.ResourceUrl;
 
 import permission.PermissionProvider;
 
 import kotlin.Lazy;
-import runtime.OperationNotImplementedError;
+import kotlin.NotImplementedError;
 
 import session.SessionStore;
 
@@ -161,7 +161,7 @@ public final class SchoolComponent implements ApiService {
                 return (ReportRepository) lazyTerms.getValue();
             default:
                 // Mode 1 has no report repository, so callers in that mode get an error here.
-                throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented");
+                throw new NotImplementedError("An operation is not implemented: Not yet implemented");
         }
     }
 
@@ -173,7 +173,7 @@ public final class SchoolComponent implements ApiService {
             default:
                 // Mode 1 has no role repository either, even though lazyRoles is filled in that
                 // mode.
-                throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented");
+                throw new NotImplementedError("An operation is not implemented: Not yet implemented");
         }
     }
 

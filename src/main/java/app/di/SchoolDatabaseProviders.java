@@ -5,7 +5,7 @@ import schooldao.ClassDao;
 import schooldao.ScheduleDao;
 import schooldao.CourseDao;
 import schooldao.PermissionDao;
-import schooldao.PersonDao;
+import dao.PersonEntityDao;
 import schooldao.AttendanceDao;
 import schooldao.ReportDao;
 import schooldao.RoleDao;
@@ -52,7 +52,7 @@ public final class SchoolDatabaseProviders implements function.Supplier {
             case 11:
                 return new AttendanceDao(database);
             case 12:
-                return new PersonDao(database);
+                return new PersonEntityDao(database);
             // Every index outside 0 to 12 lands here, so adding a DAO means adding a case above
             // this default.
             default:

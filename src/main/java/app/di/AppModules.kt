@@ -1,0 +1,45 @@
+package app.di
+
+import android.content.Context
+import com.ustadmobile.libcache.db.UstadCacheDb_Impl
+import datalayer.AppDataLayer
+import datalayer.ApiService
+import datalayer.SchoolCache
+import hashing.StringHasher
+import org.koin.core.KoinApplication
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.onClose
+import org.koin.dsl.module
+import schoolclient.BraveZoClient
+import storage.LocalStorage
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectAppDatabase_Impl
+import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl
+
+/** The app's Koin definitions: its three databases, opened at start, and the components over them. */
+object AppModules {
+    @JvmField
+    val appModule = module {
+        single<RespectAppDatabase>(createdAtStart = true) {
+            RespectAppDatabase_Impl().open(get(), "respect-app.db") as RespectAppDatabase
+        } onClose { it?.close() }
+        single<RespectSchoolDatabase>(createdAtStart = true) {
+            RespectSchoolDatabase_Impl().open(get(), "respect-school.db") as RespectSchoolDatabase
+        } onClose { it?.close() }
+        single(createdAtStart = true) {
+            UstadCacheDb_Impl().open(get(), "ustad-cache.db") as UstadCacheDb_Impl
+        } onClose { it?.close() }
+        single { StringHasher() }
+        single<AppDataLayer>(createdAtStart = true) { AppDependencies(get(), BraveZoClient(), get(), LocalStorage()) }
+        single<ApiService>(createdAtStart = true) { SchoolComponent(get<RespectSchoolDatabase>(), get<StringHasher>(), SchoolCache()) }
+    }
+
+    /** Starts Koin for the app (a Koin left from an earlier app in this process is stopped first). */
+    @JvmStatic
+    fun start(context: Context): KoinApplication {
+        stopKoin()
+        return startKoin { modules(module { single<Context> { context } }, appModule) }
+    }
+}

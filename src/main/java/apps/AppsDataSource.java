@@ -1,0 +1,7 @@
+package apps;
+
+/**
+ * The compatible apps the app lists.
+ */
+public interface AppsDataSource {
+}

@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * The cache a remote school's sources read through.
+ */
+public interface RemoteCache {
+}

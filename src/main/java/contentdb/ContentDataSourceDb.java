@@ -1,0 +1,23 @@
+package contentdb;
+
+import hashing.StringHasher;
+import schoolclient.BraveZoClient;
+import storage.LocalStorage;
+import world.respect.datalayer.db.RespectAppDatabase;
+
+/**
+ * The learning content kept in the app database and local storage, fetched with the client.
+ */
+public final class ContentDataSourceDb implements content.ContentDataSource {
+    public final RespectAppDatabase database;
+    public final BraveZoClient httpClient;
+    public final StringHasher hasher;
+    public final LocalStorage storage;
+
+    public ContentDataSourceDb(RespectAppDatabase database, BraveZoClient httpClient, StringHasher hasher, LocalStorage storage) {
+        this.database = database;
+        this.httpClient = httpClient;
+        this.hasher = hasher;
+        this.storage = storage;
+    }
+}

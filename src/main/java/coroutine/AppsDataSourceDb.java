@@ -1,0 +1,20 @@
+package coroutine;
+
+import hashing.StringHasher;
+import schoolclient.BraveZoClient;
+import world.respect.datalayer.db.RespectAppDatabase;
+
+/**
+ * The compatible apps kept in the app database and fetched with the client.
+ */
+public final class AppsDataSourceDb implements apps.AppsDataSource {
+    public final RespectAppDatabase database;
+    public final BraveZoClient httpClient;
+    public final StringHasher hasher;
+
+    public AppsDataSourceDb(RespectAppDatabase database, BraveZoClient httpClient, StringHasher hasher) {
+        this.database = database;
+        this.httpClient = httpClient;
+        this.hasher = hasher;
+    }
+}

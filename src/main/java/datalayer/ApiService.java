@@ -1,0 +1,24 @@
+package datalayer;
+
+/**
+ * One school's data sources and repositories.
+ */
+public interface ApiService {
+    datasource.AccountDataSource accountDataSource();
+
+    datasource.MemberDataSource memberDataSource();
+
+    datasource.SessionDataSource sessionDataSource();
+
+    datasource.CourseDataSource courseDataSource();
+
+    datasource.PermissionDataSource permissionDataSource();
+
+    datasource.EnrolmentDataSource enrolmentDataSource();
+
+    world.respect.async.ReportRepository reportRepository();
+
+    async.RoleRepository roleRepository();
+
+    datasource.ClassDataSource classDataSource();
+}

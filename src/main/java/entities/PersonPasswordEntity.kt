@@ -1,0 +1,14 @@
+package entities
+
+/** A row of PersonPasswordEntity: a person's password hash and how it was derived. */
+data class PersonPasswordEntity(
+    val ppwGuidNum: Long,
+    val ppwGuid: String,
+    val authAlgorithm: String,
+    val authEncoded: String,
+    val authSalt: String,
+    val authIterations: Int,
+    val authKeyLen: Int,
+    val ppwLastModified: se.e_2,
+    val ppwStored: se.e_2,
+)

@@ -1,0 +1,3 @@
+package http
+
+typealias WorldHttpClient = schoolclient.BraveZoClient

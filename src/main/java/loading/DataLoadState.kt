@@ -1,0 +1,19 @@
+package loading
+
+/** The result of loading data: ready with the data, or nothing loaded and why. */
+sealed class DataLoadState<T>
+
+class DataReadyState<T>(val data: T) : DataLoadState<T>()
+
+enum class NoDataLoadedReason { NOT_FOUND }
+
+class NoDataLoadedState<T>(val reason: NoDataLoadedReason) : DataLoadState<T>() {
+    companion object {
+        fun <T> notFound() = NoDataLoadedState<T>(NoDataLoadedReason.NOT_FOUND)
+    }
+}
+
+/** How a load may be served; no option is read yet. */
+class DataLoadParams
+
+typealias DataLoadContext = datalayer.SchoolCache

@@ -1,0 +1,3 @@
+package localdatasource
+
+typealias LocalModelDataSource<T> = local.LocalModelDataSource<T>

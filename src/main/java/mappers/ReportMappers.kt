@@ -1,0 +1,11 @@
+package mappers
+
+import entities.ReportEntity
+import kotlinx.serialization.json.Json
+import model.Report
+import report.ReportOptions
+
+fun ReportEntity.toReport() = Report(
+    rGuid, rOwnerGuid, rTitle, Json.decodeFromString(ReportOptions.serializer(), rOptions),
+    rIsTemplate, rActive, se.e_2(rLastModified), se.e_2(rStored),
+)

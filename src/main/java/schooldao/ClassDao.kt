@@ -1,0 +1,65 @@
+package schooldao
+
+import androidx.paging.PagingSource
+import androidx.room.paging.LimitOffsetPagingSource
+import app.util.compose.e0_2
+import database.bindArgs
+import database.execute
+import database.long
+import database.observe
+import database.query
+import database.text
+import database.textOrNull
+import entities.ClassEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import sqliteapi.SqliteStatement
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl
+
+/** The school database's class DAO. */
+class ClassDao(val db: RespectSchoolDatabase_Impl) {
+
+    fun findByGuidHashAsFlow(guidHash: Long): Flow<ClassEntity?> =
+        db.observe(TABLES) { findByGuidHash(guidHash) }
+
+    fun findByGuidHash(guidHash: Long): ClassEntity? =
+        db.query("SELECT * FROM ClassEntity WHERE cGuidHash = ?", guidHash, row = ::toClassEntity).firstOrNull()
+
+    /** Classes stored after since; a guidHash of 0 means any class. */
+    fun findAllAsPagingSource(since: Long, guidHash: Long): PagingSource<Int, ClassEntity> =
+        object : LimitOffsetPagingSource<ClassEntity>(
+            e0_2(FIND_ALL) { it.bindArgs(since, guidHash, guidHash) }, db, *TABLES,
+        ) {
+            override fun convertRow(statement: SqliteStatement) = toClassEntity(statement)
+        }
+
+    fun findAll(since: Long, guidHash: Long): List<ClassEntity> =
+        db.query(FIND_ALL, since, guidHash, guidHash, row = ::toClassEntity)
+
+    fun upsert(entity: ClassEntity) = with(entity) {
+        db.execute(
+            "INSERT OR REPLACE INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified, " +
+                "cStored, cTeacherInviteCode, cStudentInviteCode) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified.a(), cStored.a(), cMetadata, cNotes,
+        )
+    }
+
+    fun getLastModifiedByGuidHash(guidHash: Long): Long? =
+        db.query("SELECT cLastModified FROM ClassEntity WHERE cGuidHash = ?", guidHash) { it.getLong(0) }.firstOrNull()
+
+    /** Runs the given SELECT over ClassEntity, binding each value in turn. */
+    fun query(sql: String, args: List<Long>): List<ClassEntity> =
+        db.query(sql, *args.toTypedArray(), row = ::toClassEntity)
+
+    private companion object {
+        val TABLES = arrayOf("ClassEntity")
+
+        const val FIND_ALL = "SELECT * FROM ClassEntity WHERE cStored > ? AND (? = 0 OR cGuidHash = ?)"
+
+        fun toClassEntity(st: SqliteStatement) = ClassEntity(
+            st.text("cGuid"), st.long("cGuidHash"), st.text("cTitle"), st.long("cStatus").toInt(),
+            st.textOrNull("cDescription"), se.e_2(st.long("cLastModified")), se.e_2(st.long("cStored")),
+            st.textOrNull("cTeacherInviteCode"), st.textOrNull("cStudentInviteCode"),
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package schooldao;
+
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+
+/**
+ * A DAO of the school database with no queries called yet; built by SchoolDatabaseProviders.
+ */
+public final class MemberDao {
+    public final RespectSchoolDatabase_Impl db;
+
+    public MemberDao(RespectSchoolDatabase_Impl db) {
+        this.db = db;
+    }
+}

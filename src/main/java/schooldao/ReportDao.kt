@@ -1,0 +1,35 @@
+package schooldao
+
+import database.execute
+import database.long
+import database.observe
+import database.query
+import database.text
+import entities.ReportEntity
+import kotlinx.coroutines.flow.Flow
+import sqliteapi.SqliteStatement
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl
+
+/** The school database's report DAO. */
+class ReportDao(val db: RespectSchoolDatabase_Impl) {
+
+    fun findAllAsFlow(archived: Boolean): Flow<List<ReportEntity>> = db.observe(arrayOf("ReportEntity")) {
+        db.query("SELECT * FROM ReportEntity WHERE rIsTemplate = ?", archived, row = ::toReportEntity)
+    }
+
+    fun findByGuid(guid: String): ReportEntity? =
+        db.query("SELECT * FROM ReportEntity WHERE rGuid = ?", guid, row = ::toReportEntity).firstOrNull()
+
+    fun insert(entity: ReportEntity) = with(entity) {
+        db.execute(
+            "INSERT INTO ReportEntity (rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored) " +
+                "VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored,
+        )
+    }
+
+    private fun toReportEntity(st: SqliteStatement) = ReportEntity(
+        st.text("rGuid"), st.text("rOwnerGuid"), st.text("rTitle"), st.text("rOptions"),
+        st.long("rIsTemplate") != 0L, st.long("rActive") != 0L, st.long("rLastModified"), st.long("rStored"),
+    )
+}

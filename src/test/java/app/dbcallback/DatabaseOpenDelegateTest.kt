@@ -1,0 +1,70 @@
+package app.dbcallback
+
+import com.ustadmobile.libcache.db.UstadCacheDb_Impl
+import database.BaseDatabase
+import database.execute
+import database.query
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import world.respect.datalayer.db.RespectAppDatabase_Impl
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl
+
+@RunWith(RobolectricTestRunner::class)
+class DatabaseOpenDelegateTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun tables(db: BaseDatabase) =
+        db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%' AND name <> ?", "android_metadata") {
+            it.getText(0)
+        }.toSet()
+
+    @Test
+    fun eachDatabaseIsCreatedValidatedAndDropped() {
+        val cases = listOf(
+            Triple(UstadCacheDb_Impl(), "DownloadJob", 10),
+            Triple(RespectAppDatabase_Impl(), "BraveZoEntryEntity", 16),
+            Triple(RespectSchoolDatabase_Impl(), "ClassEntity", 16),
+        )
+        for ((db, table, tableCount) in cases) {
+            db.open(context, null)
+            val delegate = DatabaseOpenDelegate::class.java.getConstructor(db.javaClass).newInstance(db)
+            assertEquals(tableCount, tables(db).size)
+            assertTrue(delegate.onValidateSchema(db.connection).isValid)
+
+            db.execute("ALTER TABLE $table ADD COLUMN extra TEXT")
+            val changed = delegate.onValidateSchema(db.connection)
+            assertFalse(changed.isValid)
+            assertTrue(changed.expectedFoundMsg, changed.expectedFoundMsg.startsWith("$table("))
+
+            delegate.dropAllTables(db.connection)
+            assertEquals(setOf("room_master_table"), tables(db))
+            assertFalse(delegate.onValidateSchema(db.connection).isValid)
+            db.close()
+        }
+    }
+
+    @Test
+    fun reopeningKeepsDataAndChecksIdentityAndVersion() {
+        RespectSchoolDatabase_Impl().open(context, "school.db").apply {
+            execute("INSERT INTO IndicatorEntity (indicatorId, name, description, type, sql) VALUES (?, ?, ?, ?, ?)", "i1", "Attendance", "", "", "")
+            close()
+        }
+        RespectSchoolDatabase_Impl().open(context, "school.db").apply {
+            assertEquals(listOf("Attendance"), query("SELECT name FROM IndicatorEntity") { it.getText(0) })
+            execute("UPDATE room_master_table SET identity_hash = ? WHERE id = ?", "changed", 42)
+            close()
+        }
+        val changedSchema = assertThrows(IllegalStateException::class.java) { RespectSchoolDatabase_Impl().open(context, "school.db") }
+        assertTrue(changedSchema.message!!.contains("verify the data integrity"))
+
+        context.openOrCreateDatabase("app.db", 0, null).apply { version = 1; close() }
+        val oldVersion = assertThrows(IllegalStateException::class.java) { RespectAppDatabase_Impl().open(context, "app.db") }
+        assertEquals("A migration from 1 to 2 was required but not found.", oldVersion.message)
+    }
+}

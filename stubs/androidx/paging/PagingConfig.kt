@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging's PagingConfig.
+package androidx.paging
+
+class PagingConfig(
+    val pageSize: Int,
+    val enablePlaceholders: Boolean = true,
+    val initialLoadSize: Int = pageSize * 3,
+)
