@@ -12,7 +12,6 @@ import database.text
 import database.textOrNull
 import entities.ClassEntity
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import sqliteapi.SqliteStatement
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 

@@ -26,14 +26,16 @@ class DatabaseOpenDelegateTest {
 
     @Test
     fun eachDatabaseIsCreatedValidatedAndDropped() {
+        val cache = UstadCacheDb_Impl()
+        val app = RespectAppDatabase_Impl()
+        val school = RespectSchoolDatabase_Impl()
         val cases = listOf(
-            Triple(UstadCacheDb_Impl(), "DownloadJob", 10),
-            Triple(RespectAppDatabase_Impl(), "BraveZoEntryEntity", 16),
-            Triple(RespectSchoolDatabase_Impl(), "ClassEntity", 16),
+            Triple(DatabaseOpenDelegate(cache), "DownloadJob", 10),
+            Triple(DatabaseOpenDelegate(app), "BraveZoEntryEntity", 16),
+            Triple(DatabaseOpenDelegate(school), "ClassEntity", 16),
         )
-        for ((db, table, tableCount) in cases) {
-            db.open(context, null)
-            val delegate = DatabaseOpenDelegate::class.java.getConstructor(db.javaClass).newInstance(db)
+        for ((delegate, table, tableCount) in cases) {
+            val db = delegate.database.open(context, null)
             assertEquals(tableCount, tables(db).size)
             assertTrue(delegate.onValidateSchema(db.connection).isValid)
 
