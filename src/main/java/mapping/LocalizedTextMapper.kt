@@ -6,6 +6,7 @@ import langmap.LangMapEntity
 import langmap.PropType
 import langmap.TopParentType
 import opds.LocalizedText
+import util.withTransaction
 
 /** Maps a language map to LangMapEntity rows and back; withTransaction runs a block in one database transaction. */
 object LocalizedTextMapper {
@@ -14,12 +15,6 @@ object LocalizedTextMapper {
 
     fun fromLangMaps(list: List<LangMapEntity>): LocalizedText = LocalizedText(list.associate { it.lang to it.value })
 
-    suspend fun withTransaction(database: j6.v_2, block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope {
-        database.beginTransaction()
-        try {
-            block(this).also { database.setTransactionSuccessful() }
-        } finally {
-            database.endTransaction()
-        }
-    }
+    suspend fun withTransaction(database: j6.v_2, block: suspend (CoroutineScope) -> Any?): Any? =
+        database.withTransaction { coroutineScope { block(this) } }
 }

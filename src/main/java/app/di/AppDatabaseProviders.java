@@ -6,7 +6,7 @@ import world.respect.datalayer.db.RespectAppDatabase_Impl;
  * Builds one app-database DAO per index from 0 to 9; any other index, including a negative one,
  * falls through to HashDao.
  */
-public final class AppDatabaseProviders implements function.Supplier {
+public final class AppDatabaseProviders implements functions.Supplier {
     public final int index;
     public final RespectAppDatabase_Impl database;
     public AppDatabaseProviders(RespectAppDatabase_Impl database, int index) {

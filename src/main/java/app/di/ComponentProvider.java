@@ -7,7 +7,7 @@ import app.bravezo.BraveZoDataSource;
  * store, any other value the list source. Each get() call builds a new instance; caching is left
  * to the Lazy wrapping it.
  */
-public final class ComponentProvider implements function.Supplier {
+public final class ComponentProvider implements functions.Supplier {
     public final int kind;
     public final AppDependencies dependencies;
 

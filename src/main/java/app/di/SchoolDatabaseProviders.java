@@ -5,7 +5,7 @@ import schooldao.ClassDao;
 import schooldao.ScheduleDao;
 import schooldao.CourseDao;
 import schooldao.PermissionDao;
-import schooldao.PersonDao;
+import dao.PersonEntityDao;
 import schooldao.AttendanceDao;
 import schooldao.ReportDao;
 import schooldao.RoleDao;
@@ -17,7 +17,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
  * Builds one school-database DAO per index from 0 to 12, and any other index gives SyncStatusDao.
  * Each call creates a new DAO, so the caller has to cache it.
  */
-public final class SchoolDatabaseProviders implements function.Supplier {
+public final class SchoolDatabaseProviders implements functions.Supplier {
     public final int index;
     public final RespectSchoolDatabase_Impl database;
     public SchoolDatabaseProviders(RespectSchoolDatabase_Impl database, int index) {
@@ -52,7 +52,7 @@ public final class SchoolDatabaseProviders implements function.Supplier {
             case 11:
                 return new AttendanceDao(database);
             case 12:
-                return new PersonDao(database);
+                return new PersonEntityDao(database);
             // Every index outside 0 to 12 lands here, so adding a DAO means adding a case above
             // this default.
             default:

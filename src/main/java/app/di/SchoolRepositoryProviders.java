@@ -20,7 +20,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
  * constructor: 0 accounts, 1 courses, 2 members, 3 enrolments, 4 reports, 5 roles, 6 classes, 7
  * permissions, 8 sessions.
  */
-public final class SchoolRepositoryProviders implements function.Supplier {
+public final class SchoolRepositoryProviders implements functions.Supplier {
     public final int index;
 
     public final SchoolComponent component;
