@@ -17,6 +17,8 @@ class b_2(private val real: CompositeEncoder) {
     fun u(descriptor: tf.g_2, index: Int, serializer: rf.a_2, value: Any?) =
         real.encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 
+    fun p(descriptor: tf.g_2): Boolean = real.shouldEncodeElementDefault(descriptor, 0)
+
     fun F(descriptor: tf.g_2, index: Int, serializer: rf.a_2, value: Any?) =
         real.encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 }

@@ -86,7 +86,7 @@ public final class BackStackEntry {
         }
 
         // Copying into a new bundle keeps callers from changing the entry's own arguments.
-        Bundle copy = s_2.k(Arrays.copyOf(new sd.j_2[0], 0));
+        Bundle copy = s_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
         copy.putAll(bundle);
         return copy;
     }

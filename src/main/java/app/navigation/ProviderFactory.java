@@ -9,17 +9,17 @@ import androidx.lifecycle.z0;
 import app.invite.GuardianRole;
 import app.navigation2.AccountList;
 import app.navigation2.Acknowledgement;
-import app.navigation2.AssignmentList;
+import app.navigation2.ObjectDestination;
 import app.navigation2.ClazzList;
 import app.navigation2.EnterLink;
-import app.navigation2.HowPasskeyWorks;
-import app.navigation2.IndicatorList;
-import app.navigation2.Onboarding;
-import app.navigation2.OtherOption;
+import app.navigation2.SingletonDestination;
+import app.navigation2.LazySerializedObject;
+import app.navigation2.LazySerializedObjectThree;
+import app.navigation2.LazySerializedObjectFour;
 import app.navigation2.PersonList;
 import app.navigation2.Report;
-import app.navigation2.ReportTemplateList;
-import app.navigation2.RespectAppList;
+import app.navigation2.LazySerializedObjectTwo;
+import app.navigation2.LazySerializedObjectFive;
 import app.navigation2.BraveZoEdit;
 import app.navigation2.BraveZoList;
 
@@ -75,7 +75,7 @@ public final class ProviderFactory implements he.a_2 {
                     Acknowledgement.INSTANCE,
                     new Annotation[0]);
             case 4: return new a1("world.respect.shared.navigation.AssignmentList",
-                    AssignmentList.INSTANCE,
+                    ObjectDestination.INSTANCE,
                     new Annotation[0]);
             case 5: return new a1("world.respect.shared.navigation.ClazzList",
                     ClazzList.INSTANCE,
@@ -84,21 +84,21 @@ public final class ProviderFactory implements he.a_2 {
             case 7: return new a1("world.respect.shared.navigation.EnterLink",
                     EnterLink.INSTANCE, new Annotation[0]);
             case 8: return new a1("world.respect.shared.navigation.HowPasskeyWorks",
-                    HowPasskeyWorks.INSTANCE, new Annotation[0]);
+                    SingletonDestination.INSTANCE, new Annotation[0]);
             case 9: return new a1("world.respect.shared.navigation.IndicatorList",
-                    IndicatorList.INSTANCE, new Annotation[0]);
+                    LazySerializedObject.INSTANCE, new Annotation[0]);
             case 10: return new a1("world.respect.shared.navigation.Onboarding",
-                    Onboarding.INSTANCE, new Annotation[0]);
+                    LazySerializedObjectThree.INSTANCE, new Annotation[0]);
             case 11: return new a1("world.respect.shared.navigation.OtherOption",
-                    OtherOption.INSTANCE, new Annotation[0]);
+                    LazySerializedObjectFour.INSTANCE, new Annotation[0]);
             case 12: return new a1("world.respect.shared.navigation.PersonList",
                     PersonList.INSTANCE, new Annotation[0]);
             case 13: return new a1("world.respect.shared.navigation.Report",
                     Report.INSTANCE, new Annotation[0]);
             case 14: return new a1("world.respect.shared.navigation.ReportTemplateList",
-                    ReportTemplateList.INSTANCE, new Annotation[0]);
+                    LazySerializedObjectTwo.INSTANCE, new Annotation[0]);
             case 15: return new a1("world.respect.shared.navigation.RespectAppList",
-                    RespectAppList.INSTANCE, new Annotation[0]);
+                    LazySerializedObjectFive.INSTANCE, new Annotation[0]);
             case 16: return new a1("world.respect.shared.navigation.BraveZoEdit",
                     BraveZoEdit.INSTANCE, new Annotation[0]);
             case 17: return new a1("world.respect.shared.navigation.BraveZoList",

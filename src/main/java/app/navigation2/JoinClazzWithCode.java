@@ -11,7 +11,7 @@ public final class JoinClazzWithCode implements NavigationDestination {
     /**
      * Derived from schoolUrlStr in each constructor; it is not part of equality or serialization.
      */
-    public final xc.g0_2 schoolUrl;
+    public final xc.ResourceUrl schoolUrl;
 
     public static final JoinClazzWithCodeCompanion Companion = new JoinClazzWithCodeCompanion();
 

@@ -8,7 +8,7 @@ public final class NavContinuation extends yd.c_2 {
     public int label;
     public final a0.f_2 this$0;
 
-    public NavContinuation(a0.f_2 outer, wd.c_2 completion) {
+    public NavContinuation(a0.f_2 outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -9,7 +9,7 @@ public final class NavResultChannel {
     public NavResultChannel() {
         // Capacity 1 with DROP_OLDEST: a send never suspends, and a newer event replaces an unread
         // one.
-        ze.t0_2 eventChannel = ze.n_2.a(1, 0, ye.a_2.DROP_OLDEST);
+        ze.t0_2 eventChannel = ze.n_2.a(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.channel = eventChannel;
     }
 }

@@ -23,4 +23,12 @@ public final class NavigateCommand  extends
         this.popUpTo = (mask & 4) != 0 ? null : popUpTo;
         this.animated = (mask & 16) == 0;
     }
+
+    public NavigateCommand(NavigationDestination destination) {
+        this(destination, false, null, 62);
+    }
+
+    public NavigateCommand(NavigationDestination destination, boolean replace) {
+        this(destination, replace, null, 60);
+    }
 }

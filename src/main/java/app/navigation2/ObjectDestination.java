@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import serializers.SerializerInitializer;
+import app.navigation.ProviderFactory;
 
 @rf.g_2
 public final class ObjectDestination implements NavigationDestination {
@@ -15,7 +15,7 @@ public final class ObjectDestination implements NavigationDestination {
      */
     public static final Object serializerLazy =
             ke.a_2.A(sd.h_2.PUBLICATION,
-                    new SerializerInitializer(4));
+                    new ProviderFactory(4));
 
     /**
      * Resolves the lazy value on first call, with thread-safe publication.

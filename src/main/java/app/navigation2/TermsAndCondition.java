@@ -2,7 +2,7 @@ package app.navigation2;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import invite.InviteRedeemRequest;
-import serializers.SerializerInitializer;
+import app.navigation.ProviderFactory;
 
 @rf.g_2
 public final class TermsAndCondition implements NavigationDestination {
@@ -18,7 +18,7 @@ public final class TermsAndCondition implements NavigationDestination {
      */
     public static final sd.g_2[] childSerializers =
             {null, ke.a_2.A(sd.h_2.PUBLICATION,
-                    new SerializerInitializer(19)), null};
+                    new ProviderFactory(19)), null};
 
     public final String schoolUrlStr;
 
@@ -39,7 +39,7 @@ public final class TermsAndCondition implements NavigationDestination {
     /**
      * School URL parsed from schoolUrlStr.
      */
-    public final xc.g0_2 schoolUri;
+    public final xc.ResourceUrl schoolUri;
 
     /**
      * Constructor used by the serializer; seen is the bit mask of decoded properties.

@@ -1,0 +1,69 @@
+package app.navigation2;
+
+import ie.x_2;
+
+/**
+ * The app's routes: each destination class with its serializer. A route travels as the JSON of its
+ * destination with the serial name under "type".
+ */
+public final class Destinations {
+
+    private static final Class<?>[] TYPES = {
+            AssignmentDetail.class, ChangePassword.class, ClazzDetail.class, ShowMessageAction.class,
+            GetStartedScreen.class, IndicatorEdit.class, JoinClazzWithCode.class, ManageAccount.class,
+            ObmeDex.class, OtherOptionsSignup.class, ReportDetail.class, ReportEdit.class,
+            RespectAppLauncher.class, WaitingForApproval.class, AccountList.class, Acknowledgement.class,
+            ObjectDestination.class, ClazzList.class, EnterLink.class, SingletonDestination.class,
+            LazySerializedObject.class, LazySerializedObjectThree.class, LazySerializedObjectFour.class,
+            PersonList.class, Report.class, LazySerializedObjectTwo.class, LazySerializedObjectFive.class,
+            BraveZoEdit.class, BraveZoList.class};
+
+    private static final rf.a_2[] SERIALIZERS = {
+            AssignmentDetail.Companion.serializer(), ChangePassword.Companion.serializer(),
+            ClazzDetail.Companion.serializer(), ShowMessageAction.Companion.serializer(),
+            GetStartedScreen.Companion.serializer(), IndicatorEdit.Companion.serializer(),
+            JoinClazzWithCode.Companion.serializer(), ManageAccount.Companion.serializer(),
+            ObmeDex.Companion.serializer(), OtherOptionsSignup.Companion.serializer(),
+            ReportDetail.Companion.serializer(), ReportEdit.Companion.serializer(),
+            RespectAppLauncher.Companion.serializer(), WaitingForApproval.Companion.serializer(),
+            AccountList.INSTANCE.serializer(), Acknowledgement.INSTANCE.serializer(),
+            ObjectDestination.INSTANCE.serializer(), ClazzList.INSTANCE.serializer(),
+            EnterLink.INSTANCE.serializer(), SingletonDestination.INSTANCE.serializer(),
+            LazySerializedObject.INSTANCE.serializer(), LazySerializedObjectThree.INSTANCE.serializer(),
+            LazySerializedObjectFour.INSTANCE.serializer(), PersonList.INSTANCE.serializer(),
+            Report.INSTANCE.serializer(), LazySerializedObjectTwo.INSTANCE.serializer(),
+            LazySerializedObjectFive.INSTANCE.serializer(), BraveZoEdit.INSTANCE.serializer(),
+            BraveZoList.INSTANCE.serializer()};
+
+    /**
+     * Encodes and decodes any destination as a route.
+     */
+    public static final rf.f_2 ROUTE;
+
+    static {
+        pe.b_2[] classes = new pe.b_2[TYPES.length];
+        for (int i = 0; i < TYPES.length; i++) {
+            classes[i] = x_2.a(TYPES[i]);
+        }
+        ROUTE = new rf.f_2("app.navigation2.NavigationDestination", x_2.a(NavigationDestination.class), classes, SERIALIZERS);
+    }
+
+    private Destinations() {
+    }
+
+    public static x5.NavGraph graph() {
+        x5.t_2[] destinations = new x5.t_2[TYPES.length];
+        for (int i = 0; i < TYPES.length; i++) {
+            destinations[i] = new x5.t_2(TYPES[i], SERIALIZERS[i]);
+        }
+        return new x5.NavGraph(destinations);
+    }
+
+    public static String encode(NavigationDestination destination) {
+        return wf.d_2.d.c(ROUTE, destination);
+    }
+
+    public static NavigationDestination decode(String route) {
+        return (NavigationDestination) wf.d_2.d.b(route, ROUTE);
+    }
+}

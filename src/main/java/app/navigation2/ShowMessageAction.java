@@ -1,0 +1,39 @@
+package app.navigation2;
+
+/**
+ * Class edit destination: guid is the class to edit, or null for a new class.
+ */
+@rf.g_2
+public final class ShowMessageAction implements NavigationDestination {
+
+    public static final ClazzEditCompanion Companion = new ClazzEditCompanion();
+
+    public final String guid;
+
+    public ShowMessageAction(int seen, String guid) {
+        if ((seen & 1) != 1) {
+            vf.d1_2.k(seen, 1, ClazzEditSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.guid = guid;
+    }
+
+    public ShowMessageAction(String guid) {
+        this.guid = guid;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ShowMessageAction && ie.l_2.a(guid, ((ShowMessageAction) other).guid);
+    }
+
+    @Override
+    public int hashCode() {
+        return guid == null ? 0 : guid.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ClazzEdit(guid=" + guid + ")";
+    }
+}

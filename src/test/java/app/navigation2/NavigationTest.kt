@@ -1,0 +1,113 @@
+package app.navigation2
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.lifecycle.p_2
+import androidx.lifecycle.w_2
+import androidx.lifecycle.y_2
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import kotlinx.serialization.SerializationException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import world.respect.MainActivity
+
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    private fun route(name: String, fields: String = "") =
+        "{\"type\":\"world.respect.shared.navigation.$name\"$fields}"
+
+    @Test
+    fun everyDestinationRoundTripsAndChecksItsFields() {
+        val required = mapOf(
+            "AssignmentDetail" to ",\"uid\":\"a1\"", "ChangePassword" to ",\"guid\":\"p1\"",
+            "ClazzDetail" to ",\"guid\":\"c1\"", "ClazzEdit" to ",\"guid\":null",
+            "IndictorEdit" to ",\"indicatorId\":\"i1\"", "JoinClazzWithCode" to ",\"schoolUrlStr\":\"http://school.test/\"",
+            "ManageAccount" to ",\"guid\":\"p1\"", "ObmeDex" to ",\"indicatorUid\":\"i1\"",
+            "OtherOptionsSignup" to ",\"inviteRedeemRequestStr\":\"{}\",\"schoolUrlStr\":\"http://school.test/\"",
+            "ReportDetail" to ",\"reportUid\":\"r1\"", "ReportEdit" to ",\"reportUid\":null")
+        val optional = mapOf(
+            "GetStartedScreen" to ",\"canGoBack\":true",
+            "RespectAppLauncher" to ",\"resultPopUpToStr\":\"AssignmentEdit\",\"resultKey\":\"k\"",
+            "WaitingForApproval" to "")
+        val objects = listOf("AccountList", "Acknowledgement", "AssignmentList", "ClazzList", "EnterLink",
+            "HowPasskeyWorks", "IndicatorList", "Onboarding", "OtherOption", "PersonList", "Report",
+            "ReportTemplateList", "RespectAppList", "BraveZoEdit", "BraveZoList")
+        for ((name, fields) in required + optional + objects.associateWith { "" }) {
+            assertEquals(route(name, fields), Destinations.encode(Destinations.decode(route(name, fields))))
+        }
+        for (name in required.keys) {
+            assertThrows(name, SerializationException::class.java) { Destinations.decode(route(name)) }
+        }
+        assertEquals(GetStartedScreen(false), Destinations.decode(route("GetStartedScreen")))
+        assertEquals(route("GetStartedScreen"), Destinations.encode(GetStartedScreen(false)))
+        assertEquals(RespectAppLauncher(null, null), Destinations.decode(route("RespectAppLauncher")))
+        assertSame(LazySerializedObject.INSTANCE, Destinations.decode(route("IndicatorList")))
+        assertEquals("http://school.test/", (Destinations.decode(route("JoinClazzWithCode", required["JoinClazzWithCode"]!!)) as JoinClazzWithCode).schoolUrl.q)
+    }
+
+    @Test
+    fun navigatePopToAndPopMoveTheBackStack() {
+        val registry = y_2(null, true).apply { g(p_2.RESUMED) }
+        val navigator = x5.NavController(Destinations.graph(), w_2 { registry })
+        val stack = { navigator.b.backQueue.map { it.m.route().substringAfterLast('.') } }
+        navigator.a({ Unit }, ReportDetail("r1"))
+        navigator.a({ Unit }, ReportEdit("r1"))
+        navigator.a({ Unit }, LazySerializedObject.INSTANCE)
+        val first = navigator.b.backQueue[0]
+        assertEquals(listOf("ReportDetail", "ReportEdit", "IndicatorList"), stack())
+        assertEquals(p_2.CREATED, first.i().d)
+        assertEquals(p_2.RESUMED, navigator.current().i().d)
+
+        val popped = navigator.current()
+        assertEquals(true, navigator.b.o(b6.d_2.b(ReportDetail.Companion.serializer()), false, false))
+        navigator.b.b()
+        assertEquals(listOf("ReportDetail"), stack())
+        assertEquals(p_2.DESTROYED, popped.i().d)
+        assertEquals(p_2.RESUMED, first.i().d)
+        assertFalse(navigator.b.o(b6.d_2.b(ClazzList.INSTANCE.serializer()), false, false))
+
+        navigator.a({ it.g = ReportDetail("r1"); it.e = true; Unit }, ClazzList.INSTANCE)
+        assertEquals(listOf("ClazzList"), stack())
+        navigator.a(a6.b_2(11), WaitingForApproval())
+        assertEquals(listOf("WaitingForApproval"), stack())
+        navigator.b()
+        assertEquals(emptyList<String>(), stack())
+        assertThrows(IllegalArgumentException::class.java) { navigator.a({ Unit }, object : NavigationDestination {}) }
+    }
+
+    @Test
+    fun aResultReachesTheScreenThatAsked() = runBlocking {
+        val results = NavResultChannel()
+        val asked = async { results.channel.first { (it as NavResult).key == "result_learning_unit" } }
+        yield()
+        results.channel.k(NavResult("other", 1, "x"))
+        results.channel.k(NavResult("result_learning_unit", 2, "unit"))
+        assertEquals("unit", (asked.await() as NavResult).result)
+        val late = results.channel.first() as NavResult
+        assertEquals(2L, late.timestamp)
+    }
+
+    @Test
+    fun theStartOpensTheRouteAndBackPops() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("route", route("ReportDetail", ",\"reportUid\":\"r1\""))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        val screen = { (content.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as TextView }
+        assertEquals("world.respect.shared.navigation.ReportDetail", screen().text.toString())
+        activity.navigator.a({ Unit }, ClazzDetail("c1"))
+        assertEquals("world.respect.shared.navigation.ClazzDetail", screen().text.toString())
+        activity.onBackPressed()
+        assertEquals("world.respect.shared.navigation.ReportDetail", screen().text.toString())
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's ViewModel under its shortened name.
+package androidx.lifecycle;
+
+public abstract class c1_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle's SavedStateHandle support helpers under their shortened name.
+package androidx.lifecycle;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static void c(w_2 owner) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for coil's ktor network client under its shortened name (plain; images are placeholders).
+package g8;
+
+public final class b_2 {
+    public final ag.x_2 client;
+
+    public b_2(ag.x_2 client) {
+        this.client = client;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for coil's collection helpers under their shortened name: O() is toImmutableList.
+package k8;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static List<Object> O(List<?> list) {
+        return List.copyOf(list);
+    }
+}

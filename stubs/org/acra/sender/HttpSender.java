@@ -1,0 +1,8 @@
+// Stand-in for ACRA's HTTP crash report sender (plain; nothing leaves the machine).
+package org.acra.sender;
+
+public final class HttpSender {
+    public static HttpSender a() {
+        return new HttpSender();
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for androidx.navigation's NavControllerImpl: the back stack of route entries. i() is the
+// graph, o() pops back to a destination id, b() tells the entries and the listener of the change.
+package x5;
+
+import android.os.Bundle;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public final class NavControllerImpl {
+    public final NavGraph graph;
+    public final w_2 host;
+    public final List<j_2> backQueue = new ArrayList<>();
+    public Runnable onDestinationChanged;
+
+    public NavControllerImpl(NavGraph graph, w_2 host) {
+        this.graph = graph;
+        this.host = host;
+    }
+
+    public NavGraph i() {
+        return graph;
+    }
+
+    public boolean o(int destinationId, boolean inclusive, boolean saveState) {
+        int index = -1;
+        if (destinationId == graph.id) {
+            index = 0;
+            inclusive = true;
+        } else {
+            for (int i = backQueue.size() - 1; i >= 0; i--) {
+                if (backQueue.get(i).m.id == destinationId) {
+                    index = i;
+                    break;
+                }
+            }
+        }
+        if (index == -1) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        boolean popped = false;
+        while (backQueue.size() > keep) {
+            backQueue.remove(backQueue.size() - 1).move(host.i().d, p_2.DESTROYED);
+            popped = true;
+        }
+        return popped;
+    }
+
+    public void push(t_2 destination, Object route) {
+        Bundle arguments = new Bundle();
+        arguments.putString("route", wf.d_2.d.c(destination.serializer, route));
+        backQueue.add(new j_2(destination, route, arguments, UUID.randomUUID().toString()));
+    }
+
+    public void b() {
+        p_2 hostState = host.i().d;
+        for (int i = 0; i < backQueue.size(); i++) {
+            backQueue.get(i).move(hostState, i == backQueue.size() - 1 ? p_2.RESUMED : p_2.CREATED);
+        }
+        if (onDestinationChanged != null) {
+            onDestinationChanged.run();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' flow builders under their shortened name: a() is MutableSharedFlow(...).
+package ze;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static t0_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return t0_2.of(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+}
