@@ -11,7 +11,7 @@ public final class Destinations {
     private static final Class<?>[] TYPES = {
             AssignmentDetail.class, ChangePassword.class, ClazzDetail.class, ShowMessageAction.class,
             GetStartedScreen.class, IndicatorEdit.class, JoinClazzWithCode.class, ManageAccount.class,
-            ObmeDex.class, OtherOptionsSignup.class, ReportDetail.class, ReportEdit.class,
+            ObmeDex.class, OtherOptionsSignup.class, ReportDetail.class, ReportEdit.class, ReportEditFilter.class,
             RespectAppLauncher.class, WaitingForApproval.class, AccountList.class, Acknowledgement.class,
             ObjectDestination.class, ClazzList.class, EnterLink.class, SingletonDestination.class,
             LazySerializedObject.class, LazySerializedObjectThree.class, LazySerializedObjectFour.class,
@@ -24,7 +24,7 @@ public final class Destinations {
             GetStartedScreen.Companion.serializer(), IndicatorEdit.Companion.serializer(),
             JoinClazzWithCode.Companion.serializer(), ManageAccount.Companion.serializer(),
             ObmeDex.Companion.serializer(), OtherOptionsSignup.Companion.serializer(),
-            ReportDetail.Companion.serializer(), ReportEdit.Companion.serializer(),
+            ReportDetail.Companion.serializer(), ReportEdit.Companion.serializer(), ReportEditFilter.Companion.serializer(),
             RespectAppLauncher.Companion.serializer(), WaitingForApproval.Companion.serializer(),
             AccountList.INSTANCE.serializer(), Acknowledgement.INSTANCE.serializer(),
             ObjectDestination.INSTANCE.serializer(), ClazzList.INSTANCE.serializer(),

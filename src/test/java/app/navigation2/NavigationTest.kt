@@ -34,7 +34,8 @@ class NavigationTest {
             "IndictorEdit" to ",\"indicatorId\":\"i1\"", "JoinClazzWithCode" to ",\"schoolUrlStr\":\"http://school.test/\"",
             "ManageAccount" to ",\"guid\":\"p1\"", "ObmeDex" to ",\"indicatorUid\":\"i1\"",
             "OtherOptionsSignup" to ",\"inviteRedeemRequestStr\":\"{}\",\"schoolUrlStr\":\"http://school.test/\"",
-            "ReportDetail" to ",\"reportUid\":\"r1\"", "ReportEdit" to ",\"reportUid\":null")
+            "ReportDetail" to ",\"reportUid\":\"r1\"", "ReportEdit" to ",\"reportUid\":null",
+            "ReportEditFilter" to ",\"reportFilterJson\":\"{\\\"reportFilterId\\\":1}\"")
         val optional = mapOf(
             "GetStartedScreen" to ",\"canGoBack\":true",
             "RespectAppLauncher" to ",\"resultPopUpToStr\":\"AssignmentEdit\",\"resultKey\":\"k\"",
@@ -51,6 +52,7 @@ class NavigationTest {
         assertEquals(GetStartedScreen(false), Destinations.decode(route("GetStartedScreen")))
         assertEquals(route("GetStartedScreen"), Destinations.encode(GetStartedScreen(false)))
         assertEquals(RespectAppLauncher(null, null), Destinations.decode(route("RespectAppLauncher")))
+        assertEquals(report.ReportFilter(1, 0), (Destinations.decode(route("ReportEditFilter", required["ReportEditFilter"]!!)) as ReportEditFilter).reportFilter)
         assertSame(LazySerializedObject.INSTANCE, Destinations.decode(route("IndicatorList")))
         assertEquals("http://school.test/", (Destinations.decode(route("JoinClazzWithCode", required["JoinClazzWithCode"]!!)) as JoinClazzWithCode).schoolUrl.q)
     }
