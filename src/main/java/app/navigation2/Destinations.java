@@ -16,7 +16,8 @@ public final class Destinations {
             ObjectDestination.class, ClazzList.class, EnterLink.class, SingletonDestination.class,
             LazySerializedObject.class, LazySerializedObjectThree.class, LazySerializedObjectFour.class,
             PersonList.class, Report.class, LazySerializedObjectTwo.class, LazySerializedObjectFive.class,
-            BraveZoEdit.class, BraveZoList.class};
+            BraveZoEdit.class, BraveZoList.class, PersonDetailDestination.class, EntityDetailDestination.class,
+            ExternalLinkDestination.class};
 
     private static final rf.a_2[] SERIALIZERS = {
             AssignmentDetail.Companion.serializer(), ChangePassword.Companion.serializer(),
@@ -33,7 +34,9 @@ public final class Destinations {
             LazySerializedObjectFour.INSTANCE.serializer(), PersonList.INSTANCE.serializer(),
             Report.INSTANCE.serializer(), LazySerializedObjectTwo.INSTANCE.serializer(),
             LazySerializedObjectFive.INSTANCE.serializer(), BraveZoEdit.INSTANCE.serializer(),
-            BraveZoList.INSTANCE.serializer()};
+            BraveZoList.INSTANCE.serializer(), vf.Adapted.Companion.of(PersonDetailDestination.Companion.serializer()),
+            vf.Adapted.Companion.of(EntityDetailDestination.Companion.serializer()),
+            vf.Adapted.Companion.of(ExternalLinkDestination.Companion.serializer())};
 
     /**
      * Encodes and decodes any destination as a route.

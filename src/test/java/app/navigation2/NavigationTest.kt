@@ -35,6 +35,8 @@ class NavigationTest {
             "ManageAccount" to ",\"guid\":\"p1\"", "ObmeDex" to ",\"indicatorUid\":\"i1\"",
             "OtherOptionsSignup" to ",\"inviteRedeemRequestStr\":\"{}\",\"schoolUrlStr\":\"http://school.test/\"",
             "ReportDetail" to ",\"reportUid\":\"r1\"", "ReportEdit" to ",\"reportUid\":null",
+            "PersonDetail" to ",\"guid\":\"p1\"", "EntityDetail" to ",\"guid\":\"e1\"",
+            "ExternalLink" to ",\"prefix\":\"tel:\",\"link\":\"123\"",
             "ReportEditFilter" to ",\"reportFilterJson\":\"{\\\"reportFilterId\\\":1}\"")
         val optional = mapOf(
             "GetStartedScreen" to ",\"canGoBack\":true",
