@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import report.ReportOptions
+import report.RelativeReportTimeRange
 import schoolclient.BraveZoClient
 import se.e_2
 import world.respect.datalayer.db.RespectAppDatabase_Impl
@@ -61,7 +62,7 @@ class DataLayerTest {
     fun reportsAreInsertedAndObservedByArchivedFlag() = runBlocking {
         val db = RespectSchoolDatabase_Impl().open(context, null) as RespectSchoolDatabase_Impl
         val repository = ReportRepository(db)
-        val report = Report("r1", "p1", "Attendance", ReportOptions(), true, false, e_2(1), e_2(2))
+        val report = Report("r1", "p1", "Attendance", ReportOptions(period = RelativeReportTimeRange()), true, false, e_2(1), e_2(2))
         repository.insertReport(report)
         assertEquals(listOf("Attendance"), repository.observeReports(true).first().map { it.title })
         assertEquals(emptyList<Report>(), repository.observeReports(false).first())
