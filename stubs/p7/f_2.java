@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's builtin serializer helpers under their shortened name: u0() is .nullable.
+// Stand-in for kotlinx.serialization's builtin serializer helpers under their shortened name: u0() is .nullable; M() appends an entity query's parameters to a URL.
 package p7;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -9,5 +9,11 @@ public final class f_2 {
 
     public static rf.a_2 u0(rf.a_2 serializer) {
         return vf.Adapted.Companion.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void M(xc.ParametersBuilder parameters, rm.EntityQuery query) {
+        if (query.getGuid() != null) {
+            parameters.j("guid", query.getGuid());
+        }
     }
 }

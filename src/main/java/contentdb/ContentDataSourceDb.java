@@ -1,7 +1,6 @@
 package contentdb;
 
 import hashing.StringHasher;
-import schoolclient.BraveZoClient;
 import storage.LocalStorage;
 import world.respect.datalayer.db.RespectAppDatabase;
 
@@ -10,11 +9,11 @@ import world.respect.datalayer.db.RespectAppDatabase;
  */
 public final class ContentDataSourceDb implements content.ContentDataSource {
     public final RespectAppDatabase database;
-    public final BraveZoClient httpClient;
+    public final ic.c_2 httpClient;
     public final StringHasher hasher;
     public final LocalStorage storage;
 
-    public ContentDataSourceDb(RespectAppDatabase database, BraveZoClient httpClient, StringHasher hasher, LocalStorage storage) {
+    public ContentDataSourceDb(RespectAppDatabase database, ic.c_2 httpClient, StringHasher hasher, LocalStorage storage) {
         this.database = database;
         this.httpClient = httpClient;
         this.hasher = hasher;

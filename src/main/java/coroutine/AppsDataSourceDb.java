@@ -1,7 +1,6 @@
 package coroutine;
 
 import hashing.StringHasher;
-import schoolclient.BraveZoClient;
 import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
@@ -9,10 +8,10 @@ import world.respect.datalayer.db.RespectAppDatabase;
  */
 public final class AppsDataSourceDb implements apps.AppsDataSource {
     public final RespectAppDatabase database;
-    public final BraveZoClient httpClient;
+    public final ic.c_2 httpClient;
     public final StringHasher hasher;
 
-    public AppsDataSourceDb(RespectAppDatabase database, BraveZoClient httpClient, StringHasher hasher) {
+    public AppsDataSourceDb(RespectAppDatabase database, ic.c_2 httpClient, StringHasher hasher) {
         this.database = database;
         this.httpClient = httpClient;
         this.hasher = hasher;

@@ -20,6 +20,6 @@ interface ClassDataSource {
 }
 
 /** Filters shared by list queries: guid null means any. */
-data class GetListCommonParams(val guid: String? = null)
+data class GetListCommonParams(@JvmField val guid: String? = null)
 
 data class ClassListParams(val common: GetListCommonParams = GetListCommonParams())

@@ -1,3 +1,3 @@
 package http
 
-typealias WorldHttpClient = schoolclient.BraveZoClient
+typealias WorldHttpClient = ic.c_2

@@ -1,6 +1,12 @@
+@file:UseSerializers(se.InstantSerializer::class)
+
 package model
 
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
+
 /** A class of the school. */
+@Serializable
 data class Clazz(
     val guid: String,
     val title: String,

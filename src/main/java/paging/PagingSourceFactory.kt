@@ -1,8 +1,3 @@
 package paging
 
-import androidx.paging.PagingSource
-
-/** Builds a new PagingSource each time it is invoked. */
-fun interface PagingSourceFactory<Key : Any, Value : Any> {
-    operator fun invoke(): PagingSource<Key, Value>
-}
+typealias PagingSourceFactory<Key, Value> = app.paging.PagingSourceProvider<Key, Value>

@@ -1,6 +1,7 @@
 package providers
 
 import app.di.SchoolComponent
+import app.listing.ListDataSource
 import datasource.AccountDataSource
 import datasource.ClassDataSource
 import datasource.ClassListParams
@@ -9,10 +10,24 @@ import datasource.EnrolmentDataSource
 import datasource.MemberDataSource
 import datasource.PermissionDataSource
 import datasource.SessionDataSource
+import h9.requestResource
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.flow.flow
+import km.Person
 import loading.DataLoadParams
+import loading.DataLoadState
+import loading.DataReadyState
+import loading.NoDataLoadedState
+import model.Clazz
+import paging.PagingSourceFactory
+import paging.RemoteLoader
+import paging.RemotePagingSource
+import params.PersonListParams
+import zg.listRefForPath
 
 // The sources of a remote school (SchoolComponent mode 1): they hold the component with the
-// school's URL, directory and remote parts. Their requests come with the school HTTP sources.
+// school's URL (database) and directory, and send their requests to the school.
 
 class AccountHttpSource(val component: SchoolComponent) : AccountDataSource
 
@@ -27,17 +42,61 @@ class PermissionHttpSource(val component: SchoolComponent) : PermissionDataSourc
 class SessionHttpSource(val component: SchoolComponent) : SessionDataSource
 
 class ClassHttpSource(val component: SchoolComponent) : ClassDataSource {
-    override fun findByGuidAsFlow(guid: String) = TODO(REMOTE)
+    private val classes = SchoolList<Clazz>(component, "class", typeOf<List<Clazz>>())
 
-    override suspend fun findByGuid(loadParams: DataLoadParams, guid: String) = TODO(REMOTE)
+    override fun findByGuidAsFlow(guid: String) = flow { emit(findByGuid(DataLoadParams(), guid)) }
 
-    override fun listAsPagingSource(loadParams: DataLoadParams, listParams: ClassListParams) = TODO(REMOTE)
+    override suspend fun findByGuid(loadParams: DataLoadParams, guid: String): DataLoadState<Clazz> =
+        classes.get("guid" to guid).firstOrNull()?.let { DataReadyState(it) } ?: NoDataLoadedState.notFound()
 
-    override suspend fun list(loadParams: DataLoadParams, listParams: ClassListParams) = TODO(REMOTE)
+    override fun listAsPagingSource(loadParams: DataLoadParams, listParams: ClassListParams) = PagingSourceFactory {
+        RemotePagingSource { classes.get("guid" to listParams.common.guid, "offset" to it.offset, "limit" to it.limit) }
+    }
 
-    override suspend fun store(list: List<model.Clazz>) = TODO(REMOTE)
+    override suspend fun list(loadParams: DataLoadParams, listParams: ClassListParams): DataLoadState<List<Clazz>> =
+        DataReadyState(classes.get("guid" to listParams.common.guid))
+
+    override suspend fun store(list: List<Clazz>) = classes.post(list)
+}
+
+/** The school's persons, loaded a range at a time into the local database (repository.DataRepository). */
+class PersonHttpSource(val component: SchoolComponent) {
+    private val persons = SchoolList<Person>(component, "person", typeOf<List<Person>>())
+
+    fun loader(params: PersonListParams) = RemoteLoader { scope ->
+        persons.get(
+            "guid" to params.commonParams.guid, "classUid" to params.classUid, "role" to params.role?.flag,
+            "nameFilter" to params.nameFilter, "offset" to scope.offset, "limit" to scope.limit,
+        )
+    }
+
+    suspend fun store(list: List<Person>) = persons.post(list)
+}
+
+/** A list of the school at path: read with query parameters (null ones left out), and posted. */
+private class SchoolList<T>(component: SchoolComponent, private val path: String, private val type: KType) {
+    private val school = component.database as xc.ResourceUrl
+    private val directory = component.directoryDataSource as ListDataSource
+
+    suspend fun get(vararg query: Pair<String, Any?>): List<T> {
+        val url = wd.f_2.b(listRefForPath(directory, school, path))
+        query.forEach { (name, value) -> if (value != null) url.j.j(name, value.toString()) }
+        val state = requestResource<List<T>>(CLIENT, url.b(), id.a_2(List::class, type), null) {}
+        return (state as? DataReadyState)?.data.orEmpty()
+    }
+
+    suspend fun post(list: List<T>) {
+        val request = tc.c_2()
+        request.b(xc.u_2.c)
+        wd.f_2.k(request.a, listRefForPath(directory, school, path))
+        w7.r_2.f(request, xc.c_2.a)
+        request.d = list
+        gf.l_2.p(List::class, type, request)
+        val response = p7.c_2(request, CLIENT).g()
+        check(response.isSuccess) { "HTTP ${response.status} from $path" }
+    }
 
     private companion object {
-        const val REMOTE = "Classes of a remote school come with the school HTTP sources"
+        val CLIENT = ic.c_2()
     }
 }

@@ -1,10 +1,10 @@
 package app.combine;
 
-import data.NotFoundResult;
+import loading.DataReadyState;
 import data.PersonItem;
-import data.RequestOptions;
+import dataload.RequestOptions;
 
-import resource.ResourceUrl;
+import xc.ResourceUrl;
 
 /**
  * Keeps dispatch's PersonItem, RequestOptions, ResourceUrl and NotFoundResult across a suspension.
@@ -15,13 +15,13 @@ public final class DispatchContinuation extends yd.c_2 {
     public PersonItem flow;
     public RequestOptions handler;
     public ResourceUrl channel;
-    public NotFoundResult collector;
+    public DataReadyState collector;
     public Object result;
     public int label;
 
     public DispatchContinuation(CombinedPersonRepository owner, yd.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class PairCombineCoroutine extends i implements f_2 {
     public PersonItem first, second;
     public final int kind;
 
-    public PairCombineCoroutine(int id, wd.c_2 completion, int kind) {
-        this.kind = kind;
+    public PairCombineCoroutine(int id, kotlin.coroutines.Continuation completion, int kind) {
         super(id, completion);
+        this.kind = kind;
     }
 
     @Override
@@ -29,19 +29,19 @@ public final class PairCombineCoroutine extends i implements f_2 {
         // another call's first and second.
         switch (kind) {
             case 0: {
-                PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (wd.c_2) c, 0);
+                PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 0);
                 quadrupleCombineCoroutine.first = (PersonItem) a;
                 quadrupleCombineCoroutine.second = (PersonItem) b;
                 return quadrupleCombineCoroutine.t(sd.z_2.a);
             }
             case 1: {
-                PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (wd.c_2) c, 1);
+                PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 1);
                 quadrupleCombineCoroutine.first = (PersonItem) a;
                 quadrupleCombineCoroutine.second = (PersonItem) b;
                 return quadrupleCombineCoroutine.t(sd.z_2.a);
             }
             case 2: {
-                PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (wd.c_2) c, 2);
+                PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 2);
                 quadrupleCombineCoroutine.first = (PersonItem) a;
                 quadrupleCombineCoroutine.second = (PersonItem) b;
                 return quadrupleCombineCoroutine.t(sd.z_2.a);
@@ -49,7 +49,7 @@ public final class PairCombineCoroutine extends i implements f_2 {
             default: {
                 // Any kind other than 0, 1 or 2 lands here and the new instance is stored with
                 // kind 3.
-                PairCombineCoroutine quadrupleCombineCoroutine3 = new PairCombineCoroutine(3, (wd.c_2) c, 3);
+                PairCombineCoroutine quadrupleCombineCoroutine3 = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 3);
                 quadrupleCombineCoroutine3.first = (PersonItem) a;
                 quadrupleCombineCoroutine3.second = (PersonItem) b;
                 return quadrupleCombineCoroutine3.t(sd.z_2.a);
@@ -65,28 +65,28 @@ public final class PairCombineCoroutine extends i implements f_2 {
             case 0: {
                 PersonItem v1 = first;
                 PersonItem v2 = second;
-                xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g_2.r0(a);
                 return StateMerger.merge(v1, v2);
             }
             case 1: {
                 PersonItem v1 = first;
                 PersonItem v2 = second;
-                xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g_2.r0(a);
                 return StateMerger.merge(v1, v2);
             }
             case 2: {
                 PersonItem v1 = first;
                 PersonItem v2 = second;
-                xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g_2.r0(a);
                 return StateMerger.merge(v1, v2);
             }
             default: {
                 PersonItem v1 = first;
                 PersonItem v2 = second;
-                xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g_2.r0(a);
                 return StateMerger.merge(v1, v2);
             }

@@ -16,7 +16,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
  */
 public final class AppDependencies implements AppDataLayer {
     public final RespectAppDatabase database;
-    public final schoolclient.BraveZoClient braveZo;
+    public final ic.c_2 braveZo;
     public final hashing.StringHasher remoteSource;
     public final storage.LocalStorage localSource;
 
@@ -25,7 +25,7 @@ public final class AppDependencies implements AppDataLayer {
     public final Lazy lazyPaths;
     public final Lazy lazyEntries;
 
-    public AppDependencies(RespectAppDatabase database, schoolclient.BraveZoClient braveZo, hashing.StringHasher contentHashCache, storage.LocalStorage localSource) {
+    public AppDependencies(RespectAppDatabase database, ic.c_2 braveZo, hashing.StringHasher contentHashCache, storage.LocalStorage localSource) {
         this.database = database;
         this.braveZo = braveZo;
         // The hasher passed as contentHashCache is kept under the name remoteSource, and that is

@@ -11,14 +11,16 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.onClose
 import org.koin.dsl.module
-import schoolclient.BraveZoClient
 import storage.LocalStorage
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectAppDatabase_Impl
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 
-/** The app's Koin definitions: its three databases, opened at start, and the components over them. */
+/**
+ * The app's Koin definitions: its three databases, opened at start, and the components over them;
+ * the school's component is that of the school URL setting when it is set, else the local one.
+ */
 object AppModules {
     @JvmField
     val appModule = module {
@@ -32,8 +34,15 @@ object AppModules {
             UstadCacheDb_Impl().open(get(), "ustad-cache.db") as UstadCacheDb_Impl
         } onClose { it?.close() }
         single { StringHasher() }
-        single<AppDataLayer>(createdAtStart = true) { AppDependencies(get(), BraveZoClient(), get(), LocalStorage()) }
-        single<ApiService>(createdAtStart = true) { SchoolComponent(get<RespectSchoolDatabase>(), get<StringHasher>(), SchoolCache()) }
+        single<AppDataLayer>(createdAtStart = true) { AppDependencies(get(), ic.c_2(), get(), LocalStorage()) }
+        single<ApiService> {
+            val schoolUrl = SchoolUrlSetting.get(get())
+            if (schoolUrl == null) {
+                SchoolComponent(get<RespectSchoolDatabase>(), get<StringHasher>(), SchoolCache())
+            } else {
+                SchoolComponent(xc.ResourceUrl(schoolUrl), get<AppDataLayer>().listDataSource(), null, null, null)
+            }
+        }
     }
 
     /** Starts Koin for the app (a Koin left from an earlier app in this process is stopped first). */

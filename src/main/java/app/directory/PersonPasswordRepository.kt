@@ -4,7 +4,7 @@ import bn.RetryPolicy
 import im.EntityRequest
 import im.PasswordDataSource
 import k2.applyRetryPolicy
-import km.Person
+import model.PersonPassword
 import app.listing.ListDataSource
 import sk.ErrorHandler
 import zg.listRefForPath
@@ -28,7 +28,7 @@ class PersonPasswordRepository(
     )
 
     override suspend fun saveAll(
-        entities: List<Person>?,
+        entities: List<PersonPassword>?,
     ) {
         val resourceUrl = listRefForPath(
             braveZoEntryDataSource,
@@ -44,7 +44,7 @@ class PersonPasswordRepository(
         when (entities) {
             null -> {
                 updateRequest.d = ad.b_2.a
-                gf.l_2.p(List::class, try { typeOf<List<Person>>() } catch (e: Throwable) { null }, updateRequest)
+                gf.l_2.p(List::class, try { typeOf<List<PersonPassword>>() } catch (e: Throwable) { null }, updateRequest)
             }
             is ad.d_2 -> {
                 updateRequest.d = entities
@@ -52,7 +52,7 @@ class PersonPasswordRepository(
             }
             else -> {
                 updateRequest.d = entities
-                gf.l_2.p(List::class, try { typeOf<List<Person>>() } catch (e: Throwable) { null }, updateRequest)
+                gf.l_2.p(List::class, try { typeOf<List<PersonPassword>>() } catch (e: Throwable) { null }, updateRequest)
             }
         }
 

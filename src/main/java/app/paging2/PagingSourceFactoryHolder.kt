@@ -50,8 +50,8 @@ class PagingSourceFactoryHolder : PagingSourceProvider<Any, Any> {
     }
 
     /**
-     * The provider function is called once here; later sources all come from that one provider
-     * instance.
+     * The provider function is called here and again on each invalidate(); sources come from the
+     * latest provider instance.
      */
     constructor(factoryProvider: () -> PagingSourceProvider<Any, Any>) {
         mode = MODE_CHORE_AND_INVALIDATIONWISE
@@ -86,6 +86,19 @@ class PagingSourceFactoryHolder : PagingSourceProvider<Any, Any> {
         }
     }
 
+    /**
+     * Mode 1: asks the function for a new provider, so new parameters (search text) reach the query,
+     * and invalidates the current source, so the next one comes from that provider.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun invalidate() {
+        if (mode != MODE_CHORE_AND_INVALIDATIONWISE) return
+        (remoteMediatorOrLock as ReentrantLock).withLock {
+            (tagOrFactoryRef as AtomicRef<PagingSourceProvider<Any, Any>>).value =
+                (factoryProvider as () -> PagingSourceProvider<Any, Any>)()
+        }
+        (nameOrCurrentSource as AtomicRef<PagingSource<Any, Any>?>).value?.invalidate()
+    }
 
     companion object {
         /**

@@ -24,7 +24,7 @@ import providers.EnrolmentHttpSource
 import providers.MemberHttpSource
 import providers.PermissionHttpSource
 import providers.SessionHttpSource
-import schoolclient.BraveZoClient
+
 import storage.LocalStorage
 import world.respect.async.ClassRepository
 import world.respect.async.ReportRepository
@@ -43,7 +43,7 @@ class ComponentsTest {
     @Test
     fun appDependenciesHandOutEachSourceOnce() {
         val db = RespectAppDatabase_Impl().open(context, null) as RespectAppDatabase_Impl
-        val app = AppDependencies(db, BraveZoClient(), StringHasher(), LocalStorage())
+        val app = AppDependencies(db, ic.c_2(), StringHasher(), LocalStorage())
         assertTrue(app.appsDataSource() is AppsDataSourceDb)
         assertTrue(app.contentDataSource() is ContentDataSourceDb)
         assertTrue(app.braveZoStore() is BraveZoStore)
@@ -72,7 +72,7 @@ class ComponentsTest {
     @Test
     fun remoteSchoolComponentHandsOutSourcesAndNoReportsOrRoles() {
         val school = SchoolComponent(xc.ResourceUrl("http://127.0.0.1/school/"), BraveZoDataSource(
-            RespectAppDatabase_Impl(), BraveZoClient(), StringHasher()) as ListDataSource, null, null, null)
+            RespectAppDatabase_Impl(), ic.c_2(), StringHasher()) as ListDataSource, null, null, null)
         val types: List<Class<*>> = listOf(
             AccountHttpSource::class.java, CourseHttpSource::class.java, MemberHttpSource::class.java,
             EnrolmentHttpSource::class.java, ClassHttpSource::class.java, PermissionHttpSource::class.java,

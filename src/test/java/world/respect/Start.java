@@ -14,12 +14,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs MainActivity under Robolectric with the real RespectApp, opens -Droute, clicks
- * each text of -Dclick (separated by '|') and prints what the screen shows.
+ * each text of -Dclick (separated by '|') and prints what the screen shows. -DschoolServer=true
+ * points the school URL setting at the school server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
+        if (Boolean.getBoolean("schoolServer")) {
+            app.di.SchoolUrlSetting.set(RuntimeEnvironment.getApplication(), new schoolserver.SchoolServer().getUrl());
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {

@@ -1,6 +1,6 @@
 package world.respect.async;
 
-import c6.m1_2;
+import androidx.paging.PagingSource;
 
 import dao.PersonEntityDao;
 import dao.PersonPagingSource;
@@ -16,7 +16,7 @@ import app.paging2.MappingPagingSource;
 
 import params.PersonListParams;
 
-import uid.UidHasher;
+import directory.DirectoryLookup;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
@@ -36,10 +36,10 @@ public final class PersonListSource implements qm.d_2 {
     }
 
     @Override
-    public final m1_2 a() {
+    public final PagingSource a() {
         PersonDataSource dataSource = this.context;
         RespectSchoolDatabase database = dataSource.database;
-        UidHasher hasher = dataSource.hasher;
+        DirectoryLookup hasher = dataSource.hasher;
         PersonEntityDao personDao = database.getPersonEntityDao();
         PersonListParams params = this.params;
         String guid = params.commonParams.guid;

@@ -6,8 +6,8 @@ public final class PersonLoadContinuation extends yd.c_2 {
     public int label;
 
     public PersonLoadContinuation(PersonDataSource owner, yd.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class PersonUpdateContinuation extends yd.c_2 {
     public Object result;
     public int label;
 
-    public PersonUpdateContinuation(PersonRepository owner, wd.c_2 completion) {
-        this.owner = owner;
+    public PersonUpdateContinuation(PersonRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

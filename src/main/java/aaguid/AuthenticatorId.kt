@@ -1,0 +1,4 @@
+package aaguid
+
+/** A passkey authenticator's AAGUID. */
+typealias AuthenticatorId = kotlin.uuid.Uuid

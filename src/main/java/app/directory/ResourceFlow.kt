@@ -1,0 +1,22 @@
+package app.directory
+
+import h7.toResult
+import h9.requestResource
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import loading.DataLoadState
+import sk.ErrorHandler
+
+/** The list at the URL fetchUrl gives, loaded from the school when collected. */
+inline fun <reified T> resourceFlow(
+    noinline fetchUrl: suspend () -> xc.ResourceUrl,
+    client: ic.c_2,
+    errorHandler: ErrorHandler? = null,
+    noinline save: suspend (List<T>?) -> Unit,
+): Flow<DataLoadState<List<T>>> = flow {
+    emit(requestResource(client, fetchUrl(), id.a_2(List::class, typeOf<List<T>>()), errorHandler, save))
+}
+
+fun <T> Flow<DataLoadState<List<T>>>.firstItem(): Flow<DataLoadState<T>> = map { toResult(it) }

@@ -1,0 +1,6 @@
+package composites
+
+import entities.ClassEntity
+
+/** A class row with what is stored beside it. */
+data class ClassEntities(val classEntity: ClassEntity)

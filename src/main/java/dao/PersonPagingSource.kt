@@ -1,0 +1,25 @@
+package dao
+
+import androidx.room.paging.LimitOffsetPagingSource
+import app.util.compose.e0_2
+import database.BaseDatabase
+import database.text
+import database.textOrNull
+import entities.PersonListDetails
+import sqliteapi.SqliteStatement
+
+/** Pages a person query: kind 1 reads the name columns (PersonListDetails), kind 0 whole PersonEntity rows. */
+class PersonPagingSource(
+    query: e0_2,
+    val dao: PersonEntityDao,
+    db: BaseDatabase,
+    tables: Array<String>,
+    private val kind: Int,
+) : LimitOffsetPagingSource<Any>(query, db, *tables) {
+    override fun convertRow(statement: SqliteStatement): Any = when (kind) {
+        1 -> PersonListDetails(
+            statement.text("guid"), statement.text("givenName"), statement.text("familyName"), statement.textOrNull("username"),
+        )
+        else -> PersonEntityDao.toPersonEntity(statement)
+    }
+}

@@ -1,0 +1,3 @@
+package kk
+
+typealias RequestOptions = dataload.RequestOptions

@@ -1,0 +1,37 @@
+@file:UseSerializers(se.InstantSerializer::class)
+
+package km
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
+
+/** An assignment of learning units to a class. */
+@Serializable
+data class Assignment(
+    val guid: String,
+    val title: String,
+    val description: String = "",
+    val deadline: se.e_2? = null,
+    val lastModified: se.e_2 = se.e_2(0),
+)
+
+/** A passkey a person signs in with; aaguid names the authenticator that made it. */
+@Serializable
+data class PersonPasskey(
+    val personGuid: String,
+    val credentialId: String,
+    val deviceName: String = "",
+    val aaguid: String = "",
+    val providerName: String = "",
+    val isRevoked: Boolean = false,
+    val lastModified: se.e_2 = se.e_2(0),
+)
+
+/** An app set up for the school, by its manifest URL. */
+@Serializable
+data class SchoolAppSetup(
+    val guid: String,
+    val manifestUrl: String,
+    val status: Int = 0,
+    val lastModified: se.e_2 = se.e_2(0),
+)

@@ -1,0 +1,14 @@
+package mapping
+
+import entities.PersonEntity
+import km.Person
+
+/** Maps a PersonEntity row to its person (kind 9 of the mappers). */
+class EntityMapper(val kind: Int) : (PersonEntity) -> Person {
+    override fun invoke(entity: PersonEntity) = with(entity) {
+        Person(
+            pGuid, pGivenName, pFamilyName, pUsername, pActive, pStatus, se.e_2(pLastModified), se.e_2(pStored), pMetadata,
+            pMiddleName, pGender, pDateOfBirth, pEmail, pPhoneNumber,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package merge
+
+import data.PersonItem
+
+object StateMerger {
+    /** The newer of two copies of a person; a copy that has the person beats one that has none. */
+    @JvmStatic
+    fun merge(first: PersonItem, second: PersonItem): PersonItem {
+        val a = first.person ?: return second
+        val b = second.person ?: return first
+        return if (b.lastModified.a() > a.lastModified.a()) second else first
+    }
+}

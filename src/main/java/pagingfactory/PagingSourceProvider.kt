@@ -1,0 +1,3 @@
+package pagingfactory
+
+typealias PagingSourceProvider<Key, Value> = app.paging.PagingSourceProvider<Key, Value>

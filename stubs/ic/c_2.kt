@@ -1,0 +1,52 @@
+// Stand-in for ktor's HttpClient under its shortened name: sends requests over java.net, bodies as JSON, retrying as each request asks.
+package ic
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import p7.HttpResponse
+
+class c_2 {
+    val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+
+    suspend fun execute(request: tc.c_2): HttpResponse = withContext(Dispatchers.IO) {
+        var attempt = 0
+        while (true) {
+            try {
+                val response = send(request)
+                if (response.status < 500 || attempt >= request.maxRetries) return@withContext response
+            } catch (e: IOException) {
+                if (attempt >= request.maxRetries) throw e
+            }
+            attempt++
+            delay(request.retryDelayMillis)
+        }
+        error("unreachable")
+    }
+
+    private fun send(request: tc.c_2): HttpResponse {
+        val connection = URL(request.a.b().q).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = request.method.value
+            request.headers.forEach(connection::setRequestProperty)
+            val body = when (val content = request.d) {
+                is ad.d_2 -> content.bytes()
+                else -> json.encodeToString(serializer(request.bodyType!!.kotlinType!!), content).encodeToByteArray()
+            }
+            if (body != null) {
+                connection.doOutput = true
+                connection.outputStream.use { it.write(body) }
+            }
+            val status = connection.responseCode
+            val stream = if (status < 400) connection.inputStream else connection.errorStream
+            return HttpResponse(status, stream?.use { it.readBytes().decodeToString() } ?: "")
+        } finally {
+            connection.disconnect()
+        }
+    }
+}
