@@ -24,7 +24,6 @@ import providers.EnrolmentHttpSource
 import providers.MemberHttpSource
 import providers.PermissionHttpSource
 import providers.SessionHttpSource
-
 import storage.LocalStorage
 import world.respect.async.ClassRepository
 import world.respect.async.ReportRepository
