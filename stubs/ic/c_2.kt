@@ -16,17 +16,18 @@ class c_2 {
 
     suspend fun execute(request: tc.c_2): HttpResponse = withContext(Dispatchers.IO) {
         var attempt = 0
-        while (true) {
-            try {
-                val response = send(request)
-                if (response.status < 500 || attempt >= request.maxRetries) return@withContext response
+        var response: HttpResponse? = null
+        while (response == null) {
+            response = try {
+                send(request).takeIf { it.status < 500 || attempt >= request.maxRetries }
             } catch (e: IOException) {
                 if (attempt >= request.maxRetries) throw e
+                null
             }
+            if (response == null) delay(request.retryDelayMillis)
             attempt++
-            delay(request.retryDelayMillis)
         }
-        error("unreachable")
+        response
     }
 
     private fun send(request: tc.c_2): HttpResponse {
