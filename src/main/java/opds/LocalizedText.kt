@@ -1,4 +1,7 @@
 package opds
 
+import kotlinx.serialization.Serializable
+
 /** An OPDS language map: language tag to text. */
+@Serializable
 data class LocalizedText(val translations: Map<String, String>)

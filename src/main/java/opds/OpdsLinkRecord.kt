@@ -1,8 +1,10 @@
 package opds
 
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
 /** An OPDS / Readium link. */
+@Serializable
 data class OpdsLinkRecord(
     val href: String,
     val rel: List<String>? = null,

@@ -1,6 +1,9 @@
 package opds
 
+import kotlinx.serialization.Serializable
+
 /** An OPDS publication: its metadata and its link lists. */
+@Serializable
 data class OpdsPublication(
     val metadata: OpdsPublicationData,
     val links: List<OpdsLinkRecord>,

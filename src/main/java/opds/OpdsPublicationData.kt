@@ -1,10 +1,13 @@
 package opds
 
+import kotlinx.serialization.Serializable
+
 /**
  * OPDS publication metadata: title is the @type, localizedText the title, navigation the sort-as
  * text, summary the subtitle, alternateSlots the identifier, slotName the language, orientation
  * the description, localeRegion the number of pages and baseUrl the duration.
  */
+@Serializable
 data class OpdsPublicationData(
     val title: String? = null,
     val localizedText: LocalizedText,

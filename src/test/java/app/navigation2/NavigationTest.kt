@@ -37,7 +37,9 @@ class NavigationTest {
             "ReportDetail" to ",\"reportUid\":\"r1\"", "ReportEdit" to ",\"reportUid\":null",
             "PersonDetail" to ",\"guid\":\"p1\"", "EntityDetail" to ",\"guid\":\"e1\"",
             "ExternalLink" to ",\"prefix\":\"tel:\",\"link\":\"123\"",
-            "ReportEditFilter" to ",\"reportFilterJson\":\"{\\\"reportFilterId\\\":1}\"")
+            "ReportEditFilter" to ",\"reportFilterJson\":\"{\\\"reportFilterId\\\":1}\"",
+            "AssignmentEdit" to ",\"guid\":null", "TermsAndCondition" to ",\"schoolUrlStr\":\"http://school.test/\"," +
+                "\"profileType\":\"STUDENT\",\"inviteRedeemRequestStr\":\"{\\\"code\\\":\\\"c1\\\"}\"")
         val optional = mapOf(
             "GetStartedScreen" to ",\"canGoBack\":true",
             "RespectAppLauncher" to ",\"resultPopUpToStr\":\"AssignmentEdit\",\"resultKey\":\"k\"",
@@ -56,6 +58,15 @@ class NavigationTest {
         assertEquals(RespectAppLauncher(null, null), Destinations.decode(route("RespectAppLauncher")))
         assertEquals(report.ReportFilter(1, 0), (Destinations.decode(route("ReportEditFilter", required["ReportEditFilter"]!!)) as ReportEditFilter).reportFilter)
         assertSame(LazySerializedObject.INSTANCE, Destinations.decode(route("IndicatorList")))
+        assertEquals("c1", (Destinations.decode(route("TermsAndCondition", required["TermsAndCondition"]!!)) as TermsAndCondition).inviteRedeemRequest.code)
+        val unit = learning.LearningUnit(xc.ResourceUrl("http://feed.test/p1"), opds.OpdsPublication(opds.OpdsPublicationData(
+            localizedText = opds.LocalizedText(mapOf("en" to "Maths"))), listOf(opds.OpdsLinkRecord("p1", listOf("self")))),
+            xc.ResourceUrl("http://feed.test/"))
+        val edit = AssignmentEdit("a1", wf.d_2.d.c(learning.LearningUnit.Companion.serializer(), unit))
+        val decoded = Destinations.decode(Destinations.encode(edit)) as AssignmentEdit
+        assertEquals(edit, decoded)
+        assertEquals(unit.publication, decoded.learningUnit.publication)
+        assertEquals("http://feed.test/p1", decoded.learningUnit.url.q)
         assertEquals("http://school.test/", (Destinations.decode(route("JoinClazzWithCode", required["JoinClazzWithCode"]!!)) as JoinClazzWithCode).schoolUrl.q)
     }
 
