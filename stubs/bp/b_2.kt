@@ -1,4 +1,4 @@
-// Stand-in for compose-resources' getStringItem load: reads a record, splits it on '|' and decodes its base64 text.
+// Stand-in for compose-resources' getStringItem load: reads a record, splits it on '|' and decodes its base64 text (a record may end in padding spaces).
 package bp
 
 import java.util.Base64
@@ -7,6 +7,6 @@ import resources.ResourceItem
 class b_2(private val reader: zg.t_2, private val item: ResourceItem, completion: Any?, kind: Int) : suspend () -> Any {
     override suspend fun invoke(): Any {
         val record = reader.readPart(item.a, item.b, item.c).decodeToString().split('|')
-        return zg.y_2(Base64.getDecoder().decode(record.last()).decodeToString())
+        return zg.y_2(Base64.getDecoder().decode(record.last().trimEnd()).decodeToString())
     }
 }

@@ -2,9 +2,9 @@
 package g8;
 
 public final class b_2 {
-    public final ag.x_2 client;
+    public final ic.c_2 client;
 
-    public b_2(ag.x_2 client) {
+    public b_2(ic.c_2 client) {
         this.client = client;
     }
 }

@@ -11,7 +11,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import p7.HttpResponse
 
-class c_2 {
+class c_2() {
+    constructor(config: ag.w_2) : this()
+
     val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     suspend fun execute(request: tc.c_2): HttpResponse = withContext(Dispatchers.IO) {

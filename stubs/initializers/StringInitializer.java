@@ -1,4 +1,4 @@
-// Stand-in for the Uri port's merged lazy initializers; kind 5 splits an encoded path into decoded segments.
+// Stand-in for the Uri port's merged lazy initializers; kind 5 splits a codec's encoded path into decoded segments.
 package initializers;
 
 import encoding.PathUtils;
@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StringInitializer implements he.a_2 {
-    private final String value;
+    private final codec.BidiCodec codec;
     private final int kind;
 
-    public StringInitializer(String value, int kind) {
-        this.value = value;
+    public StringInitializer(codec.BidiCodec codec, int kind) {
+        this.codec = codec;
         this.kind = kind;
     }
 
@@ -20,6 +20,7 @@ public final class StringInitializer implements he.a_2 {
             throw new IllegalStateException("Unknown initializer kind " + kind);
         }
         List<String> segments = new ArrayList<>();
+        String value = codec.getEncodedValue();
         if (value == null) {
             return segments;
         }

@@ -52,13 +52,14 @@ class SchoolServer : Closeable {
     /** An item is replaced by a newly posted one with the same key fields. */
     private fun key(item: JsonObject) = KEYS.map { item[it] }.takeIf { keys -> keys.any { it != null } } ?: item
 
-    /** Keeps items whose field equals each query parameter that names a field, drops revoked items unless asked, then applies offset and limit. */
+    /** Keeps items whose field equals each query parameter (guid: the item's key field; an absent field matches nothing), drops revoked items unless asked, then applies offset and limit. */
     private fun select(items: List<JsonObject>, query: Map<String, String>): List<JsonObject> {
         val filtered = items.filter { item ->
             query.all { (name, value) ->
                 when (name) {
                     "includeRevoked", "offset", "limit" -> true
-                    else -> item[name]?.let { text(it) == value } ?: true
+                    "guid" -> KEYS.firstNotNullOfOrNull { item[it] }?.let { text(it) == value } ?: false
+                    else -> item[name]?.let { text(it) == value } ?: false
                 }
             } && (query["includeRevoked"] != "false" || item["isRevoked"]?.let(::text) != "true")
         }

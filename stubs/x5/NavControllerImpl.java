@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation's NavControllerImpl: the back stack of route entries. i() is the
 // graph, o() pops back to a destination id, b() tells the entries and the listener of the change.
+// Each entry's state is its own (top RESUMED, others CREATED) capped by the host's, also as the host moves.
 package x5;
 
 import android.os.Bundle;
@@ -18,6 +19,7 @@ public final class NavControllerImpl {
     public NavControllerImpl(NavGraph graph, w_2 host) {
         this.graph = graph;
         this.host = host;
+        host.i().observers.add(this::moveEntries);
     }
 
     public NavGraph i() {
@@ -56,12 +58,16 @@ public final class NavControllerImpl {
     }
 
     public void b() {
+        moveEntries();
+        if (onDestinationChanged != null) {
+            onDestinationChanged.run();
+        }
+    }
+
+    private void moveEntries() {
         p_2 hostState = host.i().d;
         for (int i = 0; i < backQueue.size(); i++) {
             backQueue.get(i).move(hostState, i == backQueue.size() - 1 ? p_2.RESUMED : p_2.CREATED);
-        }
-        if (onDestinationChanged != null) {
-            onDestinationChanged.run();
         }
     }
 }

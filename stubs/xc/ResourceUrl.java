@@ -13,6 +13,16 @@ public final class ResourceUrl {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceUrl && java.util.Objects.equals(q, ((ResourceUrl) other).q);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(q);
+    }
+
+    @Override
     public String toString() {
         return q;
     }

@@ -17,8 +17,8 @@ public final class PathCodec extends BidiCodec {
 
     public PathCodec(String encoded, String decoded) {
         super(encoded, decoded);
-        // Segments come only from the encoded side, never from the decoded one.
-        segments = LazyFactory.create(new StringInitializer(encoded, 5));
+        // Segments come from the encoded side, encoded from the decoded one when only that is given.
+        segments = LazyFactory.create(new StringInitializer(this, 5));
     }
 
     @Override

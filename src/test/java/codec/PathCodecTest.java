@@ -17,6 +17,7 @@ public class PathCodecTest {
         PathCodec fromDecoded = new PathCodec(Constants.EMPTY, "a b/c");
         assertEquals("a%20b/c", fromDecoded.getEncodedValue());
         assertEquals("a b/c", fromDecoded.getDecodedValue());
+        assertEquals(Arrays.asList("a b", "c"), fromDecoded.segments.getValue());
 
         PathCodec fromEncoded = new PathCodec("/x%2Fy/%C3%A9//z", Constants.EMPTY);
         assertEquals("/x/y/é//z", fromEncoded.getDecodedValue());

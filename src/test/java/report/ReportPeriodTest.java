@@ -19,8 +19,7 @@ public class ReportPeriodTest {
         String relative = "{\"type\":\"RelativeReportTimeRange\",\"rangeQuantity\":3,\"rangeUnit\":\"WEEK\"}";
         assertEquals(new RelativeReportTimeRange(3, ReportTimeRangeUnit.WEEK), wf.d_2.d.b(relative, periods));
         assertEquals(relative, wf.d_2.d.c(periods, new RelativeReportTimeRange(3, ReportTimeRangeUnit.WEEK)));
-        ReportOptions options = ReportOptions.copy(new ReportOptions("t", ReportXAxis.WEEK, back, java.util.List.of()),
-                null, null, null, java.util.List.of(new ReportSeries()), 7);
+        ReportOptions options = new ReportOptions("t", ReportXAxis.WEEK, back, java.util.List.of(new ReportSeries()));
         String stored = wf.d_2.d.c(vf.Adapted.Companion.of(ReportOptions.Companion.serializer()), options);
         assertEquals("{\"title\":\"t\",\"xAxis\":\"WEEK\",\"period\":" + fixed + ",\"series\":[{}]}", stored);
         assertEquals(2, ((FixedReportTimeRange) ((ReportOptions) wf.d_2.d.b(stored,

@@ -25,13 +25,13 @@ object AppModules {
     @JvmField
     val appModule = module {
         single<RespectAppDatabase>(createdAtStart = true) {
-            RespectAppDatabase_Impl().open(get(), "respect-app.db") as RespectAppDatabase
+            RespectAppDatabase_Impl().open(get(), "app.db") as RespectAppDatabase
         } onClose { it?.close() }
         single<RespectSchoolDatabase>(createdAtStart = true) {
-            RespectSchoolDatabase_Impl().open(get(), "respect-school.db") as RespectSchoolDatabase
+            RespectSchoolDatabase_Impl().open(get(), "school.db") as RespectSchoolDatabase
         } onClose { it?.close() }
         single(createdAtStart = true) {
-            UstadCacheDb_Impl().open(get(), "ustad-cache.db") as UstadCacheDb_Impl
+            UstadCacheDb_Impl().open(get(), "cache.db") as UstadCacheDb_Impl
         } onClose { it?.close() }
         single { StringHasher() }
         single<AppDataLayer>(createdAtStart = true) { AppDependencies(get(), ic.c_2(), get(), LocalStorage()) }

@@ -144,7 +144,7 @@ public final class ProviderFactory implements he.a_2 {
             case 28: return d1_2.e("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.GuardianRole",
                     GuardianRole.values());
             default:
-                ag.x_2 i = new ag.x_2(new w_2());
+                ic.c_2 i = new ic.c_2(new w_2());
                 return new g8.b_2(i);
         }
     }

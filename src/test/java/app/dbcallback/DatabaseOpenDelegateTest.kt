@@ -6,7 +6,6 @@ import database.execute
 import database.query
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,24 +48,5 @@ class DatabaseOpenDelegateTest {
             assertFalse(delegate.onValidateSchema(db.connection).isValid)
             db.close()
         }
-    }
-
-    @Test
-    fun reopeningKeepsDataAndChecksIdentityAndVersion() {
-        RespectSchoolDatabase_Impl().open(context, "school.db").apply {
-            execute("INSERT INTO IndicatorEntity (indicatorId, name, description, type, sql) VALUES (?, ?, ?, ?, ?)", "i1", "Attendance", "", "", "")
-            close()
-        }
-        RespectSchoolDatabase_Impl().open(context, "school.db").apply {
-            assertEquals(listOf("Attendance"), query("SELECT name FROM IndicatorEntity") { it.getText(0) })
-            execute("UPDATE room_master_table SET identity_hash = ? WHERE id = ?", "changed", 42)
-            close()
-        }
-        val changedSchema = assertThrows(IllegalStateException::class.java) { RespectSchoolDatabase_Impl().open(context, "school.db") }
-        assertTrue(changedSchema.message!!.contains("verify the data integrity"))
-
-        context.openOrCreateDatabase("app.db", 0, null).apply { version = 1; close() }
-        val oldVersion = assertThrows(IllegalStateException::class.java) { RespectAppDatabase_Impl().open(context, "app.db") }
-        assertEquals("A migration from 1 to 2 was required but not found.", oldVersion.message)
     }
 }

@@ -3,14 +3,12 @@ package app.di
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl
 import database.BaseDatabase
 import database.query
-import datalayer.ApiService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import world.respect.async.ClassRepository
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 
@@ -27,6 +25,5 @@ class AppModulesTest {
             assertTrue(db.sqlite.isOpen)
             assertEquals(1, db.query("SELECT COUNT(*) FROM room_master_table") { it.getLong(0) }.single().toInt())
         }
-        assertTrue(koin.get<ApiService>().classDataSource() is ClassRepository)
     }
 }

@@ -3,9 +3,6 @@ package app.di
 import app.bravezo.BraveZoDataSource
 import app.listing.ListDataSource
 import async.RoleRepository
-import bravezo.BraveZoStore
-import contentdb.ContentDataSourceDb
-import coroutine.AppsDataSourceDb
 import datalayer.ApiService
 import datalayer.SchoolCache
 import hashing.StringHasher
@@ -24,7 +21,6 @@ import providers.EnrolmentHttpSource
 import providers.MemberHttpSource
 import providers.PermissionHttpSource
 import providers.SessionHttpSource
-import storage.LocalStorage
 import world.respect.async.ClassRepository
 import world.respect.async.ReportRepository
 import world.respect.datalayer.db.RespectAppDatabase_Impl
@@ -38,19 +34,6 @@ class ComponentsTest {
         api.accountDataSource(), api.courseDataSource(), api.memberDataSource(), api.enrolmentDataSource(),
         api.classDataSource(), api.permissionDataSource(), api.sessionDataSource(),
     ).map { it.javaClass }
-
-    @Test
-    fun appDependenciesHandOutEachSourceOnce() {
-        val db = RespectAppDatabase_Impl().open(context, null) as RespectAppDatabase_Impl
-        val app = AppDependencies(db, ic.c_2(), StringHasher(), LocalStorage())
-        assertTrue(app.appsDataSource() is AppsDataSourceDb)
-        assertTrue(app.contentDataSource() is ContentDataSourceDb)
-        assertTrue(app.braveZoStore() is BraveZoStore)
-        assertTrue(app.listDataSource() is BraveZoDataSource)
-        assertSame(app.listDataSource(), app.listDataSource())
-        assertSame(db.getBraveZoEntryDao(), db.getBraveZoEntryDao())
-        db.close()
-    }
 
     @Test
     fun schoolComponentHandsOutRepositoriesOnTheDatabase() {

@@ -3,17 +3,11 @@ package app.navigation2
 import android.content.Intent
 import android.widget.TextView
 import androidx.lifecycle.p_2
-import androidx.lifecycle.w_2
-import androidx.lifecycle.y_2
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import kotlinx.serialization.SerializationException
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,64 +59,37 @@ class NavigationTest {
         val edit = AssignmentEdit("a1", wf.d_2.d.c(learning.LearningUnit.Companion.serializer(), unit))
         val decoded = Destinations.decode(Destinations.encode(edit)) as AssignmentEdit
         assertEquals(edit, decoded)
-        assertEquals(unit.publication, decoded.learningUnit.publication)
+        assertEquals(unit, decoded.learningUnit)
         assertEquals("http://feed.test/p1", decoded.learningUnit.url.q)
         assertEquals("http://school.test/", (Destinations.decode(route("JoinClazzWithCode", required["JoinClazzWithCode"]!!)) as JoinClazzWithCode).schoolUrl.q)
     }
 
     @Test
-    fun navigatePopToAndPopMoveTheBackStack() {
-        val registry = y_2(null, true).apply { g(p_2.RESUMED) }
-        val navigator = x5.NavController(Destinations.graph(), w_2 { registry })
-        val stack = { navigator.b.backQueue.map { it.m.route().substringAfterLast('.') } }
-        navigator.a({ Unit }, ReportDetail("r1"))
-        navigator.a({ Unit }, ReportEdit("r1"))
-        navigator.a({ Unit }, LazySerializedObject.INSTANCE)
-        val first = navigator.b.backQueue[0]
-        assertEquals(listOf("ReportDetail", "ReportEdit", "IndicatorList"), stack())
-        assertEquals(p_2.CREATED, first.i().d)
-        assertEquals(p_2.RESUMED, navigator.current().i().d)
-
-        val popped = navigator.current()
-        assertEquals(true, navigator.b.o(b6.d_2.b(ReportDetail.Companion.serializer()), false, false))
-        navigator.b.b()
-        assertEquals(listOf("ReportDetail"), stack())
-        assertEquals(p_2.DESTROYED, popped.i().d)
-        assertEquals(p_2.RESUMED, first.i().d)
-        assertFalse(navigator.b.o(b6.d_2.b(ClazzList.INSTANCE.serializer()), false, false))
-
-        navigator.a({ it.g = ReportDetail("r1"); it.e = true; Unit }, ClazzList.INSTANCE)
-        assertEquals(listOf("ClazzList"), stack())
-        navigator.a(a6.b_2(11), WaitingForApproval())
-        assertEquals(listOf("WaitingForApproval"), stack())
-        navigator.b()
-        assertEquals(emptyList<String>(), stack())
-        assertThrows(IllegalArgumentException::class.java) { navigator.a({ Unit }, object : NavigationDestination {}) }
-    }
-
-    @Test
-    fun aResultReachesTheScreenThatAsked() = runBlocking {
-        val results = NavResultChannel()
-        val asked = async { results.channel.first { (it as NavResult).key == "result_learning_unit" } }
-        yield()
-        results.channel.k(NavResult("other", 1, "x"))
-        results.channel.k(NavResult("result_learning_unit", 2, "unit"))
-        assertEquals("unit", (asked.await() as NavResult).result)
-        val late = results.channel.first() as NavResult
-        assertEquals(2L, late.timestamp)
-    }
-
-    @Test
-    fun theStartOpensTheRouteAndBackPops() {
+    fun theStartOpensTheRouteNavigatesAndBackPops() {
+        assertTrue(RuntimeEnvironment.getApplication() is world.respect.RespectApp)
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("route", route("ReportDetail", ",\"reportUid\":\"r1\""))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         val screen = { (content.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as TextView }
+        val stack = { activity.navigator.b.backQueue.map { it.m.route().substringAfterLast('.') } }
         assertEquals("world.respect.shared.navigation.ReportDetail", screen().text.toString())
+        val first = activity.navigator.current()
+        assertEquals(p_2.RESUMED, first.i().d)
         activity.navigator.a({ Unit }, ClazzDetail("c1"))
         assertEquals("world.respect.shared.navigation.ClazzDetail", screen().text.toString())
+        assertEquals(p_2.CREATED, first.i().d)
         activity.onBackPressed()
         assertEquals("world.respect.shared.navigation.ReportDetail", screen().text.toString())
+        assertEquals(p_2.RESUMED, first.i().d)
+        activity.navigator.a({ it.g = ReportDetail("r1"); it.e = true; Unit }, ClazzList.INSTANCE)
+        assertEquals(listOf("ClazzList"), stack())
+        assertEquals(p_2.DESTROYED, first.i().d)
+        assertThrows(IllegalArgumentException::class.java) { activity.navigator.a({ Unit }, object : NavigationDestination {}) }
+        controller.pause()
+        assertEquals(p_2.STARTED, activity.navigator.current().i().d)
+        controller.stop().destroy()
+        assertEquals(p_2.DESTROYED, activity.navigator.current().i().d)
     }
 }

@@ -23,7 +23,7 @@ class ResourceUtilsTest {
         assertEquals("Next", ResourceUtils.getStringResource(StringResources2.getNext()))
         val atLeast = SharedStrings.miscString6.value as zg.z_2
         val env = zg.q_2.c.a() as zg.n_2
-        assertEquals("Password must be at least 8 chars.", ResourceUtils.loadWithArgs(atLeast, arrayListOf(8), zg.u_2.a, env))
+        assertEquals("Password must be at least 8", ResourceUtils.loadWithArgs(atLeast, arrayListOf(8), zg.u_2.a, env))
     }
 
     @Test

@@ -40,7 +40,7 @@ public class StringKeysTest {
                 String where = supplier.getSimpleName() + "(" + i + ") " + record;
                 assertTrue(where, record.startsWith("string|" + key + "|"));
                 assertTrue(where, (off == 0 || cvr[off - 1] == '\n') && cvr[end] == '\n');
-                String text = new String(Base64.getDecoder().decode(record.substring(key.length() + 8)), StandardCharsets.UTF_8);
+                String text = new String(Base64.getDecoder().decode(record.substring(key.length() + 8).trim()), StandardCharsets.UTF_8);
                 assertTrue(where, !text.isBlank() && !text.contains("\uFFFD"));
                 records++;
             }

@@ -26,12 +26,14 @@ class PersonDataSource(
         guid?.let { database.getPersonEntityDao().findByGuidHash(hasher.hash(it)) }
             ?.let { DataReadyState(EntityMapper(9)(it)) } ?: NoDataLoadedState.notFound()
 
-    /** Stores the persons as received, marked stored now. */
+    /** Stores the persons newer than their stored copies, marked stored now; unchanged rows are not rewritten. */
     override suspend fun updateLocal(list: List<Person>) {
-        if (list.isEmpty()) return
+        val dao = database.getPersonEntityDao()
+        val newer = list.filter { it.lastModified.a() > (dao.findByGuidHash(hasher.hash(it.guid))?.pLastModified ?: -1L) }
+        if (newer.isEmpty()) return
         val now = System.currentTimeMillis()
         database.withWriterTransaction {
-            list.forEach {
+            newer.forEach {
                 database.getPersonEntityDao().upsert(
                     PersonEntity(
                         it.guid, hasher.hash(it.guid), it.active, it.status, it.lastModified.a(), now, it.metadata,

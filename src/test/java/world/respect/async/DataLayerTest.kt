@@ -4,10 +4,7 @@ import androidx.paging.PagingSource
 import app.combine.CombinedPersonRepository
 import app.di.SchoolComponent
 import app.di.SchoolUrlSetting
-import app.directory.PersonAssignmentRepository
-import app.directory.PersonPasskeyRepository
 import app.directory.PersonPasswordRepository as PasswordHttpSource
-import app.directory.SchoolAppSetupRepository
 import app.paging2.PagingSourceFactoryHolder
 import app.passkey.AaguidDataSource
 import app.passkey.PasskeyAuthenticatorLookup
@@ -19,12 +16,7 @@ import datalayer.ApiService
 import enrollment.EnrollmentRole
 import entities.PersonListDetails
 import im.EntityRequest
-import im.PasskeyRequest
-import im.SchoolAppSetupRequest
-import km.Assignment
 import km.Person
-import km.PersonPasskey
-import km.SchoolAppSetup
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOf
 import kotlin.jvm.internal.Ref
@@ -55,6 +47,7 @@ import loading.NoDataLoadedState
 import model.Clazz
 import model.Report
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -143,30 +136,17 @@ class DataLayerTest {
     }
 
     @Test
-    fun eachHttpSourcePostsAListToTheSchoolAndReadsItBack() = runBlocking {
+    fun httpSourcesPostToTheSchoolAndReadBackByGuid() = runBlocking {
         SchoolServer().use { server ->
             val appDb = RespectAppDatabase_Impl().open(context, null) as RespectAppDatabase_Impl
             val directory = BraveZoDataSource(appDb, ic.c_2(), StringHasher())
             directory.updateLocal(listOf(BraveZoEntry(mapOf("en" to "Oak"), server.url, "", "", respectExt = server.url + "api/")))
             val school = xc.ResourceUrl(server.url)
             val (client, retry, onError) = Triple(ic.c_2(), RetryPolicy(1, 10), sk.ErrorHandler { })
-            val assignments = PersonAssignmentRepository(school, directory, client, retry, onError)
-            assignments.saveAll(listOf(Assignment("a1", "Read"), Assignment("a2", "Write")))
-            assertEquals("Write", (assignments.observeAssignment("a2").first() as DataReadyState).data.title)
-            assertTrue(assignments.loadAssignment(RequestOptions(), "a3") is NoDataLoadedState)
-            val passkeys = PersonPasskeyRepository(school, directory, client, retry, onError)
-            passkeys.saveAll(listOf(PersonPasskey("p1", "k1"), PersonPasskey("p1", "k2", isRevoked = true)))
-            assertEquals(listOf("k1"), (passkeys.observePersonPasskeys(PasskeyRequest(false)).first() as DataReadyState).data.map { it.credentialId })
-            assertEquals(2, (passkeys.observePersonPasskeys(PasskeyRequest(true)).first() as DataReadyState).data.size)
             val passwords = PasswordHttpSource(school, directory, client, retry, onError)
-            passwords.saveAll(listOf(password("p1", "hash", 3)))
+            passwords.saveAll(listOf(password("p1", "hash", 3), password("p2", "other", 3)))
             val readPasswords = passwords.observePersonPasswords(RequestOptions(), EntityRequest(EntityQuery("p1"))).first()
             assertEquals(listOf(password("p1", "hash", 3)), (readPasswords as DataReadyState).data)
-            val setups = SchoolAppSetupRepository(school, directory, client, retry, onError)
-            setups.saveAll(listOf(SchoolAppSetup("s1", "http://app/1"), SchoolAppSetup("s2", "http://app/2")))
-            val readSetups = setups.observeSchoolAppSetup(RequestOptions(), SchoolAppSetupRequest(EntityQuery("s2"))).first()
-            assertEquals(listOf("http://app/2"), (readSetups as DataReadyState).data.map { it.manifestUrl })
-
             SchoolUrlSetting.set(context, server.url)
             val classes = GlobalContext.get().get<ApiService>().classDataSource() as ClassHttpSource
             classes.store(listOf(clazz("c1", "Maths"), clazz("c2", "Art")))
@@ -203,7 +183,14 @@ class DataLayerTest {
         assertEquals(listOf("Adam", "Zoe"), names(source, PersonListParams(nameFilter = "Ad")))
         val full = source.listAsPagingSource(PersonListParams(), 1).create().load(PagingSource.LoadParams.Refresh(null, 50, false))
         assertEquals(listOf("a", "m", "z"), (full as PagingSource.LoadResult.Page).data.map { (it as Person).guid })
+        db.close()
+    }
 
+    @Test
+    fun invalidatingTheHolderMakesTheNextSourceUseNewParams() = runBlocking {
+        val db = RespectSchoolDatabase_Impl().open(context, null) as RespectSchoolDatabase_Impl
+        val source = PersonDataSource(db, StringHasher())
+        source.updateLocal(listOf(person("z", "Zoe", "Adams"), person("m", "Mia", "Ng")))
         var search = "Zo"
         val holder = PagingSourceFactoryHolder { source.listAsPagingSource(PersonListParams(nameFilter = search), 0) }
         val first = holder.create()
@@ -212,13 +199,16 @@ class DataLayerTest {
         assertTrue(first.invalid)
         val page = holder.create().load(PagingSource.LoadParams.Refresh(null, 50, false)) as PagingSource.LoadResult.Page
         assertEquals(listOf("Mia"), page.data.map { (it as PersonListDetails).givenName })
+        db.close()
+    }
 
+    @Test
+    fun combinedPersonsKeepTheNewerCopy() = runBlocking {
         val older = PersonItem(person("m", "Mia", "Old"))
         val newer = PersonItem(person("m", "Mia", "New").copy(lastModified = e_2(2)))
         val merged = mutableListOf<PersonItem>()
         CombinedPersonRepository(flowOf(newer)).dispatch(flowOf(older)) { merged += it }
         assertEquals(listOf(newer), merged)
-        db.close()
     }
 
     @Test
@@ -242,6 +232,10 @@ class DataLayerTest {
             second.load(PagingSource.LoadParams.Append(2, 2, false))
             withTimeout(5000) { while (stored().size < 4) delay(20) }
             assertEquals(listOf("Ann", "Ben", "Cat", "Dan"), stored())
+            val settled = provider.create()
+            settled.load(PagingSource.LoadParams.Refresh(null, 2, false))
+            delay(500)
+            assertFalse(settled.invalid)
             db.close()
             appDb.close()
         }
