@@ -3,7 +3,7 @@ package ie
 
 import kotlin.reflect.KClass
 
-class f_2(@JvmField val real: KClass<Any>) : pe.b_2<Any>, KClass<Any> by real {
+class f_2(@JvmField val real: KClass<Any>) : targets.NavigationTarget, pe.b_2<Any>, KClass<Any> by real {
     fun c(): String? = real.simpleName
 
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy builders (kotlin.LazyKt) under their shortened name.
+// Stand-in for Kotlin's lazy builders (kotlin.LazyKt) under their shortened name; p() hands autofilled values to a Compose autofill manager.
 package ke;
 
 import kotlin.LazyKt;
@@ -16,5 +16,11 @@ public final class a_2 {
 
     public static o_2 B(he.a_2 initializer) {
         return new o_2<>(LazyKt.lazy(initializer));
+    }
+
+    public static void p(u1.e_2 manager, android.util.LongSparseArray values) {
+        for (int i = 0; i < values.size(); i++) {
+            manager.values.put(values.keyAt(i), values.valueAt(i));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy { } builder (kotlin.LazyKt) under the names the codec and the string holders use.
+// Stand-in for Kotlin's lazy { } builder (kotlin.LazyKt) under the names the codec and the string holders use; toLong is roundToLong.
 package lazy;
 
 import kotlin.LazyKt;
@@ -15,5 +15,9 @@ public final class LazyFactory {
 
     public static g_2 lazy(he.a_2 initializer) {
         return create(initializer);
+    }
+
+    public static long toLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends destinations.Destination {
     tf.g_2 e();
 
     Object c(uf.c_2 decoder);

@@ -4,7 +4,7 @@ package tc;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class c_2 {
+public final class c_2 implements sources.Source {
     public final xc.UrlBuilder a = new xc.UrlBuilder();
     public Object d = ad.b_2.a;
     public xc.u_2 method = new xc.u_2("GET");

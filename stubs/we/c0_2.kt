@@ -1,10 +1,13 @@
-// Stand-in for kotlinx.coroutines' BuildersKt under its shortened name: D = runBlocking, l = coroutineScope.
+// Stand-in for kotlinx.coroutines' BuildersKt under its shortened name: D = runBlocking, l = coroutineScope, z = launch.
 package we
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 
 object c0_2 {
     @JvmStatic
@@ -12,4 +15,9 @@ object c0_2 {
 
     @JvmStatic
     suspend fun <R> l(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): f1_2 =
+        JobHandle(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit))
 }

@@ -13,7 +13,7 @@ data class Assignment(
     val description: String = "",
     val deadline: se.e_2? = null,
     val lastModified: se.e_2 = se.e_2(0),
-)
+) : assignments.Assignment
 
 /** A passkey a person signs in with; aaguid names the authenticator that made it. */
 @Serializable

@@ -11,7 +11,7 @@ data class Person(
     val guid: String,
     val givenName: String,
     val familyName: String,
-    val username: String? = null,
+    override val username: String? = null,
     val active: Boolean = true,
     val status: Int = 0,
     val lastModified: se.e_2 = se.e_2(0),
@@ -22,4 +22,6 @@ data class Person(
     val dateOfBirth: Long? = null,
     val email: String? = null,
     val phoneNumber: String? = null,
-)
+) : people.Person {
+    override val uid: String get() = guid
+}

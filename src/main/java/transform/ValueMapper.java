@@ -21,7 +21,7 @@ import descriptors.Descriptor;
 import destinations.Destination;
 import destinations.DirectDestination;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import http.ResourceUrl;

@@ -3,12 +3,10 @@ package viewmodel2;
 import world.respect.datalayer.db.RespectAppDatabase_Impl;
 
 /**
- * A DAO of the app database with no queries called yet; built by AppDatabaseProviders.
+ * The app database's compatible-app DAO under the name AppDatabaseProviders builds.
  */
-public final class AppEntryDao {
-    public final RespectAppDatabase_Impl db;
-
+public final class AppEntryDao extends dao.CompatibleAppDao {
     public AppEntryDao(RespectAppDatabase_Impl db) {
-        this.db = db;
+        super(db);
     }
 }

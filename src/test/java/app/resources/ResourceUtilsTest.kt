@@ -49,7 +49,7 @@ class ResourceUtilsTest {
     @Test
     fun aContentTypeParsesAndAMalformedOneFails() {
         val type = ResourceUtils.parseDependency("text/html; charset=UTF-8")
-        assertEquals(listOf("text", "html", listOf("charset" to "UTF-8")), listOf(type.contentType, type.contentSubtype, type.parameters))
+        assertEquals(listOf("text", "html", listOf("charset" to "UTF-8")), listOf(type.type, type.subtype, type.parameters))
         assertEquals(xc.f_2.f, ResourceUtils.parseDependency(" * "))
         for (bad in listOf("text", "/x", "a/", "a/b/c", "a b/c")) {
             assertThrows(bad, bd.a_2::class.java) { ResourceUtils.parseDependency(bad) }

@@ -1,0 +1,7 @@
+package assignments;
+
+/**
+ * An assignment as a list item (km.Assignment is one).
+ */
+public interface Assignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an image request's settings.
+package config;
+
+public class ViewerConfig {
+    public Object options;
+}

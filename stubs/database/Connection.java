@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's SQLiteConnection under another name: query is prepare (sqliteapi.SqliteConnection is it).
+package database;
+
+public interface Connection {
+    Cursor query(String sql);
+}

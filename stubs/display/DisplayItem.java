@@ -1,0 +1,5 @@
+// Stand-in for an image loader's painter state.
+package display;
+
+public record DisplayItem(source.SourceItem item, Object options) {
+}

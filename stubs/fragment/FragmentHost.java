@@ -1,0 +1,5 @@
+// Stand-in for AndroidX fragment's host.
+package fragment;
+
+public class FragmentHost {
+}

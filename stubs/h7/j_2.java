@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's StartStopToken.
+package h7;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkDatabase.
+package h7;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextInputService.
+package ui;
+
+public class TextInputService {
+}

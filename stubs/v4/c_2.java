@@ -1,0 +1,5 @@
+// Stand-in for an androidx.credentials exception type.
+package v4;
+
+public class c_2 {
+}

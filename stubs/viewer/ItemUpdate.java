@@ -1,0 +1,5 @@
+// Stand-in for an image loader's state update.
+package viewer;
+
+public record ItemUpdate(display.DisplayItem item) {
+}

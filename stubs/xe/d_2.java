@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.coroutines channel element.
+package xe;
+
+public class d_2 {
+}
