@@ -14,6 +14,13 @@ import p7.HttpResponse
 class c_2() {
     constructor(config: ag.w_2) : this()
 
+    /** The request (p) and response (q) pipelines' interceptors. */
+    @JvmField
+    val p = Pipeline()
+
+    @JvmField
+    val q = Pipeline()
+
     val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     suspend fun execute(request: tc.c_2): HttpResponse = withContext(Dispatchers.IO) {

@@ -173,8 +173,8 @@ class SwitchLambda(
                 val _result = (__p1p as Connection).prepare("\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ")
                 try {
                     val _argIndex = 1
-                    // bindLong is called here with 100 as the first argument and 1 as the second.
-                    _result.bindLong(100, _argIndex)
+                    // Binds the LIMIT: at most 100 entries are returned.
+                    _result.bindLong(_argIndex, 100)
                     val _columnIndexOfKey = StatementUtils.columnIndex(_result, "key")
                     val _columnIndexOfUrl = StatementUtils.columnIndex(_result, "url")
                     val _columnIndexOfMessage = StatementUtils.columnIndex(_result, "message")

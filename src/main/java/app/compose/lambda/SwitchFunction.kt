@@ -49,7 +49,7 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 val connection = p1 as SQLiteConnection
                 // Cases 2 and 3 run the same query and mapping; a change to one must be copied to
                 // the other.
-                val statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ")
+                val statement = connection.prepare("\n            SELECT * FROM BraveZoEntity\n        ")
                 try {
                     // Columns are resolved by name, so the mapping does not depend on column order
                     // in SELECT *, but a renamed column throws here.
@@ -77,7 +77,7 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
             }
             3 -> {
                 val connection = p1 as SQLiteConnection
-                val statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ")
+                val statement = connection.prepare("\n            SELECT * FROM BraveZoEntity\n        ")
                 try {
                     val rdUidIndex = getColumnIndexOrThrow(statement, "rdUid")
                     val rdUrlIndex = getColumnIndexOrThrow(statement, "rdUrl")

@@ -1,0 +1,29 @@
+package converters;
+
+import langmap.PropType;
+import langmap.TopParentType;
+
+/**
+ * The app database's LangMapEntity converters: the top parent type is stored from 1 up, the
+ * property type by its ordinal.
+ */
+public final class LangMapConverters {
+    private LangMapConverters() {
+    }
+
+    public static int fromTopParentType(TopParentType type) {
+        return type.ordinal() + 1;
+    }
+
+    public static TopParentType toTopParentType(int value) {
+        return TopParentType.values()[value - 1];
+    }
+
+    public static int fromPropType(PropType type) {
+        return type.ordinal();
+    }
+
+    public static PropType toPropType(int value) {
+        return PropType.values()[value];
+    }
+}
