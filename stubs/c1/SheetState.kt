@@ -21,10 +21,9 @@ class d6_2(@JvmField val state: o8_2, completion: Any?, @JvmField val kind: Int)
 }
 
 /** After hiding: tells the caller once the sheet is hidden. */
-class h6_2(@JvmField val state: o8_2, @JvmField val onHidden: he.a_2, kind: Int) : (Any?) -> Any? {
-    override fun invoke(cause: Any?): Any? {
+class h6_2(@JvmField val state: o8_2, @JvmField val onHidden: he.a_2, kind: Int) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
         if (state.a.value == p8_2.Hidden) onHidden.a()
-        return Unit
     }
 }
 

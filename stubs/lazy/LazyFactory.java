@@ -17,6 +17,10 @@ public final class LazyFactory {
         return create(initializer);
     }
 
+    public static g_2 lazy(sd.h_2 mode, he.a_2 initializer) {
+        return ke.a_2.A(mode, initializer);
+    }
+
     public static long toLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt under its shortened name: r0() is throwOnFailure; g() is listOf(elements).
+// Stand-in for Kotlin's ResultKt and listOf under their shortened name: r0() is throwOnFailure, V() listOf(element), g() listOf(elements).
 package lg;
 
 import kotlin.ResultKt;
@@ -9,6 +9,10 @@ public final class g_2 {
 
     public static void r0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static java.util.List V(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static java.util.List g(Object[] elements) {

@@ -1,9 +1,8 @@
 // Stand-in for Compose's snapshot system (plain): the state type, the observers told of writes, and a snapshot.
 package snapshots
 
-interface SnapshotState<T> : runtime.MutableState<T> {
-    val policy: runtime.MutationPolicy<T>?
-}
+/** A state with its mutation policy: the one class is runtime.MutableStateHolder. */
+typealias SnapshotState<T> = runtime.MutableStateHolder<T>
 
 open class Snapshot
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt under its shortened name: D = runBlocking, l = coroutineScope, z = launch.
+// Stand-in for kotlinx.coroutines' BuildersKt under its shortened name: D = runBlocking, l = coroutineScope, z = launch (mask bit 1: default context, bit 2: default start).
 package we
 
 import kotlin.coroutines.CoroutineContext
@@ -19,5 +19,5 @@ object c0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): f1_2 =
-        JobHandle(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit))
+        JobHandle(scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block as suspend CoroutineScope.() -> Unit))
 }

@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.coroutines' Job under its shortened name: h0 is invokeOnCompletion, k cancel (hands on to the Job).
+// Stand-in for kotlinx.coroutines' Job under its shortened name: k() cancels, h0() registers a completion handler, a0() joins.
 package we
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
-import java.util.concurrent.CancellationException
 
 interface f1_2 : Job {
-    fun h0(handler: (Any?) -> Any?): kotlinx.coroutines.DisposableHandle = invokeOnCompletion { handler(it) }
-
     fun k(cause: CancellationException?) = cancel(cause)
-}
 
-class JobHandle(job: Job) : f1_2, Job by job
+    fun h0(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)
+
+    suspend fun a0() = join()
+}

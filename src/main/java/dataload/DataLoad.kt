@@ -8,5 +8,5 @@ typealias NotFoundResult<T> = loading.DataReadyState<T>
 
 fun <T> loading.NoDataLoadedState.Companion.notFound() = loading.NoDataLoadedState.notFound<T>()
 
-/** How a list may be served; no option is read yet. */
-class RequestOptions
+/** How a list may be served: the one class is api.RequestOptions. */
+typealias RequestOptions = api.RequestOptions

@@ -13,7 +13,7 @@ class NoDataLoadedState<T>(val reason: NoDataLoadedReason) : DataLoadState<T>() 
     }
 }
 
-/** How a load may be served; no option is read yet. */
-class DataLoadParams
+/** How a load may be served: the one class is api.RequestOptions. */
+typealias DataLoadParams = api.RequestOptions
 
 typealias DataLoadContext = datalayer.SchoolCache

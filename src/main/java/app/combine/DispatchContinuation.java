@@ -2,7 +2,7 @@ package app.combine;
 
 import loading.DataReadyState;
 import data.PersonItem;
-import dataload.RequestOptions;
+import api.RequestOptions;
 
 import xc.ResourceUrl;
 

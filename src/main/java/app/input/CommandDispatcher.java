@@ -116,7 +116,7 @@ import reminders.ReminderViewModel;
 
 import requests.NotFoundResult;
 import requests.RequestKey;
-import requests.RequestOptions;
+import api.RequestOptions;
 
 import roles.RoleEffect;
 import roles.RoleState;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text model (plain): AnnotatedString with its ranges, SpanStyle, LinkAnnotation and TextRange.
+// Stand-in for Compose's text model (plain): AnnotatedString with its ranges, SpanStyle, and LinkAnnotation.
 package androidx.compose.ui.text
 
 class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) {
@@ -25,5 +25,3 @@ abstract class LinkAnnotation {
 
     data class Url(val url: String, override val styles: TextLinkStyles? = null) : LinkAnnotation()
 }
-
-data class TextRange(val start: Int, val end: Int)

@@ -87,7 +87,7 @@ import serial.Serializer;
 
 import source.SourceItem;
 
-import state.MutableStateHolder;
+import runtime.MutableStateHolder;
 
 import support.BundleUtils;
 import support.WorkToken;
