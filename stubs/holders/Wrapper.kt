@@ -1,4 +1,4 @@
 // Stand-in for Compose's State under another name: the one type is runtime.MutableState.
 package holders
 
-typealias Wrapper<T> = runtime.MutableState<T>
+typealias Wrapper = runtime.MutableState<*>

@@ -6,7 +6,15 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 abstract class PagingSource<Key : Any, Value : Any> {
     private val invalidFlag = AtomicBoolean(false)
-    private val callbacks = CopyOnWriteArrayList<() -> Unit>()
+    /** The invalidation callbacks; lock guards changes made outside register/unregister. */
+    val callbackTracker = CallbackTracker()
+
+    class CallbackTracker {
+        val lock = Any()
+        val callbacks = CopyOnWriteArrayList<() -> Unit>()
+    }
+
+    private val callbacks get() = callbackTracker.callbacks
 
     val invalid: Boolean get() = invalidFlag.get()
 

@@ -1,14 +1,25 @@
 package cachedb;
 
-import world.respect.datalayer.db.RespectAppDatabase_Impl;
+import app.lambda.SwitchLambda;
+import database.BaseDatabase;
+import java.util.List;
 
 /**
- * A DAO of the app database with no queries called yet; built by AppDatabaseProviders.
+ * The HTTP cache's entry DAO: the entries that no retention lock keeps, least recently accessed
+ * first, and their total stored size.
  */
 public final class CacheEntryDao {
-    public final RespectAppDatabase_Impl db;
+    public final BaseDatabase db;
 
-    public CacheEntryDao(RespectAppDatabase_Impl db) {
+    public CacheEntryDao(BaseDatabase db) {
         this.db = db;
+    }
+
+    public List findEvictable() {
+        return (List) new SwitchLambda(6).invoke(db.connection);
+    }
+
+    public long evictableSize() {
+        return (Long) new SwitchLambda(7).invoke(db.connection);
     }
 }

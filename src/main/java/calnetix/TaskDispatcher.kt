@@ -78,17 +78,17 @@ import time.DurationUnit
 class TaskDispatcher(@JvmField val type: Int, @JvmField val captured: Any?) : () -> Any? {
 
     private fun onSourceInvalidated() {
-        val pagingSource = captured as MappingPagingSource
-        val source = pagingSource.source
-        val callback = pagingSource.invalidationCallback
+        val pagingSource = captured as MappingPagingSource<*, *, *>
+        val source = pagingSource.invalidationDelegate
+        val callback = pagingSource.onDelegateInvalidated
         val tracker = source.callbackTracker
         synchronized(tracker.lock) {
             tracker.callbacks.remove(callback)
         }
         // The callback is removed before invalidating so this source is no longer notified;
         // invalidate runs only while the flag is still unset, so a repeated signal does nothing.
-        if (!pagingSource.invalidationFlag.get()) {
-            Napier.d(Strings.concat(pagingSource.label, " src invalidated"))
+        if (!pagingSource.invalidated.value) {
+            Napier.d(Strings.concat(pagingSource.delegateName, " src invalidated"))
             pagingSource.invalidate()
         }
     }

@@ -20,6 +20,9 @@ interface ClassDataSource {
 }
 
 /** Filters shared by list queries: guid null means any. */
-data class GetListCommonParams(@JvmField val guid: String? = null)
+data class GetListCommonParams(@JvmField val guid: String? = null) {
+    /** Bit 1 of defaultsMask leaves guid at its default. */
+    constructor(guid: String?, defaultsMask: Int) : this(if (defaultsMask and 1 != 0) null else guid)
+}
 
 data class ClassListParams(val common: GetListCommonParams = GetListCommonParams())

@@ -9,4 +9,12 @@ data class PersonListParams(
     @JvmField val classUid: String? = null,
     @JvmField val role: EnrollmentRole? = null,
     @JvmField val nameFilter: String? = null,
-)
+) {
+    /** Bits 1, 2, 4 and 8 of defaultsMask leave the matching argument at its default. */
+    constructor(commonParams: GetListCommonParams?, classUid: String?, role: EnrollmentRole?, nameFilter: String?, defaultsMask: Int) : this(
+        if (defaultsMask and 1 != 0) GetListCommonParams() else commonParams!!,
+        if (defaultsMask and 2 != 0) null else classUid,
+        if (defaultsMask and 4 != 0) null else role,
+        if (defaultsMask and 8 != 0) null else nameFilter,
+    )
+}

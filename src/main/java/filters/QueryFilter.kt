@@ -1,0 +1,4 @@
+package filters
+
+/** The common list params under the name the lookup lists use: the one class is datasource.GetListCommonParams. */
+typealias QueryFilter = datasource.GetListCommonParams

@@ -1,0 +1,6 @@
+package screens
+
+/** A screen's view model as a sender of navigation commands (events). */
+interface EventHolder {
+    val events: flow.EventChannel
+}

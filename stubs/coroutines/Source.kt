@@ -1,0 +1,6 @@
+// Stand-in for a library's value source read by a channel.
+package coroutines
+
+interface Source {
+    fun read(): Any?
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Offset as a packed pair of floats; both NaN means unspecified.
+package geometry
+
+class PackedValue(val packed: Long) {
+    companion object {
+        @JvmStatic
+        fun isUnspecified(packed: Long): Boolean = packed and 0x7fffffff7fffffffL == 0x7fc000007fc00000L
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library's readiness flag.
+package readiness
+
+interface ReadyState {
+    val isReady: Boolean
+}

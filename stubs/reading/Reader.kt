@@ -1,0 +1,4 @@
+// Stand-in for a library reader type.
+package reading
+
+interface Reader

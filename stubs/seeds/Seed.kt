@@ -1,0 +1,4 @@
+// Stand-in for a library seed type.
+package seeds
+
+interface Seed

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.time.DurationUnit under another name.
+package time
+
+typealias DurationUnit = kotlin.time.DurationUnit
