@@ -31,6 +31,9 @@ public abstract class BaseDatabase {
         return thread;
     });
 
+    /** The coroutine context of the transaction running on this thread, if any. */
+    public final ThreadLocal<kotlin.coroutines.CoroutineContext> transactionThreadLocal = new ThreadLocal<>();
+
     private final Map<Runnable, Set<String>> observers = new ConcurrentHashMap<>();
     private final Set<String> pending = ConcurrentHashMap.newKeySet();
 

@@ -6,4 +6,7 @@ import util.withTransaction
 
 class j_2(val database: BaseDatabase) {
     suspend fun <R> withTransaction(block: suspend (j_2) -> R): R = database.withTransaction { block(this) }
+
+    /** The type is IMMEDIATE here whatever is asked: one writer at a time. */
+    suspend fun <R> withTransaction(type: transactions.TransactionType, block: suspend (j_2) -> R): R = withTransaction(block)
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.lifecycle's LifecycleRegistry under its shortened name: d is the current
-// state, g() moves it and tells the observers.
+// state, g() moves it and tells the observers; as a Lifecycle its state is d's.
 package androidx.lifecycle;
 
-public class y_2 {
+public class y_2 extends Lifecycle {
     public final w_2 owner;
     public p_2 d = p_2.INITIALIZED;
     public final java.util.List<Runnable> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -16,5 +16,20 @@ public class y_2 {
         for (Runnable observer : observers) {
             observer.run();
         }
+    }
+
+    @Override
+    public State getCurrentState() {
+        return State.valueOf(d.name());
+    }
+
+    @Override
+    public void addObserver(Runnable observer) {
+        observers.add(observer);
+    }
+
+    @Override
+    public void removeObserver(Runnable observer) {
+        observers.remove(observer);
     }
 }

@@ -14,7 +14,11 @@ class DataRepository<P, T : Any>(
     val remoteFactory: (P) -> RemoteLoader<T>,
     private val localFactory: (P) -> PagingSourceProvider<Any, Any>,
     private val tag: String,
+    val extraStore: ExtraStore<T> = ExtraStore(localSource),
 ) {
+    /** A second local store that a load can also fill (by default the same one). */
+    class ExtraStore<T>(val source: LocalModelDataSource<T>)
+
     fun fetch(options: RequestOptions?, params: P): PagingSourceProvider<Any, Any> = PagingSourceFactoryHolder(
         { loadParams -> Utils.loadIntoLocal(remoteFactory(params), PageLoadScope(loadParams), localSource::updateLocal) },
         localFactory(params),

@@ -184,8 +184,8 @@ class ContinuationBlock private constructor(
     constructor(
         target: Any?,
         animatable: AnimatedValue,
-        specState: MutableStateHolder,
-        listenerState: MutableStateHolder
+        specState: MutableStateHolder<*>,
+        listenerState: MutableStateHolder<*>
     ) : this(22, animatable, target, specState, listenerState)
 
     constructor(third: Any?, kind: Int) : this(kind, null, null, null, third)
@@ -358,16 +358,16 @@ class ContinuationBlock private constructor(
     }
 
     private suspend fun loadBothSources(scope: PageLoadScope): Any? {
-        val repository = second as DataRepository
-        Utils.loadIntoLocal(first as RemoteLoader, scope, repository.localSource::updateLocal)
+        val repository = second as DataRepository<Any?, Any>
+        Utils.loadIntoLocal(first as RemoteLoader<Any>, scope, repository.localSource::updateLocal)
         // The extra loader is optional. Without it, only the primary local source is loaded.
-        val extraLoader = third as RemoteLoader? ?: return Unit
+        val extraLoader = third as RemoteLoader<Any>? ?: return Unit
         Utils.loadIntoLocal(extraLoader, scope, repository.extraStore.source::updateLocal)
         return Unit
     }
 
     private suspend fun loadFromFactory(scope: PageLoadScope): Any? {
-        val repository = first as DataRepository
+        val repository = first as DataRepository<Any?, Any>
         val loader = repository.remoteFactory.create(second as RequestKey, third as RequestParams).loader()
         Utils.loadIntoLocal(loader, scope, repository.localSource::updateLocal)
         return Unit
@@ -379,7 +379,7 @@ class ContinuationBlock private constructor(
                 pointerScope,
                 first as GestureHandler,
                 second as suspend (Any?) -> Any?,
-                third as MutableStateHolder,
+                third as MutableStateHolder<*>,
                 null,
                 2
             )
@@ -575,11 +575,11 @@ class ContinuationBlock private constructor(
         if (extra == animatable.targetState.value) {
             return Unit
         }
-        val spec = (second as MutableStateHolder).value as AnimSpec
+        val spec = (second as MutableStateHolder<*>).value as AnimSpec
         animatable.animateTo(extra, spec)
         // The spec and callback are read from state holders at call time, so the latest values are
         // used rather than those captured when the block was built.
-        val onFinished = (third as MutableStateHolder).value as ((Any?) -> Any?)?
+        val onFinished = (third as MutableStateHolder<*>).value as ((Any?) -> Any?)?
         onFinished?.invoke(animatable.currentValue)
         return Unit
     }
@@ -591,7 +591,7 @@ class ContinuationBlock private constructor(
         val fraction = Ref.FloatRef()
         fraction.element = 1.0f
         while (true) {
-            val onFrame = FrameBlock(second as MutableStateHolder, third as FrameCallbackTarget, fraction, scope, 9)
+            val onFrame = FrameBlock(second as MutableStateHolder<*>, third as FrameCallbackTarget, fraction, scope, 9)
             // A coroutine context carrying a DurationScale element is rejected here with a
             // ClassCastException before any frame is requested.
             if (coroutineContext[DurationScale.Key] != null) {

@@ -4,12 +4,12 @@ import local.PrimaryKeyManager
 import model.PersonPassword
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** The person passwords kept in the school database; received ones are stored newer-only (SyncBatchCoroutine). */
+/** The person passwords kept in the school database; received ones are stored newer-only (ContinuationBlock kind 1). */
 class PersonPasswordRepository(
     val database: RespectSchoolDatabase,
     val primaryKeyManager: PrimaryKeyManager,
 ) {
     suspend fun updateLocal(list: List<PersonPassword>) {
-        l6.j_2(database).withTransaction(SyncBatchCoroutine(list, this, se.e_2(System.currentTimeMillis()))::invoke)
+        ContinuationBlock(list, this, se.e_2(System.currentTimeMillis())).invoke(l6.j_2(database))
     }
 }

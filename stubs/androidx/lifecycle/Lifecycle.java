@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle's Lifecycle: a current state, observers told of each change (y_2, the registry, is one).
+package androidx.lifecycle;
+
+public abstract class Lifecycle {
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
+        }
+    }
+
+    public abstract State getCurrentState();
+
+    public abstract void addObserver(Runnable observer);
+
+    public abstract void removeObserver(Runnable observer);
+}

@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's ConstraintTrackingWorker: runs the delegate worker while its constraints hold.
+package androidx.work.impl.workers
+
+class ConstraintTrackingWorker(params: work.BackgroundWorker.Params) : work.BackgroundWorker(params) {
+    companion object {
+        suspend fun runWorker(
+            worker: ConstraintTrackingWorker,
+            delegate: work.BackgroundWorker,
+            tracker: constraints.ConstraintTracker,
+            spec: workdata.WorkSpecEntry,
+        ): Any? = delegate.startWork()
+    }
+}

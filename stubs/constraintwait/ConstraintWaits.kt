@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's wait for a spec's constraints to fail: gives the stop reason.
+package constraintwait
+
+object ConstraintWaits {
+    suspend fun awaitStopReason(tracker: constraints.ConstraintTracker, spec: workdata.WorkSpecEntry): Any = tracker.stopReasons.receive()
+}

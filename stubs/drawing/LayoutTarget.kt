@@ -1,0 +1,6 @@
+// Stand-in for Compose lazy layout's item range target.
+package drawing
+
+class LayoutTarget {
+    var range: IntRange = IntRange.EMPTY
+}

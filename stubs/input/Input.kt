@@ -1,0 +1,17 @@
+// Stand-in for Compose's MotionDurationScale (DurationScale) and a pointer input scope's event stream.
+package input
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+
+interface DurationScale : CoroutineContext.Element {
+    val scaleFactor: Float
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<DurationScale>
+}
+
+interface PointerInputHandle {
+    val events: Flow<Any?>
+}

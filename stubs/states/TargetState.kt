@@ -1,0 +1,4 @@
+// Stand-in for Compose's transition target type.
+package states
+
+interface TargetState

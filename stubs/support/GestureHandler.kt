@@ -1,0 +1,4 @@
+// Stand-in for Compose's gesture handler type.
+package support
+
+interface GestureHandler
