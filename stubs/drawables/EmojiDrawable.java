@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's WrappedDrawable.
+package drawables;
+
+public interface EmojiDrawable {
+}

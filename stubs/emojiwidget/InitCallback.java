@@ -1,0 +1,5 @@
+// Stand-in for emoji2's EmojiCompat.InitCallback.
+package emojiwidget;
+
+public abstract class InitCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under another name: it is functions.OneArgFunction.
+package functions;
+
+public interface SingleArgFunction extends OneArgFunction {
+}

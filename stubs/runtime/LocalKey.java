@@ -1,0 +1,18 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a CompositionLocal with its default.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends CompositionLocal<Object> {
+    public LocalKey(Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** The default of a local that must be provided: reading it without one fails. */
+    public static LocalKey required(String name) {
+        return new LocalKey(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+}
