@@ -2,11 +2,11 @@ package app.coroutine2;
 
 import async.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.PersonData;
 
@@ -14,7 +14,7 @@ import geometry.Offset;
 
 import results.CollectionUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serving three lambdas selected by label; each body only rethrows a failed result and

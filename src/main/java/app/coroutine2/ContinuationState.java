@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pointer.PointerEventData;
 import pointer.PointerScope;

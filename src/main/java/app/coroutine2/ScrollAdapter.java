@@ -4,7 +4,7 @@ import app.player.flow.FlingSpec;
 
 import async.CoroutineUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a fling state to float scrolling.

@@ -5,7 +5,7 @@ import app.player.flow.MultiStepLambda;
 import async.CoroutineStart;
 import async.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.PersonData;
 import functions.SingleArgFunction;
@@ -21,7 +21,7 @@ import priority.MutatePriority;
 import shared.DragStateHolder;
 import shared.MutexRunner;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Drag node whose drag runs through the state's mutex at user input priority, so it preempts

@@ -8,7 +8,7 @@ import modifier.ModifierNodeBase;
 
 import node.LayoutCoordinates;
 
-import state.MutableStateHolder;
+import runtime.MutableStateHolder;
 import state.StateFactory;
 
 import text.TextFieldState;

@@ -1,0 +1,26 @@
+package app.channel
+
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+import kotlinx.io.Buffer
+import kotlinx.io.readString
+import kotlinx.io.writeString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class RawSourceChannelTest {
+    @Test
+    fun rawSourceGivesItsBytesThenCloses() = runBlocking {
+        val channel = RawSourceChannel(Buffer().apply { writeString("hello") }, EmptyCoroutineContext)
+        assertTrue(channel.awaitContent(5))
+        assertFalse(channel.isClosedForRead)
+        // Asking for more than the source holds reaches its end, which closes the channel.
+        assertFalse(channel.awaitContent(10))
+        assertEquals("hello", channel.readBuffer.readString())
+        assertTrue(channel.isClosedForRead)
+        assertNull(channel.closedCause)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DragScope.
+package app.input
+
+interface InputScope {
+    fun dragBy(pixels: Float)
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldSelectionManager (type only).
+package editing;
+
+public class TransformHolder {
+}

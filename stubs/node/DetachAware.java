@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Node.onDetach hook.
+package node;
+
+public interface DetachAware {
+    void onDetach();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LegacyTextFieldState (type only).
+package text;
+
+public class TextFieldState {
+}
