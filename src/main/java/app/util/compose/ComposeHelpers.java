@@ -793,12 +793,12 @@ public abstract class ComposeHelpers {
         if (OffsetUtils.isCollapsed(endOffset)) {
             return OffsetUtils.Unspecified;
         }
-        // Takes the start from the high half of the first range and the end from the low half of
-        // the second range.
+        // The range that encloses both: the smaller start (high halves) and the larger end (low
+        // halves), whichever point comes first.
         int start = (int) (startOffset >> 32);
-        int start2 = Math.min(start, start);
+        int start2 = Math.min(start, (int) (endOffset >> 32));
         int end = (int) (endOffset & 4294967295L);
-        int end2 = Math.max(end, end);
+        int end2 = Math.max(end, (int) (startOffset & 4294967295L));
         return TextRangeUtils.packRange(start2, end2);
     }
 

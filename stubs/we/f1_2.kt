@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' Job under its shortened name: k() cancels, h0() registers a completion handler, a0() joins.
+package we
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+
+interface f1_2 : Job {
+    fun k(cause: CancellationException?) = cancel(cause)
+
+    fun h0(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)
+
+    suspend fun a0() = join()
+}
