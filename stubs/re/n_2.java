@@ -19,6 +19,10 @@ public final class n_2 {
         return StringsKt.trim((CharSequence) text);
     }
 
+    public static boolean p0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static boolean q0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }

@@ -17,5 +17,6 @@ data class OpdsLinkRecord(
     val size: Long? = null,
     val bitrate: Double? = null,
     val duration: Double? = null,
-    val language: List<String>? = null
+    val language: List<String>? = null,
+    val children: List<OpdsLinkRecord>? = null
 )

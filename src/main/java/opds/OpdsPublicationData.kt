@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * OPDS publication metadata: title is the @type, localizedText the title, navigation the sort-as
  * text, summary the subtitle, alternateSlots the identifier, slotName the language, orientation
- * the description, localeRegion the number of pages and baseUrl the duration.
+ * the description, localeRegion the number of pages, baseUrl the duration and language the languages.
  */
 @Serializable
 data class OpdsPublicationData(
@@ -17,5 +17,6 @@ data class OpdsPublicationData(
     val slotName: String? = null,
     val orientation: String? = null,
     val localeRegion: Int? = null,
-    val baseUrl: Double? = null
+    val baseUrl: Double? = null,
+    val language: List<String>? = null
 )

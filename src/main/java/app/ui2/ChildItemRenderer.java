@@ -34,8 +34,8 @@ import sd.z_2;
 
 import td.m_2;
 
-import tm.d0_2;
-import tm.r0_2;
+import opds.OpdsPublication;
+import opds.OpdsLinkRecord;
 
 /**
  * Composable lambda over a publication, chosen by variant: 0 draws a text from the publication's
@@ -44,9 +44,9 @@ import tm.r0_2;
  */
 public final class ChildItemRenderer implements e_2 {
     public final int variant;
-    public final d0_2 publication;
+    public final OpdsPublication publication;
 
-    public ChildItemRenderer(d0_2 publication, int variant) {
+    public ChildItemRenderer(OpdsPublication publication, int variant) {
         this.variant = variant;
         this.publication = publication;
     }
@@ -60,7 +60,7 @@ public final class ChildItemRenderer implements e_2 {
                     int changed = (Integer) changedArg;
                     // When nothing changed the body is skipped and R is called instead.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        t9_2.b(a.a_2.D(this.publication.a.b), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        t9_2.b(a.a_2.D(this.publication.getMetadata().getLocalizedText()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
                         composer.R();
@@ -123,8 +123,8 @@ public final class ChildItemRenderer implements e_2 {
                             c2_2.K(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                         }
                         g1.t_2.C(composer, setModifier, rowMaterialized);
-                        d0_2 item = this.publication;
-                        List list = item.a.h;
+                        OpdsPublication item = this.publication;
+                        List list = item.getMetadata().getLanguage();
                         // The null and non-null branches each open a group with its own key; both
                         // close it before the number is drawn.
                         if (list == null) {
@@ -137,7 +137,7 @@ public final class ChildItemRenderer implements e_2 {
                                     0, 0, null, composer, 0, 0, 131070);
                             composer.p(false);
                         }
-                        Number number = item.a.y;
+                        Number number = item.getMetadata().getBaseUrl();
                         if (number == null) {
                             composer.X(-1332372433);
                         } else {
@@ -164,22 +164,22 @@ public final class ChildItemRenderer implements e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Pick the first image whose type starts with "image/png"
-                        Iterable iterable = this.publication.c;
+                        Iterable iterable = this.publication.getImages();
                         String href = null;
                         // The first entry whose type starts with "image/png" wins, matched
                         // case-sensitively; a null list, null types or no match leave href null
                         // and the image is drawn without one.
                         if (iterable != null) {
-                            r0_2 image = null;
+                            OpdsLinkRecord image = null;
                             for (Object candidate : iterable) {
-                                String type = ((r0_2) candidate).c;
+                                String type = ((OpdsLinkRecord) candidate).getType();
                                 if (type != null && n_2.p0(type, "image/png", false)) {
-                                    image = (r0_2) candidate;
+                                    image = (OpdsLinkRecord) candidate;
                                     break;
                                 }
                             }
                             if (image != null) {
-                                href = image.a;
+                                href = image.getHref();
                             }
                         }
                         s1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b,

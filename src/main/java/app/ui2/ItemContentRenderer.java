@@ -33,7 +33,7 @@ import sd.z_2;
 
 import td.m_2;
 
-import tm.r0_2;
+import opds.OpdsLinkRecord;
 
 /**
  * Composable lambda whose body is chosen by variant: 0 draws the icon of the link, 1 its d value
@@ -41,13 +41,13 @@ import tm.r0_2;
  */
 public final class ItemContentRenderer implements e_2 {
     public final int variant;
-    public final r0_2 link;
+    public final OpdsLinkRecord link;
 
     /**
      * The variant must be fixed at construction; h switches on it on every call and never changes
      * it.
      */
-    public ItemContentRenderer(r0_2 link, int variant) {
+    public ItemContentRenderer(OpdsLinkRecord link, int variant) {
         this.variant = variant;
         this.link = link;
     }
@@ -63,20 +63,20 @@ public final class ItemContentRenderer implements e_2 {
                     // branch then calls R instead of emitting.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Pick the first child link carrying the "icon" relation
-                        Iterable iterable = this.link.m;
+                        Iterable iterable = this.link.getChildren();
                         String href = null;
                         if (iterable != null) {
-                            r0_2 icon = null;
+                            OpdsLinkRecord icon = null;
                             for (Object candidate : iterable) {
-                                List rels = ((r0_2) candidate).b;
+                                List rels = ((OpdsLinkRecord) candidate).getRel();
                                 // Links with a null relation list are skipped rather than failing.
                                 if (rels != null && rels.contains("icon")) {
-                                    icon = (r0_2) candidate;
+                                    icon = (OpdsLinkRecord) candidate;
                                     break;
                                 }
                             }
                             if (icon != null) {
-                                href = icon.a;
+                                href = icon.getHref();
                             }
                         }
                         r_2 boxModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b, 48);
@@ -123,7 +123,7 @@ public final class ItemContentRenderer implements e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // String.valueOf turns a null d into the text "null" rather than throwing.
-                        t9_2.b(String.valueOf(this.link.d), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        t9_2.b(String.valueOf(this.link.getTitle()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     } else {
                         composer.R();
@@ -180,8 +180,8 @@ public final class ItemContentRenderer implements e_2 {
                             c2_2.K(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                         }
                         t_2.C(composer, setModifier, rowMaterialized);
-                        r0_2 item = this.link;
-                        List list = item.l;
+                        OpdsLinkRecord item = this.link;
+                        List list = item.getLanguage();
                         // Each branch opens and closes its own group with a distinct key so
                         // composition can tell the null and non-null cases apart.
                         if (list == null) {
@@ -194,7 +194,7 @@ public final class ItemContentRenderer implements e_2 {
                                     0, 0, null, composer, 0, 0, 131070);
                             composer.p(false);
                         }
-                        Number number = item.k;
+                        Number number = item.getDuration();
                         if (number == null) {
                             composer.X(-1065722584);
                         } else {

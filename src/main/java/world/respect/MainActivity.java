@@ -1,7 +1,13 @@
 package world.respect;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,15 +19,27 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.y_2;
 
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
 import x5.NavController;
+import x5.j_2;
 
 /**
  * The launcher activity; its lifecycle follows the activity's callbacks. It keeps the back stack:
- * it opens the route given as the "route" extra, else the get-started screen, and Back pops.
+ * it opens the route given as the "route" extra, else the get-started screen, and Back pops. It
+ * shows the current route's screen as the composer records it: a TextView per text, a placeholder
+ * per image, a LinearLayout per row, column or box; a click calls the recorded handler, and the
+ * screen is composed again after a click or when a state it read changes.
  */
 public class MainActivity extends Activity implements w_2 {
     private final y_2 lifecycle = new y_2(this, true);
     public final NavController navigator = new NavController(Destinations.graph(), this);
+    private final Composer composer = new g1.s_2();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private LinearLayout screen;
+    private Function2<Object, Object, Object> content;
 
     public y_2 getLifecycle() {
         return lifecycle;
@@ -36,17 +54,64 @@ public class MainActivity extends Activity implements w_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.g(p_2.CREATED);
-        LinearLayout screen = new LinearLayout(this);
+        screen = new LinearLayout(this);
+        screen.setOrientation(LinearLayout.VERTICAL);
         setContentView(screen);
-        navigator.b.onDestinationChanged = () -> {
-            screen.removeAllViews();
-            TextView name = new TextView(this);
-            name.setText(navigator.current().m.route());
-            screen.addView(name);
-        };
+        navigator.b.onDestinationChanged = () -> show(screen(navigator.current()));
         String route = getIntent().getStringExtra("route");
         NavigationDestination start = route != null ? Destinations.decode(route) : new GetStartedScreen(false);
         navigator.a(options -> kotlin.Unit.INSTANCE, start);
+    }
+
+    /** The screen of a back stack entry; a route without one shows its serial name. */
+    Function2<Object, Object, Object> screen(j_2 entry) {
+        String name = entry.m.route();
+        return (composer, changed) -> {
+            ((Composer) composer).text(name, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public void show(Function2<Object, Object, Object> content) {
+        this.content = content;
+        recompose();
+    }
+
+    private void recompose() {
+        Composer.Node root = composer.compose(content);
+        screen.removeAllViews();
+        for (Composer.Node node : root.children) {
+            screen.addView(view(node));
+        }
+        composer.observe(handler::post, this::recompose);
+    }
+
+    private View view(Composer.Node node) {
+        View view;
+        if ("text".equals(node.kind)) {
+            TextView text = new TextView(this);
+            text.setText(node.text);
+            view = text;
+        } else if ("image".equals(node.kind)) {
+            ImageView image = new ImageView(this);
+            image.setImageDrawable(new ColorDrawable(Color.GRAY));
+            image.setLayoutParams(new LinearLayout.LayoutParams(48, 48));
+            view = image;
+        } else {
+            LinearLayout layout = new LinearLayout(this);
+            layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            for (Composer.Node child : node.children) {
+                layout.addView(view(child));
+            }
+            view = layout;
+        }
+        if (node.onClick != null) {
+            view.setOnClickListener(clicked -> {
+                node.onClick.invoke();
+                recompose();
+            });
+        }
+        return view;
     }
 
     @Override

@@ -1,0 +1,20 @@
+// Stand-in for Compose's SizeKt under its shortened name: sizes and padding are not recorded, so each
+// returns the modifier it is given; b is fillMaxSize.
+package androidx.compose.foundation.layout;
+
+import ui.UiModifier;
+
+public final class c_2 {
+    public static final s1.r_2 b = s1.o_2.b;
+
+    private c_2() {
+    }
+
+    public static s1.r_2 l(UiModifier modifier, float size) {
+        return (s1.r_2) modifier;
+    }
+
+    public static s1.r_2 p(UiModifier modifier, float size) {
+        return (s1.r_2) modifier;
+    }
+}

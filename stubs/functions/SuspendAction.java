@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under this name (composable content: invoke(composer, changed)).
+package functions;
+
+public interface SuspendAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's inline node helper under its shortened name: K applies the composite key hash setter.
+package o8;
+
+public final class c2_2 {
+    private c2_2() {
+    }
+
+    public static void K(int hash, runtime.Composer composer, int value, s2.h_2 setter) {
+        composer.apply(value, setter);
+    }
+}

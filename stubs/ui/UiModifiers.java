@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier companion under this name (NONE; ModifierCompanion.Default is the same).
+package ui;
+
+public final class UiModifiers {
+    public static final UiModifier NONE = s1.o_2.b;
+
+    private UiModifiers() {
+    }
+}
