@@ -257,7 +257,7 @@ public final class LambdaDispatch implements SuspendAction {
                     // text.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Text.show(
-                                StringFormats.format(ResourceUtils.getStringResource((ResourceEntry) ComposeStringKeys.formatLabel.getValue(), composer), item.value),
+                                StringFormats.format(ResourceUtils.INSTANCE.getStringResource((ResourceEntry) ComposeStringKeys.formatLabel.getValue()), item.value),
                                 null,
                                 0L,
                                 0L,

@@ -330,6 +330,7 @@ public abstract class ComposeStringKeys {
     public static final o_2 childGenderLabel = stringResourceS;
     public static final o_2 childDateOfBirthLabel = stringResourceR;
     public static final o_2 futureDateError = stringResourceLowerL0;
+    public static final kotlin.Lazy formatLabel = SharedStrings.miscString6;
 
     public static final ResourceEntry getChildActionLabel() {
         return getStringResourceLowerU0();

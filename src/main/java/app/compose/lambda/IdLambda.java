@@ -28,7 +28,7 @@ import foundation.DragState;
 import foundation.SheetComposables;
 import foundation.SlotContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.SuspendAction;
 

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.SuspendAction;

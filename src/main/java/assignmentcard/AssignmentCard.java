@@ -1,0 +1,5 @@
+package assignmentcard;
+
+/** An assignment card shown in its slot. No member of it is read in the tree. */
+public final class AssignmentCard {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's SheetState.
+package sheets;
+
+public final class SheetState {
+}
