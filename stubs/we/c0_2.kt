@@ -1,9 +1,14 @@
-// Stand-in for kotlinx.coroutines' BuildersKt under its shortened name: D = runBlocking, l = coroutineScope.
+// Stand-in for kotlinx.coroutines' BuildersKt under its shortened name: D = runBlocking, l =
+// coroutineScope, z = launch (mask bit 1: default context, bit 2: default start).
 package we
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 object c0_2 {
@@ -12,4 +17,8 @@ object c0_2 {
 
     @JvmStatic
     suspend fun <R> l(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    @JvmStatic
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
 }

@@ -1,5 +1,40 @@
-// Stand-in for androidx.lifecycle's SavedStateHandle under its shortened name.
+// Stand-in for androidx.lifecycle's SavedStateHandle under its shortened name (also
+// SavedStateHandle): values by key, made from a back stack entry's arguments; toRoute() decodes
+// the route JSON under "route" with its destination's serializer.
 package androidx.lifecycle;
 
+import android.os.Bundle;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public class s0_2 {
+    public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public s0_2(Bundle arguments) {
+        if (arguments != null) {
+            for (String key : arguments.keySet()) {
+                values.put(key, arguments.get(key));
+            }
+        }
+    }
+
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    public void set(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object toRoute(KClass<?> type) {
+        Class<?> routeClass = JvmClassMappingKt.getJavaClass(type instanceof ie.f_2 ? ((ie.f_2) type).real : type);
+        for (x5.t_2 destination : app.navigation2.Destinations.graph().nodes.values()) {
+            if (destination.type == routeClass) {
+                return wf.d_2.d.b((String) get("route"), destination.serializer);
+            }
+        }
+        throw new IllegalArgumentException("No destination for " + routeClass.getName());
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's SavedStateHandle support helpers under their shortened name.
+// Stand-in for androidx.lifecycle's SavedStateHandle support and view model helpers under their
+// shortened name: h() is viewModelScope.
 package androidx.lifecycle;
 
 public final class v0_2 {
@@ -6,5 +7,9 @@ public final class v0_2 {
     }
 
     public static void c(w_2 owner) {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope h(c1_2 viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,0 +1,56 @@
+package app.viewmodel
+
+import androidx.lifecycle.c1_2
+import androidx.lifecycle.s0_2
+import androidx.lifecycle.viewModelScope
+import app.appstate.AppUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The base of every screen's view model: the app-bar state (appUiState, also state and
+ * screenState) and the navigation commands (navCommandFlow, also navCommands and events).
+ */
+open class ViewModelBase(@JvmField val savedStateHandle: s0_2) : c1_2() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val appUiState: ze.e1_2<AppUiState> = ze.n_2.c(AppUiState()) as ze.e1_2<AppUiState>
+
+    @JvmField
+    val state: flow.StateFlow<AppUiState> = appUiState
+
+    @JvmField
+    val screenState: ze.e1_2<AppUiState> = appUiState
+
+    @JvmField
+    val navCommandFlow = NavCommandFlow()
+
+    @JvmField
+    val navCommands: ze.t0_2 = navCommandFlow
+
+    @JvmField
+    val events: flow.EventChannel = navCommandFlow
+
+    /** Shows the given app-bar state. */
+    fun invoke(state: AppUiState) {
+        screenState.value = state
+    }
+
+    /**
+     * The value saved under key in the saved state if there is one, else the loaded one, saved as
+     * JSON for next time; then handed to onResult.
+     */
+    suspend fun <T> execute(json: Json, serializer: KSerializer<T>, key: String, loadBlock: suspend () -> T, onResult: (T) -> Unit) {
+        val saved = savedStateHandle.get(key) as String?
+        val value = if (saved != null) json.decodeFromString(serializer, saved) else loadBlock()
+        savedStateHandle.set(key, json.encodeToString(serializer, value))
+        onResult(value)
+    }
+
+    companion object {
+        @JvmStatic
+        fun launch(viewModel: c1_2, block: suspend CoroutineScope.() -> Unit): Job = we.c0_2.z(viewModel.viewModelScope, null, null, block, 3)
+    }
+}

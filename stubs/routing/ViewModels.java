@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation's SavedStateHandle.toRoute under a second name.
+package routing;
+
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static Object toRoute(androidx.lifecycle.s0_2 handle, kotlin.reflect.KClass<?> type) {
+        return handle.toRoute(type);
+    }
+}

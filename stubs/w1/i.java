@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation's SavedStateHandle.toRoute under its shortened name.
+package w1;
+
+public final class i {
+    private i() {
+    }
+
+    public static Object k(androidx.lifecycle.s0_2 handle, kotlin.reflect.KClass<?> type) {
+        return handle.toRoute(type);
+    }
+}
