@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt under its shortened name: r0() is throwOnFailure.
+// Stand-in for Kotlin's ResultKt and listOf under their shortened name: r0() is throwOnFailure, V() listOf(element).
 package lg;
 
 import kotlin.ResultKt;
@@ -9,5 +9,9 @@ public final class g_2 {
 
     public static void r0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static java.util.List V(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

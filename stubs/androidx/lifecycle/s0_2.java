@@ -6,7 +6,7 @@ package androidx.lifecycle;
 import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
 public class s0_2 {
@@ -29,7 +29,7 @@ public class s0_2 {
     }
 
     public Object toRoute(KClass<?> type) {
-        Class<?> routeClass = JvmClassMappingKt.getJavaClass(type instanceof ie.f_2 ? ((ie.f_2) type).real : type);
+        Class<?> routeClass = ((ClassBasedDeclarationContainer) (type instanceof ie.f_2 ? ((ie.f_2) type).real : type)).getJClass();
         for (x5.t_2 destination : app.navigation2.Destinations.graph().nodes.values()) {
             if (destination.type == routeClass) {
                 return wf.d_2.d.b((String) get("route"), destination.serializer);

@@ -17,7 +17,7 @@ public final class Destinations {
             LazySerializedObject.class, LazySerializedObjectThree.class, LazySerializedObjectFour.class,
             PersonList.class, Report.class, LazySerializedObjectTwo.class, LazySerializedObjectFive.class,
             BraveZoEdit.class, BraveZoList.class, PersonDetailDestination.class, EntityDetailDestination.class,
-            ExternalLinkDestination.class, AssignmentEdit.class, TermsAndCondition.class};
+            ExternalLinkDestination.class, AssignmentEdit.class, TermsAndCondition.class, SignupScreen.class};
 
     private static final rf.a_2[] SERIALIZERS = {
             AssignmentDetail.Companion.serializer(), ChangePassword.Companion.serializer(),
@@ -37,7 +37,8 @@ public final class Destinations {
             BraveZoList.INSTANCE.serializer(), vf.Adapted.Companion.of(PersonDetailDestination.Companion.serializer()),
             vf.Adapted.Companion.of(EntityDetailDestination.Companion.serializer()),
             vf.Adapted.Companion.of(ExternalLinkDestination.Companion.serializer()),
-            AssignmentEdit.Companion.serializer(), TermsAndCondition.Companion.serializer()};
+            AssignmentEdit.Companion.serializer(), TermsAndCondition.Companion.serializer(),
+            vf.Adapted.Companion.of(SignupScreen.Companion.serializer())};
 
     /**
      * Encodes and decodes any destination as a route.

@@ -6,11 +6,11 @@ import app.appstate.ActionBarButtonUiState;
 import app.appstate.AppUiState;
 
 import app.navigation2.NavigateCommand;
-import app.navigation2.SignupDetailsScreen;
+import app.navigation2.TermsAndCondition;
 import app.navigation2.SignupScreen;
 
 import app.person.PersonInfo;
-import app.person.SignupRequest;
+import invite.InviteRedeemRequest;
 
 import app.strings.SharedStrings;
 
@@ -24,13 +24,13 @@ import java.util.List;
 
 import lg.g_2;
 
-import sd.Unit;
+import kotlin.Unit;
 
-import we.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
-import xc.g0_2;
+import xc.ResourceUrl;
 
 import yd.i;
 
@@ -38,11 +38,11 @@ import ze.e1_2;
 import ze.p0_2;
 import ze.t0_2;
 
-public final class SignupLambda extends i implements he.e_2 {
+public final class SignupLambda extends i implements he.e_2<Object, Object, Object> {
     public final int caseIndex;
     public final SignupViewModel viewModel;
 
-    public SignupLambda(SignupViewModel viewModel, wd.c_2 completion, int caseIndex) {
+    public SignupLambda(SignupViewModel viewModel, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -52,18 +52,18 @@ public final class SignupLambda extends i implements he.e_2 {
     public final Object invoke(Object argument1, Object argument2) {
         // caseIndex picks the body: 0 updates the app bar, anything else validates and navigates.
         int p = caseIndex;
-        a0_2 scope = (a0_2) argument1;
-        wd.c_2 completion = (wd.c_2) argument2;
+        CoroutineScope scope = (CoroutineScope) argument1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) argument2;
         switch (p) {
             case 0:
-                return ((SignupLambda) create(scope, completion)).invokeSuspend(Unit.a);
+                return ((SignupLambda) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SignupLambda) create(scope, completion)).invokeSuspend(Unit.a);
+                return ((SignupLambda) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final wd.c_2 create(Object value, wd.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (caseIndex) {
             case 0:
                 return new SignupLambda(viewModel, completion, 0);
@@ -78,11 +78,11 @@ public final class SignupLambda extends i implements he.e_2 {
     public final Object invokeSuspend(Object $result) {
         int p = caseIndex;
         SignupViewModel viewModel = this.viewModel;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (p) {
             case 0:
                 // Sets the app bar title and action button from the screen state
-                xd.a_2 coroutineSuspended = xd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g_2.r0($result);
                 p0_2 stateHolder = viewModel.uiStateHolder;
                 e1_2 state = viewModel.appUiState;
@@ -102,7 +102,7 @@ public final class SignupLambda extends i implements he.e_2 {
                 return unit;
             default:
                 // Validates the form and moves on to the next step
-                xd.a_2 coroutineSuspended2 = xd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g_2.r0($result);
                 SignupScreen args = viewModel.args;
                 e1_2 state2 = viewModel.uiState;
@@ -140,21 +140,21 @@ public final class SignupLambda extends i implements he.e_2 {
                 switch (profileType) {
                     case CHILD:
                         // Child profiles are refused with an exception at this step.
-                        throw new sd.i("An operation is not implemented: Add child account support");
+                        throw new kotlin.NotImplementedError("An operation is not implemented: Add child account support");
                     default:
                         t0_2 navigationController = viewModel.navCommandFlow;
                         ProfileType profileType2 = args.profileType;
-                        g0_2 schoolUrl = args.schoolUrl;
+                        ResourceUrl schoolUrl = args.schoolUrl;
                         // Mask 247 replaces only the person info with the form's current values
                         // and keeps the rest of the request.
-                        SignupRequest signupRecord = SignupRequest.copy$default(args.signupRequest, personInfo, null, 247);
+                        InviteRedeemRequest signupRecord = InviteRedeemRequest.copy$default(args.signupRequest, personInfo, null, 247);
                         l_2.e("schoolUrl", schoolUrl);
                         l_2.e("profileType", profileType2);
                         String schoolUrlString = schoolUrl.q;
                         // The request is encoded as a string so it can travel as a plain argument
                         // of the next screen.
-                        String encodedSignupRecord = wf.d_2.d.c((rf.a_2) SignupRequest.Companion.serializer(), signupRecord);
-                        SignupDetailsScreen t = new SignupDetailsScreen(schoolUrlString, profileType2, encodedSignupRecord);
+                        String encodedSignupRecord = wf.d_2.d.c((rf.a_2) InviteRedeemRequest.Companion.serializer(), signupRecord);
+                        TermsAndCondition t = new TermsAndCondition(schoolUrlString, profileType2, encodedSignupRecord);
                         navigationController.k(new NavigateCommand(t, false, null, 62));
                         return unit;
                 }

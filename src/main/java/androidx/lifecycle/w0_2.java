@@ -1,0 +1,28 @@
+package androidx.lifecycle;
+
+import app.signup.SignupLambda;
+import app.signup.SignupViewModel;
+
+/**
+ * Click callbacks of the signup's app bar; kind 13 is Next, which runs the profile step's
+ * validation (SignupLambda 1) on the view model's scope.
+ */
+public final class w0_2 implements he.a_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public w0_2(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 13) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        SignupViewModel viewModel = (SignupViewModel) receiver;
+        we.c0_2.z(v0_2.h(viewModel), null, null, new SignupLambda(viewModel, null, 1), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}
