@@ -1,7 +1,12 @@
 package loading
 
-/** The result of loading data: ready with the data, or nothing loaded and why. */
-sealed class DataLoadState<T>
+/**
+ * The result of loading data: loading (with what is known so far), ready with the data, or
+ * nothing loaded and why. Screens' states hold it as data.PersonModel or data.Indicator.
+ */
+sealed class DataLoadState<T> : data.PersonModel, data.Indicator, kk.j_2
+
+open class DataLoadingState<T>(val data: T? = null) : DataLoadState<T>()
 
 class DataReadyState<T>(val data: T) : DataLoadState<T>()
 

@@ -10,7 +10,7 @@ public final class ViewModelContinuation extends yd.c_2 {
     public int state;
     public final f_2 owner;
 
-    public ViewModelContinuation(f_2 owner, wd.c_2 completion) {
+    public ViewModelContinuation(f_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * An indicator's load state (loading.DataLoadState).
+ */
+public interface Indicator {
+}

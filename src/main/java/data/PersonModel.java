@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * A person's load state (loading.DataLoadState).
+ */
+public interface PersonModel {
+}

@@ -1,0 +1,7 @@
+package kk;
+
+/**
+ * A load state (loading.DataLoadState) as the view model base's execute keeps it.
+ */
+public interface j_2 {
+}

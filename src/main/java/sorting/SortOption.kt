@@ -1,0 +1,6 @@
+package sorting
+
+import resources.ResourceEntry
+
+/** A way to sort a list: its label and its id. */
+data class SortOption(@JvmField val label: ResourceEntry, @JvmField val id: Int)
