@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's Function2 under the name composable and suspend lambdas implement.
+// Stand-in for Kotlin's Function2 under this name (composable content: invoke(composer, changed)).
 package functions;
 
-import kotlin.jvm.functions.Function2;
-
-public interface SuspendAction extends Function2<Object, Object, Object> {
+public interface SuspendAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
