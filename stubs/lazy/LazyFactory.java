@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy { } builder (kotlin.LazyKt) under the names the codec and the string holders use.
+// Stand-in for Kotlin's lazy { } builder (kotlin.LazyKt) under the names the codec, the string holders and the view models use (also lazyinit.LazyFactory).
 package lazy;
 
 import kotlin.LazyKt;
@@ -15,5 +15,9 @@ public final class LazyFactory {
 
     public static g_2 lazy(he.a_2 initializer) {
         return create(initializer);
+    }
+
+    public static g_2 lazy(sd.h_2 mode, he.a_2 initializer) {
+        return ke.a_2.A(mode, initializer);
     }
 }

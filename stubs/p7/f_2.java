@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's builtin serializer helpers under their shortened name: u0() is .nullable; M() appends an entity query's parameters to a URL.
+// Stand-in for kotlinx.serialization's builtin serializer helpers under their shortened name: u0() is .nullable; M() appends an entity query's parameters to a URL; s0() is Koin's default context.
 package p7;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,5 +15,10 @@ public final class f_2 {
         if (query.getGuid() != null) {
             parameters.j("guid", query.getGuid());
         }
+    }
+
+    /** Koin's default context (KoinPlatformTools.defaultContext().get()). */
+    public static jh.a_2 s0() {
+        return new jh.a_2(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 }

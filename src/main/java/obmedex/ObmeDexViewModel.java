@@ -17,7 +17,7 @@ import initializers.LazyInitializer;
 
 import intrinsics.ClassRefs;
 
-import lazyinit.LazyFactory;
+import lazy.LazyFactory;
 
 import repo.Repository;
 

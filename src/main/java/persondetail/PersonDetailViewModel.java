@@ -3,7 +3,7 @@ package persondetail;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v0_2;
 
-import app.navigation2.PersonNameRequest;
+import app.navigation2.PersonDetailDestination;
 
 import app.viewmodel.ViewModelBase;
 
@@ -13,7 +13,7 @@ import functions.ReferenceFunction;
 
 import navigation.NavScope;
 
-import ui.UiText;
+import app.uitext.UiText;
 
 import loaders.PersonLoader;
 
@@ -29,7 +29,7 @@ import providers.ScreenInfoProvider;
 
 import data.Person;
 
-import lazyinit.LazyFactory;
+import lazy.LazyFactory;
 
 import text.TextFactory;
 
@@ -62,7 +62,7 @@ public final class PersonDetailViewModel extends ViewModelBase implements Screen
   public final PersonDetailArgs args;
   public final Analytics analytics;
   public final Object lazyHelper;
-  public final PersonNameRequest sharedViewModel;
+  public final PersonDetailDestination sharedViewModel;
   public final StateFlow mutableState;
   public final ReadOnlyStateFlow uiState;
 
@@ -75,7 +75,7 @@ public final class PersonDetailViewModel extends ViewModelBase implements Screen
     // instance.
     this.lazyHelper = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ViewModelInitializer(8, this));
     // Looked up through the same handle that was passed to the base class.
-    this.sharedViewModel = (PersonNameRequest) ViewModelLookup.get(handle, Reflection.toKClass(PersonNameRequest.class));
+    this.sharedViewModel = (PersonDetailDestination) ViewModelLookup.get(handle, Reflection.toKClass(PersonDetailDestination.class));
 
     // Placeholder person with both actions hidden until a later update replaces this state.
     this.mutableState = StateFlows.of(new PersonDetailUiState(new Person<>(null, 7), false, false));

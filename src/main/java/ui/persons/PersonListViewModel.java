@@ -3,7 +3,7 @@ package ui.persons;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v0_2;
 
-import app.actions.NoArgActionHandler;
+import app.ui.StateActionCoroutine;
 
 import app.appstate.AppUiState;
 import app.appstate.DisplayMode;
@@ -76,7 +76,7 @@ public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
             state = (AppUiState) current;
             title = UiTexts.fromResource((ResourceEntry) SharedStrings.listTitle.getValue());
             FabUiState previousFab = state.fabState;
-            NoArgActionHandler onClickAdd = new NoArgActionHandler(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);
+            StateActionCoroutine onClickAdd = new StateActionCoroutine(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);
             UiText fabText = UiTexts.fromResource((ResourceEntry) SharedStrings.addButtonText.getValue());
             DisplayMode mode = DisplayMode.NONE;
             fabState = FabUiState.copy(previousFab, false, fabText, onClickAdd, 1);

@@ -1,0 +1,20 @@
+package app.initializers;
+
+/**
+ * Lazy values of the view models; every kind is the school's data layer (datalayer.ApiService)
+ * from the account scope of the view model (the person list's).
+ */
+public final class LazyValueInitializer implements he.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public LazyValueInitializer(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object a() {
+        return ((kh.b_2) viewModel).b().get(datalayer.ApiService.class);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Koin's Scope under a second name.
+package repo;
+
+public final class Repository extends wh.a_2 {
+    public Repository(org.koin.core.scope.Scope real) {
+        super(real);
+    }
+}
