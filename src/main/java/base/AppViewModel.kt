@@ -1,0 +1,4 @@
+package base
+
+/** The view model base as its Kotlin callers name it. */
+typealias AppViewModel = app.viewmodel.ViewModelBase

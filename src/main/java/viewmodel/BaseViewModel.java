@@ -1,0 +1,14 @@
+package viewmodel;
+
+import androidx.lifecycle.s0_2;
+
+import app.viewmodel.ViewModelBase;
+
+/**
+ * The view model base as its Java callers name it: view models reached by this name extend it.
+ */
+public abstract class BaseViewModel extends ViewModelBase {
+    public BaseViewModel(s0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}
