@@ -18,6 +18,7 @@ object ScreenViewModels {
     @JvmStatic
     fun create(route: Any?, handle: SavedStateHandle): c1_2? = when (route) {
         is SignupScreen -> SignupViewModel(handle)
+        is app.navigation2.AssignmentDetail -> app.assignment.AssignmentDetailViewModel(handle)
         else -> null
     }
 }

@@ -63,8 +63,12 @@ public class MainActivity extends Activity implements w_2 {
         navigator.a(options -> kotlin.Unit.INSTANCE, start);
     }
 
-    /** The screen of a back stack entry; a route without one shows its serial name. */
+    /** The screen of a back stack entry from the nav host; a route without one shows its serial name. */
     Function2<Object, Object, Object> screen(j_2 entry) {
+        Function2<Object, Object, Object> screen = NavHost.screen(entry);
+        if (screen != null) {
+            return screen;
+        }
         String name = entry.m.route();
         return (composer, changed) -> {
             ((Composer) composer).text(name, null);

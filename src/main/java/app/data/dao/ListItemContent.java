@@ -28,7 +28,7 @@ import widgets.ItemRenderer;
 
 /**
  * A single Function4 that serves two item-content callbacks; classId selects which one, with 0
- * rendering list items and any other value rendering grid items.
+ * rendering grid items and any other value rendering list items.
  */
 public final class ListItemContent implements Function4 {
    public final int classId;

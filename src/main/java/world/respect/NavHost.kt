@@ -1,0 +1,50 @@
+package world.respect
+
+import app.appstate.AppUiState
+import app.assignment.AssignmentDetailViewModel
+import app.signup.SignupViewModel
+import app.uitext.ResourceUiText
+import app.uitext.StringUiText
+import app.uitext.UiText
+import app.viewmodel.ScreenViewModels
+import app.viewmodel.ViewModelBase
+import runtime.Composer
+
+/**
+ * The nav host: the screen of each back stack entry, chosen by its view model (one per entry),
+ * under the app bar that the view model's app state asks for (title, action button, fab).
+ */
+object NavHost {
+    @JvmStatic
+    fun screen(entry: x5.j_2): Function2<Any?, Any?, Any?>? {
+        val viewModel = ScreenViewModels.of(entry) as? ViewModelBase ?: return null
+        val body: (Composer) -> Unit = when (viewModel) {
+            is SignupViewModel -> { composer -> signupui.SignupComposables.signupScreen(viewModel, composer, 9) }
+            is AssignmentDetailViewModel -> { composer -> assignmentui.AssignmentComposables.assignmentDetailScreen(viewModel, composer, 9) }
+            else -> return null
+        }
+        return { composer, _ ->
+            composer as Composer
+            appBar(composer.watch(viewModel.appUiState), composer)
+            body(composer)
+        }
+    }
+
+    private fun appBar(state: AppUiState, composer: Composer) {
+        if (state.hideAppBar) return
+        composer.layout("row", null) {
+            state.title?.let { composer.text(text(it), null) }
+            val button = state.actionBarButtonState
+            button.text?.let { composer.text(text(it), if (button.enabled && button.onClick != null) s1.o_2(button.onClick) else null) }
+        }
+        val fab = state.fabState
+        if (fab.enabled) composer.text(fab.text?.let(::text) ?: "+", s1.o_2(fab.onClick))
+    }
+
+    /** The text of a UiText: a string resource's string, or the plain string. */
+    @JvmStatic
+    fun text(text: UiText): String = when (text) {
+        is ResourceUiText -> app.resources.ResourceUtils.getStringResource(text.resource)
+        is StringUiText -> text.text
+    }
+}
