@@ -8,22 +8,20 @@ import java.util.List;
 import learning.LearningUnit;
 
 import app.navigation2.DestinationCommand;
-import navigation.FeedRoute;
-import navigation.FeedRouteCompanion;
+import app.navigation2.LearningUnitListRoute;
 import app.navigation2.NavResult;
 import app.navigation2.NavResultChannel;
 import app.navigation2.NavigateCommand;
-import navigation.PublicationRoute;
-import navigation.PublicationRouteCompanion;
+import app.navigation2.PublicationRoute;
 
 import sd.z_2;
 
-import tm.d0_2;
-import tm.r0_2;
+import opds.OpdsLinkRecord;
+import opds.OpdsPublication;
 
 import landeren.LearningUnitListViewModel;
 
-import xc.g0_2;
+import xc.ResourceUrl;
 
 import ze.t0_2;
 
@@ -46,26 +44,26 @@ public final class NavigationClickHandler implements he.c_2 {
             switch (this.variant) {
                 case 0:
                     {
-                        d0_2 publication = (d0_2) obj;
+                        OpdsPublication publication = (OpdsPublication) obj;
                         LearningUnitListViewModel viewModel = this.viewModel;
                         t0_2 eventChannel = viewModel.navCommandFlow;
-                        FeedRoute useCase = viewModel.useCase;
+                        LearningUnitListRoute useCase = viewModel.route;
                         // The publication's own link, marked with the "self" relation
-                        r0_2 selfLink = null;
+                        OpdsLinkRecord selfLink = null;
                         // Only the first link whose relations contain "self" is used; if none
                         // matches, selfHref becomes the text "null".
-                        for (Object candidate : publication.b) {
-                            List rels = ((r0_2) candidate).b;
+                        for (Object candidate : publication.getLinks()) {
+                            List rels = ((OpdsLinkRecord) candidate).getRel();
                             if (rels != null && rels.contains("self")) {
-                                selfLink = (r0_2) candidate;
+                                selfLink = (OpdsLinkRecord) candidate;
                                 break;
                             }
                         }
-                        String selfHref = String.valueOf(selfLink != null ? selfLink.a : null);
-                        g0_2 baseUrl = useCase.baseUrl;
-                        g0_2 contentUrl = useCase.contentUrl;
+                        String selfHref = String.valueOf(selfLink != null ? selfLink.getHref() : null);
+                        ResourceUrl baseUrl = useCase.baseUrl;
+                        ResourceUrl contentUrl = useCase.contentUrl;
                         String resolvedHref = wb.a_2.p(selfHref, baseUrl).q;
-                        g0_2 resolvedUrl = wb.a_2.p(selfHref, useCase.baseUrl);
+                        ResourceUrl resolvedUrl = wb.a_2.p(selfHref, useCase.baseUrl);
                         NavResultChannel navigator = viewModel.navigator;
                         LearningUnit learningUnit = new LearningUnit(resolvedUrl, publication, contentUrl);
                         String resultClassName = useCase.resultClassName;
@@ -87,32 +85,32 @@ public final class NavigationClickHandler implements he.c_2 {
                             // The result is stamped with the current time, and it is posted before
                             // the command to return to the waiting screen.
                             NavResult result = new NavResult(resultKey, currentTimeMillis, learningUnit);
-                            navigator.results.k(result);
+                            navigator.channel.k(result);
                             eventChannel.k(new DestinationCommand(destination));
                         } else {
-                            g0_2 hrefUrl = wd.f_2.c(resolvedHref);
+                            ResourceUrl hrefUrl = wd.f_2.c(resolvedHref);
                             // A null title becomes the text "null".
-                            String title = String.valueOf(publication.a.e);
-                            PublicationRoute route = PublicationRouteCompanion.create(resolvedUrl, contentUrl, hrefUrl, title);
+                            String title = String.valueOf(publication.getMetadata().getAlternateSlots());
+                            PublicationRoute route = PublicationRoute.create(resolvedUrl, contentUrl, hrefUrl, title);
                             eventChannel.k(new NavigateCommand(route, false, null, 62));
                         }
                         return z_2.a;
                     }
                 default:
                     {
-                        r0_2 link = (r0_2) obj;
-                        String href = link.a;
+                        OpdsLinkRecord link = (OpdsLinkRecord) obj;
+                        String href = link.getHref();
                         LearningUnitListViewModel viewModel = this.viewModel;
                         t0_2 eventChannel = viewModel.navCommandFlow;
-                        FeedRoute useCase = viewModel.useCase;
-                        g0_2 hrefUrl = wb.a_2.p(href, useCase.baseUrl);
-                        g0_2 contentUrl = useCase.contentUrl;
+                        LearningUnitListRoute useCase = viewModel.route;
+                        ResourceUrl hrefUrl = wb.a_2.p(href, useCase.baseUrl);
+                        ResourceUrl contentUrl = useCase.contentUrl;
                         String resultClassName = useCase.resultClassName;
                         // The destination and key are carried into the new feed route so a nested
                         // feed can still return its result to the waiting screen.
                         f_2 destination = resultClassName != null ? x_2.a(Class.forName(resultClassName)) : null;
                         String resultKey = useCase.resultKey;
-                        FeedRoute route = FeedRouteCompanion.create(hrefUrl, contentUrl, destination, resultKey);
+                        LearningUnitListRoute route = LearningUnitListRoute.create(hrefUrl, contentUrl, destination, resultKey);
                         eventChannel.k(new NavigateCommand(route, false, null, 62));
                         return z_2.a;
                     }
