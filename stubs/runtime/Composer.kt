@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer (ComposerImpl): runs composable code and records what it emits as a
-// tree of nodes (text, image, row, column, box, list, grid, dialog; any node may carry a click).
+// tree of nodes (text, image, text field, row, column, box, list, grid, dialog; any node may carry a click).
 // Each composition runs everything again and builds new nodes; remembered values stay by group path.
 package runtime
 
@@ -14,10 +14,11 @@ import kotlinx.coroutines.launch
 open class Composer {
     class Node(@JvmField var kind: String, @JvmField var text: String? = null) {
         @JvmField var onClick: Function0<*>? = null
+        @JvmField var onChange: Function1<String, *>? = null
         @JvmField val children = ArrayList<Node>()
 
         override fun toString(): String =
-            (if (kind == "text") text else kind + (text?.let { "($it)" } ?: "")) + (if (onClick != null) "*" else "") +
+            (if (kind == "text" || kind == "field") text else kind + (text?.let { "($it)" } ?: "")) + (if (onClick != null) "*" else "") +
                 (if (children.isEmpty()) "" else children.toString())
     }
 
@@ -148,6 +149,10 @@ open class Composer {
     fun text(text: String?, modifier: Any?) = add(Node("text", text.orEmpty()), modifier)
 
     fun image(url: String?) = add(Node("image", url), null)
+
+    fun field(value: String?, onChange: Function1<String, *>) {
+        add(Node("field", value.orEmpty()), null).onChange = onChange
+    }
 
     fun layout(kind: String, modifier: Any?, content: Runnable) {
         startNode()

@@ -6,7 +6,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,9 +32,10 @@ import x5.j_2;
 /**
  * The launcher activity; its lifecycle follows the activity's callbacks. It keeps the back stack:
  * it opens the route given as the "route" extra, else the get-started screen, and Back pops. It
- * shows the current route's screen as the composer records it: a TextView per text, a placeholder
- * per image, a LinearLayout per row, column or box; a click calls the recorded handler, and the
- * screen is composed again after a click or when a state it read changes.
+ * shows the current route's screen as the composer records it: a TextView per text, an EditText
+ * per text field (each edit goes to its handler), a placeholder per image, a LinearLayout per row,
+ * column or box; a click calls the recorded handler, and the screen is composed again after a
+ * click or when a state it read changes.
  */
 public class MainActivity extends Activity implements w_2 {
     private final y_2 lifecycle = new y_2(this, true);
@@ -96,6 +100,21 @@ public class MainActivity extends Activity implements w_2 {
             TextView text = new TextView(this);
             text.setText(node.text);
             view = text;
+        } else if ("field".equals(node.kind)) {
+            EditText field = new EditText(this);
+            field.setText(node.text);
+            field.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(Editable text) {
+                    node.onChange.invoke(text.toString());
+                }
+            });
+            view = field;
         } else if ("image".equals(node.kind)) {
             ImageView image = new ImageView(this);
             image.setImageDrawable(new ColorDrawable(Color.GRAY));

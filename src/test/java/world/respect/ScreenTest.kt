@@ -14,7 +14,7 @@ import runtime.Composer
 @RunWith(RobolectricTestRunner::class)
 class ScreenTest {
     @Test
-    fun aClickCallsItsHandlerAndAStateChangeShowsAgain() {
+    fun aClickOrAnEditCallsItsHandlerAndAStateChangeShowsAgain() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val count = MutableStateFlow(0)
         activity.show { composer, _ ->
@@ -22,6 +22,7 @@ class ScreenTest {
             composer.layout("row", null) {
                 composer.text("count ${composer.watch(count)}", null)
                 composer.clickable({ count.value++ }) { composer.text("add", null) }
+                composer.field(count.value.toString()) { count.value = it.toInt() }
             }
         }
         val row = { (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout).getChildAt(0) as LinearLayout }
@@ -30,5 +31,8 @@ class ScreenTest {
         count.value = 5
         ShadowLooper.idleMainLooper()
         assertEquals("count 5", (row().getChildAt(0) as TextView).text.toString())
+        (row().getChildAt(2) as android.widget.EditText).setText("7")
+        ShadowLooper.idleMainLooper()
+        assertEquals("count 7", (row().getChildAt(0) as TextView).text.toString())
     }
 }
