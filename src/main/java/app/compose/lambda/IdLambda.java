@@ -64,7 +64,7 @@ import assignmentcardui.AssignmentCardComposables;
 
 import geometry.PackedOffset;
 
-import http.DispatchLambda;
+import calnetix.TaskDispatcher;
 import http.HeaderTarget;
 import httpheaders.HeaderNames;
 import httpengine.HeaderRules;
@@ -416,7 +416,7 @@ public final class IdLambda implements SuspendAction {
                             // The executor is handed a dispatch only when draining reports work,
                             // so a burst of merges doesn't schedule more dispatches than needed.
                             if (observer.drainChanges()) {
-                                observer.onChangedExecutor.invoke(new DispatchLambda(12, observer));
+                                observer.onChangedExecutor.invoke(new TaskDispatcher(12, observer));
                             }
                             return unit;
                         }
