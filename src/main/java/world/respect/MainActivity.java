@@ -129,6 +129,7 @@ public class MainActivity extends Activity implements w_2 {
             view = layout;
         }
         if (node.onClick != null) {
+            view.setBackgroundColor(0xFFDDEEFF);
             view.setOnClickListener(clicked -> {
                 node.onClick.invoke();
                 recompose();

@@ -38,7 +38,7 @@ object NavHost {
             button.text?.let { composer.text(text(it), if (button.enabled && button.onClick != null) s1.o_2(button.onClick) else null) }
         }
         val fab = state.fabState
-        if (fab.enabled) composer.text(fab.text?.let(::text) ?: "+", s1.o_2(fab.onClick))
+        if (fab.enabled) composer.text(fab.text?.let(::text) ?: fab.icon?.name ?: "Add", s1.o_2(fab.onClick))
     }
 
     /** The text of a UiText: a string resource's string, or the plain string. */
