@@ -79,7 +79,7 @@ import rows.RowLabel;
 import rows.RowUiState;
 import rowui.RowScreen;
 
-import details.Detail;
+import app.uitext.UiText;
 import detailui.DetailText;
 
 import notices.NoticeUiState;
@@ -320,7 +320,7 @@ public final class LambdaDispatch implements SuspendAction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Detail detail = item.detail;
+                    UiText detail = item.detail;
                     if (detail == null) {
                         // Both branches open and close their own group with distinct keys so the
                         // composer can tell the empty and detail layouts apart between passes.

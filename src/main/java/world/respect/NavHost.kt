@@ -3,8 +3,6 @@ package world.respect
 import app.appstate.AppUiState
 import app.assignment.AssignmentDetailViewModel
 import app.signup.SignupViewModel
-import app.uitext.ResourceUiText
-import app.uitext.StringUiText
 import app.uitext.UiText
 import app.viewmodel.ScreenViewModels
 import app.viewmodel.ViewModelBase
@@ -12,7 +10,7 @@ import runtime.Composer
 
 /**
  * The nav host: the screen of each back stack entry, chosen by its view model (one per entry),
- * under the app bar that the view model's app state asks for (title, action button, fab).
+ * under the app bar that the view model's app state asks for (title, action button, search, fab).
  */
 object NavHost {
     @JvmStatic
@@ -37,14 +35,12 @@ object NavHost {
             val button = state.actionBarButtonState
             button.text?.let { composer.text(text(it), if (button.enabled && button.onClick != null) s1.o_2(button.onClick) else null) }
         }
+        val search = state.searchState
+        if (search.visible) composer.field(search.text) { search.onSearchTextChanged?.invoke(it) }
         val fab = state.fabState
         if (fab.enabled) composer.text(fab.text?.let(::text) ?: fab.icon?.name ?: "Add", s1.o_2(fab.onClick))
     }
 
-    /** The text of a UiText: a string resource's string, or the plain string. */
     @JvmStatic
-    fun text(text: UiText): String = when (text) {
-        is ResourceUiText -> app.resources.ResourceUtils.getStringResource(text.resource)
-        is StringUiText -> text.text
-    }
+    fun text(text: UiText): String = detailui.DetailText.resolve(text, null)
 }
