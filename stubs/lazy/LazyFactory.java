@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy { } builder (kotlin.LazyKt) under the names the codec and the string holders use; toLong is roundToLong.
+// Stand-in for Kotlin's lazy { } builder (kotlin.LazyKt) under the names the codec, the string holders and the view models use (also lazyinit.LazyFactory); toLong is roundToLong.
 package lazy;
 
 import kotlin.LazyKt;

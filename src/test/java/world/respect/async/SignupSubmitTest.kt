@@ -23,7 +23,7 @@ class SignupSubmitTest {
     @Test
     fun aBlankNameStopsAndAValidOneSignsUpToWaitForApproval() = runBlocking {
         val saved = mutableListOf<SignupProgress>()
-        val route = SignupRoute(SchoolRef("https://school.test/"), SignupProgress(PersonRole.STUDENT, SignupDetails("INV1")))
+        val route = SignupRoute(SchoolRef("https://school.test/"), SignupProgress(PersonRole.UNSPECIFIED, SignupDetails("INV1")))
         val viewModel = SignupViewModel(
             route, { SignupSuccess("account-1") }, { progress, _ -> saved += progress },
             CompletableDeferred(AccountInfo("passkey")), CompletableDeferred(true), "invite",
