@@ -16,4 +16,21 @@ public final class i {
     public static void w(e0.i scope, int count, Object key, Object content, int mask) {
         scope.n(count, key, null, content);
     }
+
+    public static void Q(w8.i transform, float offset) {
+        transform.v(0f, b(offset));
+    }
+
+    private static long b(float offset) {
+        return w7.j_2.b(offset, 0f);
+    }
+
+    public static void p(b2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    public static String D(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

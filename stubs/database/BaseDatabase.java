@@ -149,4 +149,9 @@ public abstract class BaseDatabase {
     public void close() {
         sqlite.close();
     }
+
+    /** Room's createOpenHelper: opens this database as the configuration names it. */
+    public Object g(j6.b_2 config) {
+        return open(config.context, config.name);
+    }
 }

@@ -16,6 +16,18 @@ class c_2() {
 
     val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
+    /** t: the client's attributes (its installed plugins among them); v.b: each plugin's configuration by key. */
+    @JvmField
+    val t = ed.f_2()
+
+    @JvmField
+    val v = Config()
+
+    class Config {
+        @JvmField
+        val b: MutableMap<Any?, Any?> = LinkedHashMap()
+    }
+
     suspend fun execute(request: tc.c_2): HttpResponse = withContext(Dispatchers.IO) {
         var attempt = 0
         var response: HttpResponse? = null

@@ -17,4 +17,8 @@ public final class a_2 {
     public static o_2 B(he.a_2 initializer) {
         return new o_2<>(LazyKt.lazy(initializer));
     }
+
+    public static int J(float value) {
+        return Math.round(value);
+    }
 }

@@ -8,4 +8,13 @@ public final class c2_2 {
     public static void K(int hash, runtime.Composer composer, int value, s2.h_2 setter) {
         composer.apply(value, setter);
     }
+
+    public static StringBuilder I(String before, int value, String after) {
+        return new StringBuilder(before).append(value).append(after);
+    }
+
+    public static void O(pc.c_2 context, long size) {
+        context.v().l();
+        context.V(size);
+    }
 }

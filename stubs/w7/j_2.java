@@ -29,4 +29,9 @@ public final class j_2 {
         }
         return values;
     }
+
+    /** Packs two floats as a Compose Offset. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -3,9 +3,11 @@ package xc;
 
 public final class ResourceUrl {
     public final String q;
+    public final String url;
 
     public ResourceUrl(String url) {
         this.q = url;
+        this.url = url;
     }
 
     public String getValue() {

@@ -1,0 +1,34 @@
+// Stand-in for Compose's LazyListState under its shortened name: scroll position, pending scroll (h),
+// the last measure result (f) and the remeasurement trigger (k); nothing is laid out here.
+package e0;
+
+public class a0_2 {
+    public boolean b;
+    public r_2 c;
+    public boolean d;
+    public final runtime.MutableState f = new runtime.MutableStateHolder<>(new r_2(), null);
+    public float h;
+    public s2.h0_2 k;
+    public final runtime.MutableState v = new runtime.MutableStateHolder<>(null, null);
+    public boolean canScrollForward;
+    public boolean canScrollBackward;
+
+    public boolean d() {
+        return canScrollForward;
+    }
+
+    public boolean a() {
+        return canScrollBackward;
+    }
+
+    public void g(r_2 result, boolean lookahead, boolean visibleItemsStayedTheSame) {
+        f.setValue(result);
+    }
+
+    public void i(float consumed, r_2 result) {
+    }
+
+    public r_2 h() {
+        return (r_2) f.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's composition read observer under its shortened name: z() records a read.
+package g1;
+
+public class z_2 {
+    public final java.util.List<Object> reads = new java.util.ArrayList<>();
+
+    public void z(Object value) {
+        reads.add(value);
+    }
+}

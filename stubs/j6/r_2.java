@@ -1,0 +1,6 @@
+// Stand-in for Room's open helper holder under its shortened name: i is the database once opened.
+package j6;
+
+public class r_2 {
+    public v6.a_2 i;
+}
