@@ -14,6 +14,13 @@ import p7.HttpResponse
 class c_2() {
     constructor(config: ag.w_2) : this()
 
+    /** The request (p) and response (q) pipelines' interceptors. */
+    @JvmField
+    val p = Pipeline()
+
+    @JvmField
+    val q = Pipeline()
+
     val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     /** t: the client's attributes (its installed plugins among them); v.b: each plugin's configuration by key. */

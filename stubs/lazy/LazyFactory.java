@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy { } builder (kotlin.LazyKt) under the names the codec, the string holders and the view models use (also lazyinit.LazyFactory).
+// Stand-in for Kotlin's lazy { } builder (kotlin.LazyKt) under the names the codec, the string holders and the view models use (also lazyinit.LazyFactory); toLong is roundToLong.
 package lazy;
 
 import kotlin.LazyKt;
@@ -19,5 +19,9 @@ public final class LazyFactory {
 
     public static g_2 lazy(sd.h_2 mode, he.a_2 initializer) {
         return ke.a_2.A(mode, initializer);
+    }
+
+    public static long toLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt and listOf under their shortened name: r0() is throwOnFailure, V() listOf(element).
+// Stand-in for Kotlin's ResultKt and listOf under their shortened name: r0() is throwOnFailure, V() listOf(element), g() listOf(elements).
 package lg;
 
 import kotlin.ResultKt;
@@ -13,5 +13,9 @@ public final class g_2 {
 
     public static java.util.List V(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List g(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }
