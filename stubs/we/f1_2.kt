@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 interface f1_2 : Job {
     fun k(cause: CancellationException?) = cancel(cause)
 
-    fun h0(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)
+    fun h0(handler: (Throwable?) -> Any?) = invokeOnCompletion { handler(it) }
 
     suspend fun a0() = join()
 }

@@ -16,7 +16,7 @@ import app.navigation2.NavResultBase;
 import app.navigation2.NavigateCommand;
 import app.navigation2.NavigationDestination;
 import app.screens.ItemListViewModel;
-import app.sync.SyncItemList;
+import app.sync.SyncState;
 import app.viewmodel.ViewModelBase;
 
 import c1.q8_2;
@@ -101,7 +101,7 @@ public final class SwitchFunction1 implements he.c_2 {
             default:
                 // Reached for every selector without an explicit case; captured must be a j6.v_2
                 // and input a j6.b_2.
-                j6.v_2 configurable = (j6.v_2) captured;
+                database.BaseDatabase configurable = (database.BaseDatabase) captured;
                 j6.b_2 config = (j6.b_2) input;
                 l_2.e("config", config);
                 return configurable.g(config);
@@ -133,11 +133,11 @@ public final class SwitchFunction1 implements he.c_2 {
                 ((q1_2) captured).m.g(null, false);
                 return z_2.a;
             case 3:
-                SyncItemList itemList = (SyncItemList) captured;
+                SyncState itemList = (SyncState) captured;
                 Integer num = (Integer) input;
                 // Maps a list index to the uid of that entry; an index outside the list throws
                 // from get.
-                return ((ListEntry) itemList.items.get(num.intValue())).entity.uid;
+                return ((ListEntry) itemList.entries.get(num.intValue())).entity.uid;
             case 4:
                 ItemListViewModel itemListViewModel = (ItemListViewModel) captured;
                 ListItem listItem = (ListItem) input;
@@ -356,12 +356,12 @@ public final class SwitchFunction1 implements he.c_2 {
                     logger.e(infoLevel, "[init] declare Android Context");
                 }
                 fh.a_2 contextModuleBuilder = new fh.a_2(respectApp, 0);
-                qh.a_2 contextModule = new qh.a_2();
+                org.koin.core.module.Module contextModule = new org.koin.core.module.Module(false);
                 contextModuleBuilder.invoke(contextModule);
                 // The Android context module is loaded before the app module so app definitions
                 // can depend on it.
                 koin.c(lg.g_2.V(contextModule), true);
-                qh.a_2 appModule = AppModules.appModule;
+                org.koin.core.module.Module appModule = AppModules.appModule;
                 l_2.e("modules", appModule);
                 List modules = lg.g_2.V(appModule);
                 boolean allowOverride = startKoin.b;
