@@ -2,3 +2,12 @@
 package timeouts
 
 class TimeoutBlock(val requestTimeout: Long?, val connectTimeout: Long?, val socketTimeout: Long?, continuation: Any?)
+
+/** ktor's HttpTimeout settings as the engine reads them (null: not set). */
+class Timeouts(@JvmField val connectTimeoutMillis: Long? = null, @JvmField val socketTimeoutMillis: Long? = null)
+
+/** The duration unit the timeouts are in. */
+object TimeoutDefaults {
+    @JvmField
+    val DEFAULT = timing.TimeUnitInfo.MILLISECONDS
+}

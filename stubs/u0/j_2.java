@@ -14,4 +14,9 @@ public final class j_2 {
     public void B(Bundle savedState) {
         l.restore(savedState);
     }
+
+    /** The input method manager a stylus handwriting request goes to; there is none here. */
+    public android.view.inputmethod.InputMethodManager w() {
+        return null;
+    }
 }

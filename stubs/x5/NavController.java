@@ -12,7 +12,7 @@ public final class NavController {
         this.b = new NavControllerImpl(graph, host);
     }
 
-    public void a(Function1<? super c0_2, Unit> builder, Object route) {
+    public void a(Function1<? super c0_2, ?> builder, Object route) {
         t_2 destination = find(route);
         c0_2 options = new c0_2();
         builder.invoke(options);

@@ -21,4 +21,10 @@ public interface ApiService {
     async.RoleRepository roleRepository();
 
     datasource.ClassDataSource classDataSource();
+
+    /** The school's persons (its database; a school reached over HTTP has none here). */
+    world.respect.async.PersonDataSource personDataSource();
+
+    /** The persons' passkeys (the school's HTTP source). */
+    im.PasskeyDataSource passkeyDataSource();
 }

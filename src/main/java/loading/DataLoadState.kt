@@ -4,11 +4,11 @@ package loading
  * The result of loading data: loading (with what is known so far), ready with the data, or
  * nothing loaded and why. Screens' states hold it as data.PersonModel or data.Indicator.
  */
-sealed class DataLoadState<T> : data.PersonModel, data.Indicator, kk.j_2
+sealed class DataLoadState<T> : data.PersonModel, data.Indicator, kk.j_2, requests.RequestKey
 
 open class DataLoadingState<T>(val data: T? = null) : DataLoadState<T>()
 
-class DataReadyState<T>(val data: T) : DataLoadState<T>()
+open class DataReadyState<T>(val data: T) : DataLoadState<T>()
 
 enum class NoDataLoadedReason { NOT_FOUND }
 

@@ -27,4 +27,9 @@ public final class e_2 {
         jobs.put(key, job);
         return job;
     }
+
+    /** l() under the name other view models call it. */
+    public Job launch(String key, kotlin.jvm.functions.Function2 block) {
+        return l(key, block);
+    }
 }

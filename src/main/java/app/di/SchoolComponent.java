@@ -211,4 +211,21 @@ public final class SchoolComponent implements ApiService {
         permissions = lazy.LazyFactory.lazy(new SchoolRepositoryProviders(this, 7));
         sessionStore = lazy.LazyFactory.lazy(new SchoolRepositoryProviders(this, 8));
     }
+
+    @Override
+    public final world.respect.async.PersonDataSource personDataSource() {
+        if (mode != 0) {
+            throw new NotImplementedError("An operation is not implemented: persons of a remote school");
+        }
+        return new world.respect.async.PersonDataSource((RespectSchoolDatabase) database, (DirectoryLookup) directoryDataSource);
+    }
+
+    @Override
+    public final im.PasskeyDataSource passkeyDataSource() {
+        if (mode == 0) {
+            throw new NotImplementedError("An operation is not implemented: passkeys of a local school");
+        }
+        return new app.directory.PersonPasskeyRepository((ResourceUrl) database, (ListDataSource) directoryDataSource, new ic.c_2(),
+                new bn.RetryPolicy(3, 500L), error -> { });
+    }
 }

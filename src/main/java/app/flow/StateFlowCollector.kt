@@ -29,11 +29,16 @@ import km.PersonListRecord
 import km.RoleType
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import lg.CollectionUtils
 import mo.PersonRoleHolder
 import mp.PersonScopeState
+import applist.AppListUiState
 import applist.AppListViewModel
+import data.PersonModel
+import persondetail.PersonDetailUiState
+import landeren.LearningUnitListUiState
 import persondetail.PersonDetailViewModel
 import oh.PersonRoleResolver
 import po.PersonSearchHolder
@@ -237,7 +242,7 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
             14 -> {
                 val data2 = value as DataResult<*>
                 if (data2 is SuccessResult<*>) {
-                    (target as AppListViewModel).uiState.update { it.copy(appList = data2.data as List<*>) }
+                    ((target as AppListViewModel).mutableState as MutableStateFlow<Any?>).update { AppListUiState(data2.data as List<*>) }
                 }
             }
             15 -> {
@@ -272,11 +277,11 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                         ?.let { name -> CollectionUtils.titleOf(name) }
                     it.copy(routeState = it.routeState.copy(enabled = renderChild), title = title)
                 }
-                this_6.uiState.update {
+                (this_6.mutableState as MutableStateFlow<Any?>).update {
                     // The two flags can never both be true: one needs a linked profile, the other
                     // needs none.
-                    it.copy(
-                        dataResult2,
+                    PersonDetailUiState(
+                        dataResult2 as PersonModel,
                         canViewChildProfile && identity?.linkedProfile != null,
                         identity != null && nodePerson != null && PersonExtensions.hasRoleAccess(nodePerson) &&
                             identity.linkedProfile == null
@@ -286,7 +291,7 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
             16 -> {
                 val navResult = value as NavResult
                 val ctx = target as PersonSearchHolder
-                val result3 = navResult.payload as? PersonListItem
+                val result3 = navResult.result as? PersonListItem
                 // Payloads that are not a PersonListItem are ignored.
                 if (result3 != null) {
                     val key = PersonKey(result3.id, result3.label)
@@ -365,20 +370,23 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                     this_8.screenState.update {
                         it.copy(title = CollectionUtils.titleOf(title), action = LearningUnitCopy(6))
                     }
-                    this_8.uiState.update {
-                        it.copy(
-                            sections = record.sections ?: emptyList(),
-                            tasks = record.tasks ?: emptyList(),
-                            attachments = record.attachments ?: emptyList(),
-                            types = units,
-                            typeEntries = learningTypeItems
+                    (this_8.uiStateFlow as MutableStateFlow<Any?>).update {
+                        LearningUnitListUiState.copy(
+                            it as LearningUnitListUiState,
+                            record.sections ?: emptyList<Any?>(),
+                            record.tasks ?: emptyList<Any?>(),
+                            record.attachments ?: emptyList<Any?>(),
+                            units,
+                            ArrayList(learningTypeItems),
+                            null,
+                            64
                         )
                     }
                 }
             }
             24 -> {
                 val data6 = value as DataResult<*>
-                (target as ObmeDexViewModel).uiState.update { ObmeDexUiState(null, data6) }
+                ((target as ObmeDexViewModel).uiStateFlow as MutableStateFlow<Any?>).update { ObmeDexUiState(null, data6) }
             }
             25 -> {
                 val personNode7 = value as PersonNode?

@@ -16,11 +16,11 @@ class IndicatorListViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateH
 }
 
 /** The indicators shown and the error of the last load. */
-data class IndicatorListUiState(val items: List<*> = emptyList<Any?>(), val error: String? = null) {
+data class IndicatorListUiState(val items: List<Any?> = emptyList(), val error: String? = null) {
     companion object {
         /** Java's copy: a set mask bit keeps the field (bit 0 items, bit 1 error). */
         @JvmStatic
-        fun copyOf(state: IndicatorListUiState, items: List<*>?, error: String?, mask: Int) =
+        fun copyOf(state: IndicatorListUiState, items: List<Any?>?, error: String?, mask: Int) =
             IndicatorListUiState(if (mask and 1 != 0) state.items else items!!, if (mask and 2 != 0) state.error else error)
     }
 }

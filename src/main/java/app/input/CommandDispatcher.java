@@ -45,17 +45,17 @@ import email.EmailViewModel;
 import engine.ChannelIoHolder;
 import engine.ChannelState;
 
-import errors.FieldError;
+import app.uitext.ResourceUiText;
 import errors.ResourceError;
 
 import filters.Enabler;
 import filters.KeyPredicate;
 import filters.ValueStore;
 
-import flows.EventChannel;
-import flows.StateFlow;
+import flow.EventChannel;
+import flow.StateFlow;
 
-import forms.FormFields;
+import app.person.PersonInfo;
 
 import functions.OneArgFunction;
 
@@ -89,7 +89,7 @@ import keys.KeyEvents;
 import links.LinkState;
 import links.LinkViewModel;
 
-import listing.Lists;
+import collections.Lists;
 
 import login.LoginState;
 import login.LoginViewModel;
@@ -98,7 +98,7 @@ import optionals.OptionalUtils;
 
 import people.PersonDto;
 import people.PersonQuery;
-import people.PersonRole;
+import app.person.Gender;
 
 import peoplelist.PeopleState;
 import peoplelist.PeopleViewModel;
@@ -142,7 +142,7 @@ import timeouts.Timeouts;
 
 import timing.TimeUnitInfo;
 
-import urls.ResourceUrl;
+import xc.ResourceUrl;
 
 import validation.FormError;
 
@@ -324,47 +324,47 @@ public final class CommandDispatcher extends FunctionAdapter implements OneArgFu
                 StateFlow uiState = signupViewModel.uiState;
                 Object value;
                 SignupUiState signupUiState;
-                FormFields formFields;
-                FieldError fieldError;
+                PersonInfo formFields;
+                ResourceUiText fieldError;
                 // The field value and its error are recomputed together on every retry, so the
                 // error always matches the stored name; blank sets the shared required-field
                 // error.
                 do {
                     value = uiState.getValue();
                     signupUiState = (SignupUiState) value;
-                    formFields = FormFields.copy(signupUiState.personInfo, p0, null, null, 6);
+                    formFields = PersonInfo.copy(signupUiState.personInfo, p0, null, null, 6);
                     if (!StringUtils.isBlank(p0)) {
                         fieldError = null;
                     } else {
                         ResourceEntry resourceEntry = SharedStrings.getSharedStringUpperT();
-                        fieldError = new FieldError(resourceEntry);
+                        fieldError = new ResourceUiText(resourceEntry);
                     }
-                } while (!uiState.compareAndSet(value, SignupUiState.copy(signupUiState, null, null, null, null, null, null, formFields, fieldError, null, 831)));
+                } while (!uiState.compareAndSet(value, SignupUiState.copy$default(signupUiState, null, null, null, null, null, null, formFields, fieldError, null, 831)));
                 return Unit.INSTANCE;
             }
             case 15: {
-                PersonRole personRole = (PersonRole) obj;
+                Gender personRole = (Gender) obj;
                 Checks.checkParameter("p0", personRole);
                 SignupViewModel signupViewModel = (SignupViewModel) this.receiver;
                 signupViewModel.getClass();
                 StateFlow uiState = signupViewModel.uiState;
                 Object value;
                 SignupUiState signupUiState;
-                FormFields formFields;
-                FieldError fieldError;
+                PersonInfo formFields;
+                ResourceUiText fieldError;
                 do {
                     value = uiState.getValue();
                     signupUiState = (SignupUiState) value;
-                    formFields = FormFields.copy(signupUiState.personInfo, null, personRole, null, 5);
+                    formFields = PersonInfo.copy(signupUiState.personInfo, null, personRole, null, 5);
                     // UNSPECIFIED counts as no choice and sets the error; any other role clears
                     // it.
-                    if (personRole != PersonRole.UNSPECIFIED) {
+                    if (personRole != Gender.UNSPECIFIED) {
                         fieldError = null;
                     } else {
                         ResourceEntry resourceEntry = SharedStrings.getSharedStringUpperT();
-                        fieldError = new FieldError(resourceEntry);
+                        fieldError = new ResourceUiText(resourceEntry);
                     }
-                } while (!uiState.compareAndSet(value, SignupUiState.copy(signupUiState, null, null, null, null, null, null, formFields, null, fieldError, 703)));
+                } while (!uiState.compareAndSet(value, SignupUiState.copy$default(signupUiState, null, null, null, null, null, null, formFields, null, fieldError, 703)));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -380,7 +380,7 @@ public final class CommandDispatcher extends FunctionAdapter implements OneArgFu
                     do {
                         value = uiState.getValue();
                         signupUiState = (SignupUiState) value;
-                    } while (!uiState.compareAndSet(value, SignupUiState.copy(signupUiState, null, null, null, null, null, null, FormFields.copy(signupUiState.personInfo, null, null, formError, 3), null, null, 447)));
+                    } while (!uiState.compareAndSet(value, SignupUiState.copy$default(signupUiState, null, null, null, null, null, null, PersonInfo.copy(signupUiState.personInfo, null, null, formError, 3), null, null, 447)));
                 }
                 return Unit.INSTANCE;
             }
@@ -390,7 +390,7 @@ public final class CommandDispatcher extends FunctionAdapter implements OneArgFu
                 while (true) {
                     Object value = uiState.getValue();
                     // Null input is stored as an empty string.
-                    if (uiState.compareAndSet(value, SignupUiState.copy((SignupUiState) value, null, null, null, null, null, p0 == null ? "" : p0, null, null, null, 991))) {
+                    if (uiState.compareAndSet(value, SignupUiState.copy$default((SignupUiState) value, null, null, null, null, null, p0 == null ? "" : p0, null, null, null, 991))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -17,7 +17,8 @@ public final class Destinations {
             LazySerializedObject.class, LazySerializedObjectThree.class, LazySerializedObjectFour.class,
             PersonList.class, Report.class, LazySerializedObjectTwo.class, LazySerializedObjectFive.class,
             BraveZoEdit.class, BraveZoList.class, PersonDetailDestination.class, EntityDetailDestination.class,
-            ExternalLinkDestination.class, AssignmentEdit.class, TermsAndCondition.class, SignupScreen.class};
+            ExternalLinkDestination.class, AssignmentEdit.class, TermsAndCondition.class, SignupScreen.class,
+            PersonGuidHolder.class};
 
     private static final rf.a_2[] SERIALIZERS = {
             AssignmentDetail.Companion.serializer(), ChangePassword.Companion.serializer(),
@@ -38,7 +39,8 @@ public final class Destinations {
             vf.Adapted.Companion.of(EntityDetailDestination.Companion.serializer()),
             vf.Adapted.Companion.of(ExternalLinkDestination.Companion.serializer()),
             AssignmentEdit.Companion.serializer(), TermsAndCondition.Companion.serializer(),
-            vf.Adapted.Companion.of(SignupScreen.Companion.serializer())};
+            vf.Adapted.Companion.of(SignupScreen.Companion.serializer()),
+            vf.Adapted.Companion.of(PersonGuidHolder.Companion.serializer())};
 
     /**
      * Encodes and decodes any destination as a route.

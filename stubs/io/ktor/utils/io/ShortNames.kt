@@ -6,7 +6,6 @@ import kotlinx.io.Buffer
 
 typealias s0_2 = WriterScope
 typealias p0_2 = ByteReadChannel
-typealias m_2 = ByteWriteChannel
 
 /** Copies at most limit bytes of source into channel; d(flush) runs it. */
 class q_2(val source: ByteReadChannel, val pool: BufferPool, val channel: ByteWriteChannel, val limit: Long) {

@@ -1,0 +1,17 @@
+package app.summarylist;
+
+import androidx.lifecycle.s0_2;
+import app.viewmodel.ViewModelBase;
+
+/**
+ * The class list: the school's classes in the order picked (listOption); a class opens its detail
+ * (PersonListActionHandler 27), the fab adds one (StateActionCoroutine 25) and shows only to persons
+ * with role access (StateFlowCollector 18).
+ */
+public final class SummaryListViewModel extends ViewModelBase {
+    public final ze.e1_2 stateFlow = ze.n_2.c(new SummaryListUiState());
+
+    public SummaryListViewModel(s0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

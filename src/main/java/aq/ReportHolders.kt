@@ -1,0 +1,24 @@
+package aq
+
+import androidx.lifecycle.s0_2
+import app.viewmodel.ViewModelBase
+import kotlinx.coroutines.flow.MutableStateFlow
+import loading.DataLoadState
+
+/** The report list's state: the reports loaded (SuspendBlock 24, shown through StateFlowCollector 1). */
+data class ReportListUiState(val reportList: DataLoadState<*>? = null)
+
+/** The report list. */
+open class ActionContext(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+    @JvmField
+    val uiState = MutableStateFlow(ReportListUiState())
+}
+
+/** The report templates' state: the templates loaded (StateFlowCollector 2). */
+data class TemplateListUiState(val templates: DataLoadState<*>? = null)
+
+/** The report template list. */
+class IndicatorListState(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+    @JvmField
+    val uiState = MutableStateFlow(TemplateListUiState())
+}

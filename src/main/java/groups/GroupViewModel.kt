@@ -1,0 +1,25 @@
+package groups
+
+import androidx.lifecycle.s0_2
+import app.viewmodel.ViewModelBase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import loading.DataLoadState
+import opds.OpdsPublication
+import kotlin.reflect.typeOf
+
+/** The learning resources a screen shows, each loaded by its URL. */
+class ResourceRepository @JvmOverloads constructor(private val client: ic.c_2 = ic.c_2()) {
+    fun resources() = this
+
+    @Suppress("UNUSED_PARAMETER")
+    fun load(url: xc.ResourceUrl, options: api.RequestOptions?, params: Any?, extra: Any?): Flow<DataLoadState<OpdsPublication>> = flow {
+        emit(h9.requestResource(client, url, id.a_2(OpdsPublication::class, typeOf<OpdsPublication>()), null) {})
+    }
+}
+
+/** A group's screen: its resources load by URL (CommandDispatcher 29 and above). */
+class GroupViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+    @JvmField
+    val repository = ResourceRepository()
+}

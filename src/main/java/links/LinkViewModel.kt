@@ -1,0 +1,14 @@
+package links
+
+import androidx.lifecycle.s0_2
+import app.uitext.UiText
+import app.viewmodel.ViewModelBase
+
+/** The link typed and its error. */
+data class LinkState(@JvmField val link: String = "", @JvmField val error: UiText? = null)
+
+/** The enter-link screen (CommandDispatcher 21). */
+class LinkViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+    @JvmField
+    val uiState = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(LinkState()))
+}

@@ -1,0 +1,14 @@
+package peoplelist
+
+import androidx.lifecycle.s0_2
+import app.uitext.UiText
+import app.viewmodel.ViewModelBase
+
+/** The people search: the text searched and its error. */
+data class PeopleState(@JvmField val text: String = "", @JvmField val error: UiText? = null)
+
+/** A people picker's search (CommandDispatcher 5). */
+class PeopleViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+    @JvmField
+    val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(PeopleState()))
+}
