@@ -18,6 +18,10 @@ public final class a_2 {
         return new o_2<>(LazyKt.lazy(initializer));
     }
 
+    public static int J(float value) {
+        return Math.round(value);
+    }
+
     public static void p(u1.e_2 manager, android.util.LongSparseArray values) {
         for (int i = 0; i < values.size(); i++) {
             manager.values.put(values.keyAt(i), values.valueAt(i));
