@@ -1,18 +1,12 @@
-// Stand-in for androidx.sqlite's SQLiteStatement under another name: moveToNext is step, getString getText (sqliteapi.SqliteStatement is it).
+// Stand-in for androidx.sqlite's SQLiteStatement under another name: moveToNext is step, getString getText (the statements of sqliteapi are these).
 package database;
 
-public interface Cursor {
-    boolean moveToNext();
+public interface Cursor extends sqliteapi.SqliteStatement {
+    default boolean moveToNext() {
+        return step();
+    }
 
-    long getLong(int index);
-
-    String getString(int index);
-
-    boolean isNull(int index);
-
-    int getColumnCount();
-
-    String getColumnName(int index);
-
-    void close();
+    default String getString(int index) {
+        return getText(index);
+    }
 }

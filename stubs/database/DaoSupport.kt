@@ -51,3 +51,6 @@ fun SqliteStatement.text(column: String): String = getText(getColumnIndexOrThrow
 
 fun SqliteStatement.textOrNull(column: String): String? =
     getColumnIndexOrThrow(this, column).let { if (isNull(it)) null else getText(it) }
+
+fun SqliteStatement.longOrNull(column: String): Long? =
+    getColumnIndexOrThrow(this, column).let { if (isNull(it)) null else getLong(it) }

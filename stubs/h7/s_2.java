@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's bundleOf under its shortened name.
+// Stand-in for merged statics under a shortened name: k is androidx.core's bundleOf, v the data of a
+// load state (null unless ready), C Room's getColumnIndexOrThrow.
 package h7;
 
 import android.os.Bundle;
@@ -30,5 +31,13 @@ public final class s_2 {
             }
         }
         return bundle;
+    }
+
+    public static Object v(Object state) {
+        return state instanceof loading.DataReadyState ? ((loading.DataReadyState) state).getData() : null;
+    }
+
+    public static int C(u6.c_2 statement, String name) {
+        return androidx.room.util.ColumnIndexKt.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's inline node helper under its shortened name: K applies the composite key hash setter.
+// Stand-in for Compose's inline node helper under its shortened name: K applies the composite key hash setter; p rounds a dp offset to px (one px per dp here).
 package o8;
 
 public final class c2_2 {
@@ -16,5 +16,9 @@ public final class c2_2 {
     public static void O(pc.c_2 context, long size) {
         context.v().l();
         context.V(size);
+    }
+
+    public static int p(q2.z0 scope, float value) {
+        return Math.round(value);
     }
 }

@@ -5,13 +5,13 @@ public interface SqliteConnection extends AutoCloseable, database.Connection, u6
     SqliteStatement prepare(String sql);
 
     @Override
-    default SqliteStatement query(String sql) {
-        return prepare(sql);
+    default database.Cursor query(String sql) {
+        return (database.Cursor) prepare(sql);
     }
 
     @Override
-    default SqliteStatement q0(String sql) {
-        return prepare(sql);
+    default u6.c_2 q0(String sql) {
+        return (u6.c_2) prepare(sql);
     }
 
     @Override

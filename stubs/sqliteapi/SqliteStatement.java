@@ -1,32 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteStatement: binds are 1-based, column reads 0-based.
 package sqliteapi;
 
-public interface SqliteStatement extends AutoCloseable, database.Cursor, u6.c_2 {
-    @Override
-    default boolean moveToNext() {
-        return step();
-    }
-
-    @Override
-    default boolean k0() {
-        return step();
-    }
-
-    @Override
-    default String getString(int index) {
-        return getText(index);
-    }
-
-    @Override
-    default String s(int index) {
-        return getText(index);
-    }
-
-    @Override
-    default void S(int index, String value) {
-        bindText(index, value);
-    }
-
+public interface SqliteStatement extends AutoCloseable {
     void bindBlob(int index, byte[] value);
 
     void bindDouble(int index, double value);

@@ -1,22 +1,16 @@
-// Stand-in for androidx.sqlite's SQLiteStatement under its shortened name: k0 step, s getText, S bindText (sqliteapi.SqliteStatement is it).
+// Stand-in for androidx.sqlite's SQLiteStatement under its shortened name: k0 step, s getText, S bindText (the statements of sqliteapi are these).
 package u6;
 
-public interface c_2 {
-    boolean k0();
+public interface c_2 extends sqliteapi.SqliteStatement {
+    default boolean k0() {
+        return step();
+    }
 
-    String s(int index);
+    default String s(int index) {
+        return getText(index);
+    }
 
-    void S(int index, String value);
-
-    long getLong(int index);
-
-    boolean isNull(int index);
-
-    int getColumnCount();
-
-    String getColumnName(int index);
-
-    void reset();
-
-    void close();
+    default void S(int index, String value) {
+        bindText(index, value);
+    }
 }

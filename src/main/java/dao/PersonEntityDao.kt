@@ -10,21 +10,12 @@ import entities.PersonEntity
 import sqliteapi.SqliteStatement
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 
-/** The school database's person DAO: PersonListSource pages its queries over db. */
-class PersonEntityDao(@JvmField val db: RespectSchoolDatabase_Impl) {
+/** The school database's person DAO: PersonListSource pages its queries over db; upsert and the relation queries come from PersonDetailsDao. */
+class PersonEntityDao(@JvmField val db: RespectSchoolDatabase_Impl) : app.db.dao.PersonDetailsDao(db) {
 
     fun findByGuidHash(guidHash: Long): PersonEntity? =
         db.query("SELECT * FROM PersonEntity WHERE pGuidHash = ?", guidHash, row = ::toPersonEntity).firstOrNull()
 
-    fun upsert(entity: PersonEntity) = with(entity) {
-        db.execute(
-            "INSERT OR REPLACE INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, " +
-                "pUsername, pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, pPhoneNumber) " +
-                "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, pUsername, pGivenName, pFamilyName,
-            pMiddleName, pGender, pDateOfBirth, pEmail, pPhoneNumber,
-        )
-    }
 
     companion object {
         fun toPersonEntity(st: SqliteStatement) = PersonEntity(

@@ -17,7 +17,17 @@ data class PersonEntity(
     val pDateOfBirth: Long?,
     val pEmail: String?,
     val pPhoneNumber: String?,
-)
+) {
+    /** A row from typed values: enums by ordinal, metadata as JSON text, the birth date as days since 1970-01-01. */
+    constructor(
+        guid: String, guidHash: Long, active: Boolean, status: app.model.PersonRole, lastModified: Long, stored: Long, metadata: wf.c0_2?,
+        username: String?, givenName: String, familyName: String, middleName: String?, gender: app.model.Gender, dateOfBirth: ff.v_2?,
+        email: String?, phoneNumber: String?,
+    ) : this(
+        guid, guidHash, active, status.ordinal, lastModified, stored, metadata?.toString(), username, givenName, familyName, middleName,
+        gender.ordinal, dateOfBirth?.epochDays, email, phoneNumber,
+    )
+}
 
 /** A person list row: the guid and names of a PersonEntity. */
 data class PersonListDetails(val guid: String, val givenName: String, val familyName: String, val username: String?)

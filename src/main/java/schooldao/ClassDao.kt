@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.room.paging.LimitOffsetPagingSource
 import app.util.compose.e0_2
 import database.bindArgs
-import database.execute
+import app.db.dao.write
 import database.long
 import database.observe
 import database.query
@@ -35,13 +35,14 @@ class ClassDao(val db: RespectSchoolDatabase_Impl) {
     fun findAll(since: Long, guidHash: Long): List<ClassEntity> =
         db.query(FIND_ALL, since, guidHash, guidHash, row = ::toClassEntity)
 
-    fun upsert(entity: ClassEntity) = with(entity) {
-        db.execute(
-            "INSERT OR REPLACE INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified, " +
-                "cStored, cTeacherInviteCode, cStudentInviteCode) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified.a(), cStored.a(), cMetadata, cNotes,
-        )
-    }
+    @JvmField
+    val insertAdapter = database.InsertAdapter<ClassEntity>(
+        "INSERT OR REPLACE INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified, " +
+            "cStored, cTeacherInviteCode, cStudentInviteCode) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+    ) { st, e -> with(e) { st.bindArgs(cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified.a(), cStored.a(), cMetadata, cNotes) } }
+
+    /** Inserts or replaces the row (SwitchLambda kind 8). */
+    fun upsert(entity: ClassEntity) = db.write(8, this, entity)
 
     fun getLastModifiedByGuidHash(guidHash: Long): Long? =
         db.query("SELECT cLastModified FROM ClassEntity WHERE cGuidHash = ?", guidHash) { it.getLong(0) }.firstOrNull()

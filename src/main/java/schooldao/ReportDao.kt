@@ -1,6 +1,7 @@
 package schooldao
 
-import database.execute
+import app.db.dao.write
+import database.bindArgs
 import database.long
 import database.observe
 import database.query
@@ -20,13 +21,14 @@ class ReportDao(val db: RespectSchoolDatabase_Impl) {
     fun findByGuid(guid: String): ReportEntity? =
         db.query("SELECT * FROM ReportEntity WHERE rGuid = ?", guid, row = ::toReportEntity).firstOrNull()
 
-    fun insert(entity: ReportEntity) = with(entity) {
-        db.execute(
-            "INSERT INTO ReportEntity (rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored) " +
-                "VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-            rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored,
-        )
-    }
+    @JvmField
+    val insertAdapter = database.InsertAdapter<ReportEntity>(
+        "INSERT INTO ReportEntity (rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+    ) { st, e -> with(e) { st.bindArgs(rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored) } }
+
+    /** Inserts the row (SwitchLambda kind 17). */
+    fun insert(entity: ReportEntity) = db.write(17, this, entity)
 
     private fun toReportEntity(st: SqliteStatement) = ReportEntity(
         st.text("rGuid"), st.text("rOwnerGuid"), st.text("rTitle"), st.text("rOptions"),

@@ -1,0 +1,13 @@
+package app.time;
+
+/**
+ * The school database's time converter: an instant is stored as epoch milliseconds.
+ */
+public final class InstantConverter {
+    private InstantConverter() {
+    }
+
+    public static se.e_2 toInstant(Long millis) {
+        return millis == null ? null : new se.e_2(millis);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope.
+package g1;
+
+public class k0_2 {
+}
