@@ -25,6 +25,9 @@ public interface ApiService {
     /** The school's persons (its database; a school reached over HTTP has none here). */
     world.respect.async.PersonDataSource personDataSource();
 
+    /** The person list's paged endpoint (TaskDispatcher kind 8 fetches it). */
+    repository.DataRepository pagedEndpoint();
+
     /** The persons' passkeys (the school's HTTP source). */
     im.PasskeyDataSource passkeyDataSource();
 }

@@ -1,6 +1,4 @@
 package screens
 
-/** A screen's view model as a sender of navigation commands (events). */
-interface EventHolder {
-    val events: flow.EventChannel
-}
+/** A view model as the sender of its navigation commands (events): the one class is app.viewmodel.ViewModelBase. */
+typealias EventHolder = app.viewmodel.ViewModelBase

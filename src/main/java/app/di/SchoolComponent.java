@@ -221,6 +221,11 @@ public final class SchoolComponent implements ApiService {
     }
 
     @Override
+    public final repository.DataRepository pagedEndpoint() {
+        return repository.PersonEndpointKt.localPersonEndpoint(personDataSource());
+    }
+
+    @Override
     public final im.PasskeyDataSource passkeyDataSource() {
         if (mode == 0) {
             throw new NotImplementedError("An operation is not implemented: passkeys of a local school");

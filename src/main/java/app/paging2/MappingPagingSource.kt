@@ -24,19 +24,19 @@ class MappingPagingSource<Key : Any, SrcValue: Any, DestValue : Any> : PagingSou
      * Invalidation of this delegate invalidates this source; the secondary constructors pass the
      * same source as local, so both roles share one PagingSource.
      */
-    private val invalidationDelegate: PagingSource<Key, SrcValue>
+    val invalidationDelegate: PagingSource<Key, SrcValue>
 
-    private val delegateName: String
+    val delegateName: String
 
     /**
      * Never set to true in the shown code, so the callback is registered again on every load.
      */
     private val callbackRegistered = atomic(false)
 
-    private val invalidated = atomic(false)
+    val invalidated = atomic(false)
 
     // Invalidates this source when the delegate is invalidated
-    private val onDelegateInvalidated: () -> Unit = { invalidate() }
+    val onDelegateInvalidated: () -> Unit = { calnetix.TaskDispatcher(14, this).invoke() }
 
     private var local: PagingSource<Key, SrcValue>? = null
 

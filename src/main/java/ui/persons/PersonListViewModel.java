@@ -42,7 +42,7 @@ import resources.ResourceEntry;
 public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
     public final wh.a_2 navigationState;
 
-    public final Object lazyScope;
+    public final kotlin.Lazy<datalayer.ApiService> lazyScope;
 
     public final e1_2 uiState;
 
