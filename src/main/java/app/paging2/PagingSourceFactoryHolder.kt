@@ -53,10 +53,11 @@ class PagingSourceFactoryHolder : PagingSourceProvider<Any, Any> {
      * The provider function is called here and again on each invalidate(); sources come from the
      * latest provider instance.
      */
-    constructor(factoryProvider: () -> PagingSourceProvider<Any, Any>) {
+    @Suppress("UNCHECKED_CAST")
+    constructor(factoryProvider: () -> Any?) {
         mode = MODE_CHORE_AND_INVALIDATIONWISE
         this.factoryProvider = factoryProvider
-        tagOrFactoryRef = atomic(factoryProvider())
+        tagOrFactoryRef = atomic(factoryProvider() as PagingSourceProvider<Any, Any>)
         nameOrCurrentSource = atomic<PagingSource<Any, Any>?>(null)
         remoteMediatorOrLock = ReentrantLock()
     }
