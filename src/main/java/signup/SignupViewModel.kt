@@ -3,15 +3,11 @@ package signup
 import app.uitext.UiText
 import auth.CredentialWrapper
 import auth.SignupService
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import model.SchoolRef
 import people.PersonRole
 import world.respect.async.ContinuationBlock
@@ -39,19 +35,18 @@ fun interface ProgressStore {
 
 /** The sign-up step that submits the name (ContinuationBlock kind 14). */
 class SignupViewModel(
+    savedStateHandle: androidx.lifecycle.s0_2,
     val route: SignupRoute,
     val signupService: SignupService?,
     val progressStore: ProgressStore,
     val pendingAccount: Deferred<Any?>,
     val pendingReady: Deferred<Any?>,
     inviteInfo: Any?,
-) : androidx.lifecycle.c1_2() {
+) : app.viewmodel.ViewModelBase(savedStateHandle) {
     val mutableUiState = MutableStateFlow(SignupUiState(inviteInfo = inviteInfo))
     val uiState: StateFlow<SignupUiState> = mutableUiState
-    val navCommands: ze.t0_2 = ze.n_2.a(1, 0, BufferOverflow.DROP_OLDEST)
-    val viewModelScope = CoroutineScope(SupervisorJob())
 
     fun onNameChanged(name: String) = mutableUiState.update { it.copy(name = name) }
 
-    fun onClickSignup(): Job = viewModelScope.launch { ContinuationBlock(this@SignupViewModel, 14).invoke(this) }
+    fun onClickSignup(): Job = launch(this) { ContinuationBlock(this@SignupViewModel, 14).invoke(this) }
 }
