@@ -23,7 +23,7 @@ import lazylist.ListState;
 import foundation.RangeState;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.DerivedState;
 import runtime.MutableState;
