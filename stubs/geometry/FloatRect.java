@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect.
 package geometry;
 
-public final class FloatRect {
+public class FloatRect {
     public final float left;
     public final float top;
     public final float right;

@@ -20,7 +20,14 @@ class SlotReader {
     fun close() {}
 }
 
-open class EmptyMarker
+open class EmptyMarker {
+    companion object {
+        /** neverEqualPolicy: no two values count as the same. */
+        @JvmField val Unset: MutationPolicy<Any?> = object : MutationPolicy<Any?> {
+            override fun equivalent(a: Any?, b: Any?) = false
+        }
+    }
+}
 
 object ComposerEmpty {
     @JvmField val Empty = EmptyMarker()

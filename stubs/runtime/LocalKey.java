@@ -9,6 +9,10 @@ public class LocalKey extends CompositionLocal<Object> {
         super(defaultFactory);
     }
 
+    public kotlin.Pair<LocalKey, Object> provides(Object value) {
+        return new kotlin.Pair<>(this, value);
+    }
+
     /** The default of a local that must be provided: reading it without one fails. */
     public static LocalKey required(String name) {
         return new LocalKey(() -> {

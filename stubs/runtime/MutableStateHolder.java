@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a value and its mutation policy (no snapshots here).
 package runtime;
 
-public class MutableStateHolder<T> implements MutableState<T> {
+public class MutableStateHolder<T> implements MutableState<T>, LayoutStateHolder {
     public final Object policy;
     private T value;
 

@@ -45,10 +45,11 @@ object AppModules {
         }
     }
 
-    /** Starts Koin for the app (a Koin left from an earlier app in this process is stopped first). */
+    /** Starts Koin for the app (a Koin left from an earlier app in this process is stopped first) and makes it the global one. */
     @JvmStatic
     fun start(context: Context): KoinApplication {
         stopKoin()
         return startKoin { modules(module { single<Context> { context } }, appModule) }
+            .also { koincontext.KoinGlobalContext.koinApp = koincore.KoinApp(it.koin) }
     }
 }

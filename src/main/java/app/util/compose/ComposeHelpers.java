@@ -84,7 +84,7 @@ import locals.LocalsHolder;
 
 import mathutil.Rounding;
 
-import model.PersonRole;
+import people.PersonRole;
 import model.RoundedRect;
 
 import nodeutil.NodeUtils;
@@ -115,7 +115,7 @@ import runtime.UiComposer;
 
 import saveable.SaveableKt;
 
-import scrolling.ScrollPosition;
+import foundation.ScrollPosition;
 
 import sources.CornerSource;
 

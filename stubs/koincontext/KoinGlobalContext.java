@@ -1,0 +1,9 @@
+// Stand-in for Koin's GlobalContext under this name: koinApp is the started Koin (set where the app starts Koin), else null.
+package koincontext;
+
+public final class KoinGlobalContext {
+    public static koincore.KoinApp koinApp;
+
+    private KoinGlobalContext() {
+    }
+}

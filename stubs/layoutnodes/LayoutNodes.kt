@@ -1,0 +1,13 @@
+// Stand-in for Compose's LayoutCoordinates (a layout at an origin on screen: mapPosition gives a local position's
+// place on screen) and MeasurePolicy (q2.n0_2) under these names.
+package layoutnodes
+
+class NodeCoordinates(@JvmField val origin: Long) : node.LayoutCoordinates {
+    fun mapPosition(position: Long): Long {
+        val x = Float.fromBits((position shr 32).toInt()) + Float.fromBits((origin shr 32).toInt())
+        val y = Float.fromBits(position.toInt()) + Float.fromBits(origin.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
+
+interface NodeMeasurePolicy : q2.n0_2
