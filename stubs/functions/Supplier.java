@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under the name some files implement: it is he.a_2, with create() and get() as other names for a().
+// Stand-in for Kotlin's Function0 under the name some files implement: it is he.a_2, with create(), get() and invokeSuspend() as other names for a().
 package functions;
 
 public interface Supplier extends he.a_2 {
@@ -7,6 +7,10 @@ public interface Supplier extends he.a_2 {
     }
 
     default Object get() {
+        return invokeSuspend();
+    }
+
+    default Object invokeSuspend() {
         return create();
     }
 

@@ -10,4 +10,8 @@ object t_2 {
 
     @JvmStatic
     fun C(composer: runtime.Composer, setter: Function2<Any?, Any?, *>, value: Any?) = composer.apply(value, setter)
+
+    /** The frame clock of a coroutine context. */
+    @JvmStatic
+    fun u(context: kotlin.coroutines.CoroutineContext) = runtime.frameClockOf(context)
 }

@@ -44,4 +44,9 @@ public final class f_2 {
     public static q_2 f(e_2<q_2> stack) {
         return stack == null || stack.n == 0 ? null : stack.k(stack.n - 1);
     }
+
+    /** The nearest ancestor node of a node that holds the given key (none here: nodes keep no ancestors). */
+    public static Object i(Object node, Object key) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.time.Instant (final in the stdlib) under its shortened name: a() = epoch milliseconds.
 package se;
 
-public final class e_2 {
+public class e_2 {
     private final long epochMillis;
 
     public e_2(long epochMillis) {

@@ -16,6 +16,9 @@ interface e1_2<T> : flow.StateFlow<T>, stateflow.MutableValueFlow<T> {
         compareAndSet(expect as T, update)
     }
 
+    /** collect() under its shortened name. */
+    suspend fun b(collector: kotlinx.coroutines.flow.FlowCollector<T>): Nothing = collect(collector)
+
     companion object {
         @JvmStatic
         fun <T> of(real: MutableStateFlow<T>): e1_2<T> = object : e1_2<T>, MutableStateFlow<T> by real {}

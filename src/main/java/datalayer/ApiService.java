@@ -27,4 +27,10 @@ public interface ApiService {
 
     /** The persons' passkeys (the school's HTTP source). */
     im.PasskeyDataSource passkeyDataSource();
+
+    /** The school's assignments (its HTTP source). */
+    im.AssignmentDataSource assignmentDataSource();
+
+    /** The school's indicators (its database). */
+    indicators.IndicatorRepository indicatorRepository();
 }

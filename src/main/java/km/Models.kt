@@ -25,6 +25,7 @@ data class PersonPasskey(
     val providerName: String = "",
     val isRevoked: Boolean = false,
     val lastModified: se.e_2 = se.e_2(0),
+    val credential: String? = null,
 )
 
 /** An app set up for the school, by its manifest URL. */

@@ -16,4 +16,28 @@ data class Clazz(
     val stored: se.e_2,
     val metadata: String?,
     val notes: String?,
-)
+    val teacherInviteCode: String? = null,
+    val studentInviteCode: String? = null,
+) {
+    /** The names the class screens read: id (guid), name (title), and the teachers' and students' invite links. */
+    @JvmField
+    val id: String = guid
+
+    @JvmField
+    val name: String = title
+
+    @JvmField
+    val firstLink: String? = teacherInviteCode
+
+    @JvmField
+    val secondLink: String? = studentInviteCode
+
+    companion object {
+        /** Java's copy: a set mask bit keeps the field (bits 1 title, 3 description, 4 last modified, 7 notes). */
+        @JvmStatic
+        fun copy(c: Clazz, title: String?, description: String?, lastModified: se.e_2?, notes: String?, mask: Int) = c.copy(
+            title = if (mask and 2 != 0) c.title else title!!, description = if (mask and 8 != 0) c.description else description,
+            lastModified = if (mask and 16 != 0) c.lastModified else lastModified!!, notes = if (mask and 128 != 0) c.notes else notes,
+        )
+    }
+}

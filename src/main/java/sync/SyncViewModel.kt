@@ -14,3 +14,11 @@ class SyncCoroutine(savedStateHandle: s0_2, @JvmField val session: bn.n_2) : Vie
 }
 
 typealias SyncViewModel = SyncCoroutine
+
+/** The sync screen's default action (kind 4): forgets the person shown until the account tells it again. */
+class SyncTaskBlock(private val viewModel: SyncCoroutine, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.uiState.value = SyncUiState()
+    }
+}

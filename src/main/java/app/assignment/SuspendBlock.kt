@@ -96,6 +96,11 @@ class SuspendBlock private constructor(
 
     constructor(payload: Any?, caseId: Int) : this(caseId, null, payload)
 
+    constructor(accountManager: AccountManager, viewModel: AppViewModel, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, viewModel, accountManager)
+
+    constructor(receiver: Any?, payload: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, receiver, payload)
+
     override suspend fun invoke(argument: Any?): Any? {
         return when (caseId) {
             0 -> {
@@ -184,7 +189,7 @@ class SuspendBlock private constructor(
                         }
                         return Unit
                     }
-                    viewModel.dataLayer.passkeyDataSource().store(
+                    viewModel.dataLayer.passkeyDataSource().saveAll(
                         listOf(
                             toPasskeyEntity(
                                 result,
@@ -204,7 +209,7 @@ class SuspendBlock private constructor(
             9 -> {
                 val viewModel = receiver as PasskeysViewModel
                 try {
-                    viewModel.dataLayer.passkeyDataSource().store(
+                    viewModel.dataLayer.passkeyDataSource().saveAll(
                         listOf((payload as PersonPasskey).copy(lastModified = Clock.System.now(), credential = null))
                     )
                     // The revoke dialog closes only after the store succeeds; on failure it stays

@@ -228,4 +228,21 @@ public final class SchoolComponent implements ApiService {
         return new app.directory.PersonPasskeyRepository((ResourceUrl) database, (ListDataSource) directoryDataSource, new ic.c_2(),
                 new bn.RetryPolicy(3, 500L), error -> { });
     }
+
+    @Override
+    public final im.AssignmentDataSource assignmentDataSource() {
+        if (mode == 0) {
+            throw new NotImplementedError("An operation is not implemented: assignments of a local school");
+        }
+        return new app.directory.PersonAssignmentRepository((ResourceUrl) database, (ListDataSource) directoryDataSource, new ic.c_2(),
+                new bn.RetryPolicy(3, 500L), error -> { });
+    }
+
+    @Override
+    public final indicators.IndicatorRepository indicatorRepository() {
+        if (mode != 0) {
+            throw new NotImplementedError("An operation is not implemented: indicators of a remote school");
+        }
+        return new indicators.IndicatorRepository((RespectSchoolDatabase) database);
+    }
 }

@@ -18,7 +18,8 @@ public final class Destinations {
             PersonList.class, Report.class, LazySerializedObjectTwo.class, LazySerializedObjectFive.class,
             BraveZoEdit.class, BraveZoList.class, PersonDetailDestination.class, EntityDetailDestination.class,
             ExternalLinkDestination.class, AssignmentEdit.class, TermsAndCondition.class, SignupScreen.class,
-            PersonGuidHolder.class};
+            PersonGuidHolder.class, LinkState.class, OpenDetailAction.class, OpenRouteAction.class,
+            navigation.LazyDestination.class, ViewResourceDestination.class};
 
     private static final rf.a_2[] SERIALIZERS = {
             AssignmentDetail.Companion.serializer(), ChangePassword.Companion.serializer(),
@@ -40,7 +41,12 @@ public final class Destinations {
             vf.Adapted.Companion.of(ExternalLinkDestination.Companion.serializer()),
             AssignmentEdit.Companion.serializer(), TermsAndCondition.Companion.serializer(),
             vf.Adapted.Companion.of(SignupScreen.Companion.serializer()),
-            vf.Adapted.Companion.of(PersonGuidHolder.Companion.serializer())};
+            vf.Adapted.Companion.of(PersonGuidHolder.Companion.serializer()),
+            vf.Adapted.Companion.of(LinkState.Companion.serializer()),
+            vf.Adapted.Companion.of(OpenDetailAction.Companion.serializer()),
+            vf.Adapted.Companion.of(OpenRouteAction.Companion.serializer()),
+            vf.Adapted.Companion.of(navigation.LazyDestination.INSTANCE.serializer()),
+            vf.Adapted.Companion.of(ViewResourceDestination.Companion.serializer())};
 
     /**
      * Encodes and decodes any destination as a route.

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 
-import navigation.AppLauncher;
+import app.navigation2.RespectAppLauncher;
 import app.navigation2.AssignmentEdit;
 import app.navigation2.ChangePassword;
 import navigation.LazyDestination;
@@ -48,9 +48,9 @@ import reflect.Reflection;
 
 import java.util.List;
 
-import model.ContactInfo;
+import app.model.EntityRecord;
 import model.Clazz;
-import model.Invitation;
+import km.PersonPasskey;
 import model.PersonDto;
 import model.PersonRole;
 
@@ -86,11 +86,11 @@ import clipboard.ClipboardHelper;
 import copy.ClipboardCoroutine;
 import copy.CopyState;
 
-import settings.SettingsCoroutine;
-import settings.SettingsState;
+import app.summarydetail.SummaryDetailUiState;
+import app.summarydetail.SummaryDetailViewModel;
 
-import classes.ClassCoroutine;
-import classes.ClassState;
+import app.summaryedit.SummaryEditUiState;
+import app.summaryedit.SummaryEditViewModel;
 
 import invitation.InvitationCoroutine;
 import invitation.InvitationState;
@@ -101,8 +101,8 @@ import account.AccountSuspendBlock;
 import sync.SyncCoroutine;
 import sync.SyncTaskBlock;
 
-import contact.ContactCoroutine;
-import contact.ContactUiState;
+import app.edit.EditUiState;
+import app.edit.EditViewModel;
 
 import profile.AccountActionCoroutine;
 import profile.ProfileState;
@@ -113,7 +113,7 @@ import phone.PhoneDialer;
 
 import edit.EditCoroutine;
 
-import clear.ClearCoroutine;
+import app.summarylist.SummaryListViewModel;
 
 import loading.LoadCoroutine;
 
@@ -270,14 +270,14 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContactCoroutine handler = (ContactCoroutine) receiver;
+                EditViewModel handler = (EditViewModel) receiver;
                 StateFlow flow = handler.state;
                 while (true) {
                     Object before = flow.getValue();
-                    ContactUiState oldState = (ContactUiState) before;
+                    EditUiState oldState = (EditUiState) before;
                     // Both errors start as "value required" and are cleared only when the field
                     // passes, so a missing contact leaves both errors set.
-                    ContactInfo contact = (ContactInfo) Nullables.unwrap(oldState.contact);
+                    EntityRecord contact = (EntityRecord) Nullables.unwrap(oldState.contact);
                     Message nameError = MessageFactory.of(SharedStrings.valueRequired());
                     if (contact != null) {
                         String name = contact.name;
@@ -294,13 +294,13 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                             guardianError = null;
                         }
                     }
-                    ContactUiState newState = ContactUiState.copy(oldState, null, null, nameError, null, guardianError, null, 43);
+                    EditUiState newState = EditUiState.copy(oldState, null, null, nameError, null, guardianError, null, 43);
                     // After a successful write the check uses newState itself, but the contact
                     // saved is read again from holder.flow, so a contact cleared in between skips
                     // the save.
                     if (flow.compareAndSet(before, newState)) {
                         if (newState.nameError == null && newState.guardiansError == null) {
-                            ContactInfo current = (ContactInfo) Nullables.unwrap(((ContactUiState) handler.holder.flow.getValue()).contact);
+                            EntityRecord current = (EntityRecord) Nullables.unwrap(((EditUiState) handler.holder.flow.getValue()).contact);
                             if (current != null) {
                                 ViewModelBase.launch(handler, new SyncBlock(handler, current, null, 9));
                             }
@@ -325,13 +325,13 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                 return Unit.INSTANCE;
             }
             case 9: {
-                ContactCoroutine handler = (ContactCoroutine) receiver;
+                EditViewModel handler = (EditViewModel) receiver;
                 EventChannel events = handler.events;
                 KClass kClass = Reflection.getKotlinClass(AssignmentEdit.class);
-                String className = kClass.getSimpleName();
-                // The target is named by the simple class name of AssignmentEdit, so renaming that
-                // class changes the value sent.
-                events.send(new NavigateCommand(new AppLauncher(className, "result_learning_unit"), false, null, 62));
+                String className = kClass.getQualifiedName();
+                // The target is named by the qualified class name of AssignmentEdit, which the unit
+                // pick loads by that name.
+                events.send(new NavigateCommand(new RespectAppLauncher(className, "result_learning_unit"), false, null, 62));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -363,13 +363,13 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
             }
             case 14: {
                 InvitationCoroutine handler = (InvitationCoroutine) receiver;
-                Object block = new SuspendBlock(handler, null, 8);
+                Object block = new SuspendBlock(handler, 8);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(handler), null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 15: {
                 InvitationCoroutine handler = (InvitationCoroutine) receiver;
-                Invitation invitation = ((InvitationState) handler.state.getValue()).invitation;
+                PersonPasskey invitation = ((InvitationState) handler.state.getValue()).invitation;
                 // Without a loaded invitation nothing is launched.
                 if (invitation != null) {
                     Object block = new SuspendBlock(handler, invitation, null, 9);
@@ -391,7 +391,7 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                 }
             }
             case 17: {
-                SettingsCoroutine handler = (SettingsCoroutine) receiver;
+                SummaryDetailViewModel handler = (SummaryDetailViewModel) receiver;
                 EventChannel events = handler.events;
                 events.send(new NavigateCommand(new ShowMessageAction(handler.student.guid), false, null, 62));
                 return Unit.INSTANCE;
@@ -435,9 +435,9 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                 return Unit.INSTANCE;
             }
             case 21: {
-                ClassCoroutine handler = (ClassCoroutine) receiver;
+                SummaryEditViewModel handler = (SummaryEditViewModel) receiver;
                 StateFlow flow = handler.state;
-                Clazz clazz = (Clazz) Nullables.unwrap(((ClassState) flow.getValue()).clazz);
+                Clazz clazz = (Clazz) Nullables.unwrap(((SummaryEditUiState) flow.getValue()).clazz);
                 if (clazz != null) {
                     // The class copy is stamped with the current system zone before the name
                     // check.
@@ -448,10 +448,10 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                         Message nameError = MessageFactory.of(SharedStrings.fieldRequired());
                         while (true) {
                             Object before = flow.getValue();
-                            ClassState oldState = (ClassState) before;
+                            SummaryEditUiState oldState = (SummaryEditUiState) before;
                             // The error is stored as its toString text, not as the Message itself.
                             String text = nameError.toString();
-                            ClassState newState = ClassState.copy(oldState, text, null, 2);
+                            SummaryEditUiState newState = SummaryEditUiState.copy(oldState, text, null, 2);
                             if (flow.compareAndSet(before, newState)) {
                                 break;
                             }
@@ -459,8 +459,8 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                     } else {
                         while (true) {
                             Object before = flow.getValue();
-                            ClassState oldState = (ClassState) before;
-                            ClassState newState = ClassState.copy(oldState, null, null, 2);
+                            SummaryEditUiState oldState = (SummaryEditUiState) before;
+                            SummaryEditUiState newState = SummaryEditUiState.copy(oldState, null, null, 2);
                             if (flow.compareAndSet(before, newState)) {
                                 break;
                             }
@@ -471,57 +471,57 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                 return Unit.INSTANCE;
             }
             case 22: {
-                StateFlow flow = ((SettingsCoroutine) receiver).state;
+                StateFlow flow = ((SummaryDetailViewModel) receiver).state;
                 while (true) {
                     Object before = flow.getValue();
-                    SettingsState oldState = (SettingsState) before;
+                    SummaryDetailUiState oldState = (SummaryDetailUiState) before;
                     // Flips showArchived and writes false into the next four flags, so turning on
                     // one filter clears the others in that group.
-                    SettingsState newState = SettingsState.copy(oldState, null, null, null, null, null, null, null, null, null, !oldState.showArchived, false, false, false, false, 129023);
+                    SummaryDetailUiState newState = SummaryDetailUiState.copy(oldState, null, null, null, null, null, null, null, null, null, !oldState.showArchived, false, false, false, false, 129023);
                     if (flow.compareAndSet(before, newState)) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 23: {
-                StateFlow flow = ((SettingsCoroutine) receiver).state;
+                StateFlow flow = ((SummaryDetailViewModel) receiver).state;
                 while (true) {
                     Object before = flow.getValue();
-                    SettingsState oldState = (SettingsState) before;
+                    SummaryDetailUiState oldState = (SummaryDetailUiState) before;
                     // Flips showCompleted and writes false into showArchived and the later flags,
                     // so the filters act as one choice.
-                    SettingsState newState = SettingsState.copy(oldState, null, null, null, null, null, null, null, null, null, false, !oldState.showCompleted, false, false, false, 126975);
+                    SummaryDetailUiState newState = SummaryDetailUiState.copy(oldState, null, null, null, null, null, null, null, null, null, false, !oldState.showCompleted, false, false, false, 126975);
                     if (flow.compareAndSet(before, newState)) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 24: {
-                StateFlow flow = ((SettingsCoroutine) receiver).state;
+                StateFlow flow = ((SummaryDetailViewModel) receiver).state;
                 while (true) {
                     Object before = flow.getValue();
-                    SettingsState oldState = (SettingsState) before;
+                    SummaryDetailUiState oldState = (SummaryDetailUiState) before;
                     // Flips showDeleted while the neighbouring flags are written as false, keeping
                     // at most one of these filters on.
-                    SettingsState newState = SettingsState.copy(oldState, null, null, null, null, null, null, null, null, null, false, false, !oldState.showDeleted, false, false, 122879);
+                    SummaryDetailUiState newState = SummaryDetailUiState.copy(oldState, null, null, null, null, null, null, null, null, null, false, false, !oldState.showDeleted, false, false, 122879);
                     if (flow.compareAndSet(before, newState)) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 25: {
-                EventChannel events = ((ClearCoroutine) receiver).events;
+                EventChannel events = ((SummaryListViewModel) receiver).events;
                 ShowMessageAction action = new ShowMessageAction(null);
                 events.send(new NavigateCommand(action, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 26: {
-                StateFlow flow = ((ClassCoroutine) receiver).state;
+                StateFlow flow = ((SummaryEditViewModel) receiver).state;
                 while (true) {
                     Object before = flow.getValue();
-                    ClassState oldState = (ClassState) before;
+                    SummaryEditUiState oldState = (SummaryEditUiState) before;
                     // Clears the stored name error without touching the class data.
-                    ClassState newState = ClassState.copy(oldState, null, null, 2);
+                    SummaryEditUiState newState = SummaryEditUiState.copy(oldState, null, null, 2);
                     if (flow.compareAndSet(before, newState)) {
                         return Unit.INSTANCE;
                     }

@@ -52,5 +52,9 @@ open class ViewModelBase(@JvmField val savedStateHandle: s0_2) : c1_2() {
     companion object {
         @JvmStatic
         fun launch(viewModel: c1_2, block: suspend CoroutineScope.() -> Unit): Job = we.c0_2.z(viewModel.viewModelScope, null, null, block, 3)
+
+        /** launch() for a block Java holds as an Object (a suspend lambda class). */
+        @JvmStatic
+        fun launch(viewModel: c1_2, block: Any): Job = we.c0_2.z(viewModel.viewModelScope, null, null, block, 3)
     }
 }

@@ -30,19 +30,19 @@ import app.loading.ResultMapper;
 
 import app.model.ActionItem;
 import app.model.Choice;
-import app.model.ClassSummary;
+import model.Clazz;
 import app.model.EntityRecord;
 import app.model.LinkKind;
 import app.model.RefKind;
-import resources.ResourceEntry;
+import app.model.ResourceEntry;
 import app.model.TypedRef;
 
 import app.navigation2.EntityDetailDestination;
 import app.navigation2.ExternalLinkDestination;
-import app.navigation2.FilterEditDestination;
+import app.navigation2.ReportEditFilter;
 import app.navigation2.NavigateCommand;
 import app.navigation2.PersonDetailDestination;
-import app.navigation2.SummaryDetailDestination;
+import app.navigation2.ClazzDetail;
 import app.navigation2.ViewResourceDestination;
 import app.navigation2.ViewResourceDestinations;
 
@@ -51,7 +51,7 @@ import app.parsing.TextParser;
 import app.reportedit.ReportEditUiState;
 import app.reportedit.ReportEditViewModel;
 
-import app.resource.ResourceUrl;
+import xc.ResourceUrl;
 
 import app.summarydetail.SummaryDetailUiState;
 import app.summarydetail.SummaryDetailViewModel;
@@ -86,13 +86,13 @@ import java.util.List;
 
 import r0.e_2;
 
-import report.Report;
+import report.ReportOptions;
 import report.ReportSeries;
-import report.SeriesFilter;
+import report.ReportFilter;
 
 import s0.g_2;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import td.m_2;
 
@@ -144,7 +144,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 // Runs after the state holds the new text, so the task it starts sees the latest
                 // search.
                 viewModel.eventHandler.l("", new t0_2(viewModel, null, 2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResourceEntry entry = (ResourceEntry) arg;
@@ -152,7 +152,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 ze.t0_2 navCommands = viewModel.navCommands;
                 ViewResourceDestination destination = ViewResourceDestinations.create(entry.url, entry.sourceUrl, null, null);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ListItem item = (ListItem) arg;
@@ -160,7 +160,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 ze.t0_2 navCommands = viewModel.navCommands;
                 PersonDetailDestination destination = new PersonDetailDestination(item.id);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ResourceUrl url = (ResourceUrl) arg;
@@ -177,12 +177,12 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     r0.d_2 request = new r0.d_2(node, offset);
                     c0_2.z(node.s0(), null, null, new x_2(node, target, request, null, 25), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 he.c_2 callback = (he.c_2) arg;
                 ((n0.a_2) this.m).b.a(callback);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EntityRecord entity = (EntityRecord) arg;
@@ -213,7 +213,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 } while (!stateFlow.i(current, EditUiState.copy(state, loaded, null, error, null, null, null, 58)));
                 // The save task starts only after the state holds the new entity.
                 viewModel.launcher.l("entity", new EntityTask(viewModel, entity, null, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) arg;
@@ -221,10 +221,10 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), EditUiState.copy((EditUiState) current, null, text, null, null, null, null, 45))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ClassSummary summary = (ClassSummary) arg;
+                Clazz summary = (Clazz) arg;
                 EditViewModel viewModel = (EditViewModel) this.m;
                 e1_2 stateFlow = viewModel.stateFlow;
                 // Without loaded entity data, choosing a summary changes nothing.
@@ -243,7 +243,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                         updated = EntityRecord.copy(entity, null, null, null, lg.g_2.V(new TypedRef(kind, summaryId)), null, null, null, 239);
                     } while (!stateFlow.i(current, EditUiState.copy(state, new DataState<>(updated, null, 14), summary.name, null, null, null, null, 44)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ResourceEntry removed = (ResourceEntry) arg;
@@ -271,7 +271,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                         updated = EntityRecord.copy(entity, null, null, null, null, list, null, null, 223);
                     } while (!stateFlow.i(current, EditUiState.copy(state, new DataState<>(updated, null, 14), null, null, null, null, null, 62)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 EntityRecord entity = (EntityRecord) arg;
@@ -279,7 +279,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 ze.t0_2 navCommands = viewModel.navCommands;
                 EntityDetailDestination destination = new EntityDetailDestination(entity.id);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Choice choice = (Choice) arg;
@@ -287,7 +287,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), ChoiceUiState.copy((ChoiceUiState) current, null, true, choice, null, 9))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) arg;
@@ -299,7 +299,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     current = stateFlow.getValue();
                     state = (TextEntryUiState) current;
                 } while (!stateFlow.i(current, TextEntryUiState.copy(state, TextParser.parse(text), null, null, 14)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) arg;
@@ -307,12 +307,12 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), TextEntryUiState.copy((TextEntryUiState) current, null, null, text, 11))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LinkKind kind = (LinkKind) arg;
                 SummaryDetailViewModel viewModel = (SummaryDetailViewModel) this.m;
-                ClassSummary summary = (ClassSummary) DataStates.dataOrNull(((SummaryDetailUiState) viewModel.stateFlow.getValue()).summary);
+                Clazz summary = (Clazz) DataStates.dataOrNull(((SummaryDetailUiState) viewModel.stateFlow.getValue()).summary);
                 if (summary != null) {
                     // Only the first two link kinds are mapped; any further constant throws
                     // IllegalStateException.
@@ -332,7 +332,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     ExternalLinkDestination destination = new ExternalLinkDestination(kind.prefix, link);
                     navCommands.k(new NavigateCommand(destination, false, null, 62));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListOption option = (ListOption) arg;
@@ -346,7 +346,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 } while (!stateFlow.i(current,
                         SummaryDetailUiState.copy(state, null, null, null, null, null, null, null, option, null, false, false, false, false,
                         false, 130815)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) arg;
@@ -356,7 +356,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 while (!stateFlow.i(current = stateFlow.getValue(),
                         SummaryDetailUiState.copy((SummaryDetailUiState) current, null, null, null, null, null, text, null, null, null, false, false,
                         false, false, false, 131007))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ActionItem action = (ActionItem) arg;
@@ -364,14 +364,14 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 // The action runs on the view model's coroutine scope, so it is cancelled when the
                 // view model is cleared.
                 c0_2.z(v0_2.h(viewModel), null, null, new SuspendBlock(viewModel, action, null, 12), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // This action needs no handling
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                ClassSummary summary = (ClassSummary) arg;
+                Clazz summary = (Clazz) arg;
                 SummaryEditViewModel viewModel = (SummaryEditViewModel) this.m;
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
@@ -383,21 +383,21 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     updated = SummaryEditUiState.copy((SummaryEditUiState) current, null, new DataState<>(summary, null, 14), 1);
                 } while (!stateFlow.i(current, updated));
                 // The save task starts only when the stored state holds loaded data.
-                ClassSummary loaded = (ClassSummary) DataStates.dataOrNull(updated.summary);
+                Clazz loaded = (Clazz) DataStates.dataOrNull(updated.summary);
                 if (loaded != null) {
                     viewModel.launcher.l("entity", new EntityTask(viewModel, loaded, null, 2));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                Report report = (Report) arg;
+                ReportOptions report = (ReportOptions) arg;
                 ((ReportEditViewModel) this.m).updateReport(report);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ReportSeries series = (ReportSeries) arg;
                 ReportEditViewModel viewModel = (ReportEditViewModel) this.m;
-                Report report = ((ReportEditUiState) viewModel.stateFlow.getValue()).report;
+                ReportOptions report = ((ReportEditUiState) viewModel.stateFlow.getValue()).report;
                 List seriesList = report.series;
                 Iterator iterator = seriesList.iterator();
                 int index = 0;
@@ -421,8 +421,8 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 // Works on a copy, so the list in the current report is not changed in place.
                 ArrayList list = m_2.k1(seriesList);
                 list.set(index, series);
-                viewModel.updateReport(Report.copy(report, null, null, null, m_2.i1(list), 7));
-                return Unit.a;
+                viewModel.updateReport(ReportOptions.copy(report, null, null, null, m_2.i1(list), 7));
+                return Unit.INSTANCE;
             }
             case 22: {
                 int seriesId = ((Number) arg).intValue();
@@ -430,14 +430,14 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 // Post-increment: the filter takes the current counter value, and the next call
                 // gets one more, so each filter made here gets a distinct id.
                 int filterId = viewModel.filterIdCounter++;
-                SeriesFilter filter = new SeriesFilter(filterId, seriesId, 28);
+                ReportFilter filter = new ReportFilter(filterId, seriesId, 28);
                 ze.t0_2 navCommands = viewModel.navCommands;
                 // The filter is serialized to a string because the destination carries only that
                 // text.
-                String encoded = wf.d_2.d.c((rf.a_2) SeriesFilter.Companion.serializer(), filter);
-                FilterEditDestination destination = new FilterEditDestination(encoded);
+                String encoded = wf.d_2.d.c((rf.a_2) ReportFilter.Companion.serializer(), filter);
+                ReportEditFilter destination = new ReportEditFilter(encoded);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int seriesId = ((Number) arg).intValue();
@@ -458,17 +458,17 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                         }
                         list.add(item);
                     }
-                } while (!stateFlow.i(current, ReportEditUiState.copy(state, Report.copy(state.report, null, null, null, list, 7), null, null, 30)));
-                return Unit.a;
+                } while (!stateFlow.i(current, ReportEditUiState.copy(state, ReportOptions.copy(state.report, null, null, null, list, 7), null, null, 30)));
+                return Unit.INSTANCE;
             }
             case 24: {
-                SeriesFilter filter = (SeriesFilter) arg;
+                ReportFilter filter = (ReportFilter) arg;
                 ViewModelBase viewModel = (ReportEditViewModel) this.m;
                 ze.t0_2 navCommands = viewModel.navCommands;
-                String encoded = wf.d_2.d.c((rf.a_2) SeriesFilter.Companion.serializer(), filter);
-                FilterEditDestination destination = new FilterEditDestination(encoded);
+                String encoded = wf.d_2.d.c((rf.a_2) ReportFilter.Companion.serializer(), filter);
+                ReportEditFilter destination = new ReportEditFilter(encoded);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 boolean enabled = (Boolean) arg;
@@ -520,20 +520,20 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     set.a();
                     node.P0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Throwable throwable = (Throwable) arg;
                 ((i1_2) this.m).l(throwable);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                ClassSummary summary = (ClassSummary) arg;
+                Clazz summary = (Clazz) arg;
                 ViewModelBase viewModel = (SummaryListViewModel) this.m;
                 ze.t0_2 navCommands = viewModel.navCommands;
-                SummaryDetailDestination destination = new SummaryDetailDestination(summary.id);
+                ClazzDetail destination = new ClazzDetail(summary.id);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ListOption option = (ListOption) arg;
@@ -543,7 +543,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 // Replaces only the list option; other fields are taken from the state read in the
                 // same attempt.
                 while (!stateFlow.i(current = stateFlow.getValue(), SummaryListUiState.copy((SummaryListUiState) current, null, null, option, 11))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every index above 28 falls here and is treated as the browse list option.
             default: {
@@ -552,7 +552,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), BrowseUiState.copy((BrowseUiState) current, null, null, null, null, null, option, 191))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

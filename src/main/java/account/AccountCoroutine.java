@@ -1,0 +1,21 @@
+package account;
+
+import androidx.lifecycle.s0_2;
+import app.viewmodel.ViewModelBase;
+
+/**
+ * The manage-account screen (its route ManageAccount): the account's person (selected); sign out
+ * (StateActionCoroutine 10), the person's profile (11), change password (12) and passkeys (13).
+ */
+public final class AccountCoroutine extends ViewModelBase {
+    public final app.navigation2.ManageAccount selected;
+    public final accounts.AccountRepository accounts;
+    public final bn.n_2 accountManager;
+
+    public AccountCoroutine(s0_2 savedStateHandle, accounts.AccountRepository accounts, bn.n_2 accountManager) {
+        super(savedStateHandle);
+        this.selected = (app.navigation2.ManageAccount) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ManageAccount.class));
+        this.accounts = accounts;
+        this.accountManager = accountManager;
+    }
+}

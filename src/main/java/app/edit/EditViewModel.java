@@ -1,0 +1,27 @@
+package app.edit;
+
+import androidx.lifecycle.s0_2;
+import app.viewmodel.ViewModelBase;
+
+/**
+ * The assignment edit screen (its route AssignmentEdit): the assignment of the route (a new one
+ * without a guid) with the learning unit the route brings back; save needs a name and assignees
+ * (StateActionCoroutine 5, SyncBlock 9), the unit pick goes to the app launcher (9); the class and
+ * resource edits are PersonListActionHandler 6 to 9.
+ */
+public final class EditViewModel extends ViewModelBase {
+    public final ze.e1_2<EditUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EditUiState()));
+    public final ze.e1_2<EditUiState> state = stateFlow;
+    public final ze.p0_2<EditUiState> uiState = new ze.p0_2<>(stateFlow);
+    public final flow.StateHolder<EditUiState> holder = new flow.StateHolder<>(stateFlow);
+    public final p7.e_2 launcher = new p7.e_2(androidx.lifecycle.v0_2.h(this));
+    public final app.navigation2.AssignmentEdit route;
+    public final datalayer.ApiService api;
+
+    public EditViewModel(s0_2 savedStateHandle, datalayer.ApiService api) {
+        super(savedStateHandle);
+        this.api = api;
+        this.route = (app.navigation2.AssignmentEdit) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.AssignmentEdit.class));
+        AssignmentEdits.load(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.reportedit;
+
+import androidx.lifecycle.s0_2;
+import app.viewmodel.ViewModelBase;
+
+/**
+ * The report editor (its route ReportEdit): the report's options as edited; a series can be replaced
+ * or removed and its filters edited (PersonListActionHandler 20 to 24).
+ */
+public final class ReportEditViewModel extends ViewModelBase {
+    public final ze.e1_2<ReportEditUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReportEditUiState()));
+    public int filterIdCounter = 1;
+
+    public ReportEditViewModel(s0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+
+    public void updateReport(report.ReportOptions report) {
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.i((ReportEditUiState) current, ReportEditUiState.copy((ReportEditUiState) current, report, null, null, 30)));
+    }
+}

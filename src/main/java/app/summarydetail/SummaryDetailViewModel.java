@@ -1,0 +1,27 @@
+package app.summarydetail;
+
+import androidx.lifecycle.s0_2;
+import app.viewmodel.ViewModelBase;
+
+/**
+ * The class detail screen (its route ClazzDetail; also enrollment.EnrollmentViewModel): the class of
+ * the route; edit opens the class edit (StateActionCoroutine 17), the assignment filters toggle
+ * (22 to 24), invite links open (PersonListActionHandler 14), a waiting person is taken in (17,
+ * SuspendBlock 12).
+ */
+public final class SummaryDetailViewModel extends ViewModelBase {
+    public final ze.e1_2<SummaryDetailUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SummaryDetailUiState()));
+    public final ze.e1_2<SummaryDetailUiState> state = stateFlow;
+    public final ze.e1_2<SummaryDetailUiState> uiState = stateFlow;
+    public final app.navigation2.ClazzDetail student;
+    public final overview.UidRoute route;
+    public final EnrollPerson enrollPerson;
+
+    public SummaryDetailViewModel(s0_2 savedStateHandle, datalayer.ApiService api) {
+        super(savedStateHandle);
+        this.student = (app.navigation2.ClazzDetail) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ClazzDetail.class));
+        this.route = new overview.UidRoute(student.guid);
+        this.enrollPerson = new EnrollPerson();
+        ClassDetails.load(this, api);
+    }
+}

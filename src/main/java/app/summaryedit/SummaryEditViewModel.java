@@ -1,0 +1,22 @@
+package app.summaryedit;
+
+import androidx.lifecycle.s0_2;
+import app.viewmodel.ViewModelBase;
+
+/**
+ * The class edit screen (its route ShowMessageAction, the class edit): the class of the route (a new
+ * one without a guid); save needs a name and stores the class (StateActionCoroutine 21, SyncBlock 13);
+ * a name edit clears its error (26); a changed class is kept as a draft (PersonListActionHandler 19).
+ */
+public final class SummaryEditViewModel extends ViewModelBase {
+    public final ze.e1_2<SummaryEditUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SummaryEditUiState()));
+    public final ze.e1_2<SummaryEditUiState> state = stateFlow;
+    public final p7.e_2 launcher = new p7.e_2(androidx.lifecycle.v0_2.h(this));
+    public final datalayer.ApiService api;
+
+    public SummaryEditViewModel(s0_2 savedStateHandle, String guid, datalayer.ApiService api) {
+        super(savedStateHandle);
+        this.api = api;
+        ClassEdits.load(this, guid);
+    }
+}

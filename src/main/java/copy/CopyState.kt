@@ -1,0 +1,4 @@
+package copy
+
+/** The text a screen offers to copy. */
+data class CopyState(@JvmField val text: String? = null)

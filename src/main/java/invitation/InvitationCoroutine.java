@@ -1,0 +1,27 @@
+package invitation;
+
+import androidx.lifecycle.s0_2;
+import app.viewmodel.ViewModelBase;
+
+/**
+ * The passkey screen (also passkeys.PasskeysViewModel): create makes a passkey on this device for the
+ * signed-in person and stores it with the school (StateActionCoroutine 14, SuspendBlock 8); revoke stores
+ * the chosen passkey without its credential (15, 9); the revoke dialog can be closed (16).
+ */
+public final class InvitationCoroutine extends ViewModelBase {
+    public final ze.e1_2<InvitationState> state = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InvitationState()));
+    public final ze.e1_2<InvitationState> uiState = state;
+    public final accounts.AccountRepository accountRepository;
+    public final passkey.PasskeyCreator passkeyCreator;
+    public final datalayer.ApiService dataLayer;
+    public final String deviceInfo = android.os.Build.MODEL;
+    public final kotlinx.datetime.Clock clock = kotlinx.datetime.Clock.System.INSTANCE;
+
+    public InvitationCoroutine(s0_2 savedStateHandle, accounts.AccountRepository accountRepository, passkey.PasskeyCreator passkeyCreator,
+            datalayer.ApiService dataLayer) {
+        super(savedStateHandle);
+        this.accountRepository = accountRepository;
+        this.passkeyCreator = passkeyCreator;
+        this.dataLayer = dataLayer;
+    }
+}

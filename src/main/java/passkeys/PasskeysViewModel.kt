@@ -1,0 +1,4 @@
+package passkeys
+
+/** The passkey screen under the name the suspend blocks use. */
+typealias PasskeysViewModel = invitation.InvitationCoroutine

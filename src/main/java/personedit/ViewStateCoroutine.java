@@ -1,0 +1,21 @@
+package personedit;
+
+import androidx.lifecycle.s0_2;
+import app.viewmodel.ViewModelBase;
+
+/**
+ * The person edit screen: the person of the route (a new one without a guid); save checks the birth
+ * date, the phone and the gender, stamps the person and stores it (StateActionCoroutine 4, SyncBlock 8).
+ */
+public final class ViewStateCoroutine extends ViewModelBase {
+    public final ze.e1_2<EditState> state = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EditState()));
+    public final flow.StateHolder<EditState> holder = new flow.StateHolder<>(state);
+    public final phone.EmailChecker emailChecker = new phone.EmailChecker();
+    public final datalayer.ApiService api;
+
+    public ViewStateCoroutine(s0_2 savedStateHandle, String guid, datalayer.ApiService api) {
+        super(savedStateHandle);
+        this.api = api;
+        PersonEdits.load(this, guid);
+    }
+}

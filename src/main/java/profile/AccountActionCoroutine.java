@@ -1,0 +1,22 @@
+package profile;
+
+import androidx.lifecycle.s0_2;
+import app.viewmodel.ViewModelBase;
+
+/**
+ * A person's profile (its route OpenRouteAction): manage the account (StateActionCoroutine 0), edit the
+ * person (1), call their phone (2).
+ */
+public final class AccountActionCoroutine extends ViewModelBase {
+    public final ze.e1_2<ProfileState> profileState = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileState()));
+    public final flow.StateHolder<ProfileState> profileHolder = new flow.StateHolder<>(profileState);
+    public final app.navigation2.OpenRouteAction guidHolder;
+    public final phone.PhoneDialer phoneDialer;
+
+    public AccountActionCoroutine(s0_2 savedStateHandle, phone.PhoneDialer phoneDialer, datalayer.ApiService api) {
+        super(savedStateHandle);
+        this.guidHolder = (app.navigation2.OpenRouteAction) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.OpenRouteAction.class));
+        this.phoneDialer = phoneDialer;
+        Profiles.load(this, api);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx-datetime's Instant.toLocalDateTime(zone) under this name: today() is the date
+// the instant falls on in the zone.
+package dates;
+
+public final class DateCalculator {
+    private final se.e_2 instant;
+    private final java.time.ZoneId zone;
+
+    private DateCalculator(se.e_2 instant, java.time.ZoneId zone) {
+        this.instant = instant;
+        this.zone = zone;
+    }
+
+    public static DateCalculator create(se.e_2 instant, java.time.ZoneId zone) {
+        return new DateCalculator(instant, zone);
+    }
+
+    public datetime.LocalDateValue today() {
+        return new datetime.LocalDateValue(java.time.Instant.ofEpochMilli(instant.a()).atZone(zone).toLocalDate());
+    }
+}
