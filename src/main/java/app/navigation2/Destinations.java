@@ -18,6 +18,7 @@ public final class Destinations {
             PersonList.class, Report.class, LazySerializedObjectTwo.class, LazySerializedObjectFive.class,
             BraveZoEdit.class, BraveZoList.class, PersonDetailDestination.class, EntityDetailDestination.class,
             ExternalLinkDestination.class, AssignmentEdit.class, TermsAndCondition.class, SignupScreen.class,
+            LearningUnitListRoute.class, PublicationRoute.class,
             PersonGuidHolder.class, LinkState.class, OpenDetailAction.class, OpenRouteAction.class,
             navigation.LazyDestination.class, ViewResourceDestination.class};
 
@@ -41,6 +42,7 @@ public final class Destinations {
             vf.Adapted.Companion.of(ExternalLinkDestination.Companion.serializer()),
             AssignmentEdit.Companion.serializer(), TermsAndCondition.Companion.serializer(),
             vf.Adapted.Companion.of(SignupScreen.Companion.serializer()),
+            vf.Adapted.Companion.of(LearningUnitListRoute.Companion.serializer()), vf.Adapted.Companion.of(PublicationRoute.Companion.serializer()),
             vf.Adapted.Companion.of(PersonGuidHolder.Companion.serializer()),
             vf.Adapted.Companion.of(LinkState.Companion.serializer()),
             vf.Adapted.Companion.of(OpenDetailAction.Companion.serializer()),
