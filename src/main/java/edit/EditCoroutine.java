@@ -8,7 +8,9 @@ import app.viewmodel.ViewModelBase;
  * with role access (StateFlowCollector 22).
  */
 public final class EditCoroutine extends ViewModelBase {
-    public EditCoroutine(s0_2 savedStateHandle) {
+    public EditCoroutine(s0_2 savedStateHandle, bn.n_2 accountManager) {
         super(savedStateHandle);
+        // The add button shows only while the signed-in person has role access.
+        we.c0_2.z(androidx.lifecycle.v0_2.h(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 22), 3);
     }
 }

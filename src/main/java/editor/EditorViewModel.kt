@@ -1,7 +1,9 @@
 package editor
 
 import androidx.lifecycle.s0_2
+import androidx.lifecycle.viewModelScope
 import app.viewmodel.ViewModelBase
+import kotlinx.coroutines.launch
 import entity.Entity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
@@ -29,4 +31,8 @@ class EditorViewModel(savedStateHandle: s0_2, @JvmField val ownerId: String?, @J
 
     @JvmField
     val uiState = MutableStateFlow(EditorUiState())
+
+    init {
+        viewModelScope.launch { app.update.ActionCoroutine(this@EditorViewModel, 9).invoke(this) }
+    }
 }

@@ -1,7 +1,9 @@
 package profile
 
 import androidx.lifecycle.s0_2
+import androidx.lifecycle.viewModelScope
 import app.viewmodel.ViewModelBase
+import kotlinx.coroutines.launch
 import datalayer.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -30,6 +32,10 @@ class ProfileViewModel(
 ) : ViewModelBase(savedStateHandle), ProfileHandler {
     @JvmField
     val uiState = MutableStateFlow(ProfileUiState())
+
+    init {
+        viewModelScope.launch { app.update.ActionCoroutine(this@ProfileViewModel, 12).invoke(this) }
+    }
 
     override fun setName(name: String) = uiState.update { it.copy(name = name) }
 }

@@ -1,7 +1,9 @@
 package sync
 
 import androidx.lifecycle.s0_2
+import androidx.lifecycle.viewModelScope
 import app.viewmodel.ViewModelBase
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The sync screen's state: the signed-in person (StateFlowCollector 25). */
@@ -11,6 +13,10 @@ data class SyncUiState(val person: bn.PersonNode? = null)
 class SyncCoroutine(savedStateHandle: s0_2, @JvmField val session: bn.n_2) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = MutableStateFlow(SyncUiState())
+
+    init {
+        viewModelScope.launch { app.update.ActionCoroutine(this@SyncCoroutine, 8).invoke(this) }
+    }
 }
 
 typealias SyncViewModel = SyncCoroutine

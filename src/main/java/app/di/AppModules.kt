@@ -34,6 +34,9 @@ object AppModules {
             UstadCacheDb_Impl().open(get(), "cache.db") as UstadCacheDb_Impl
         } onClose { it?.close() }
         single { StringHasher() }
+        single { accounts.AccountRepository() }
+        single { bn.n_2(this) }
+        single { passkey.PasskeyCreator() }
         single<AppDataLayer>(createdAtStart = true) { AppDependencies(get(), ic.c_2(), get(), LocalStorage()) }
         single<ApiService> {
             val schoolUrl = SchoolUrlSetting.get(get())

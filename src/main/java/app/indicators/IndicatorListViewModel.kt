@@ -1,7 +1,9 @@
 package app.indicators
 
 import androidx.lifecycle.s0_2
+import androidx.lifecycle.viewModelScope
 import app.viewmodel.ViewModelBase
+import kotlinx.coroutines.launch
 import datalayer.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
@@ -13,6 +15,10 @@ class IndicatorListViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateH
 
     @JvmField
     val uiState = MutableStateFlow(IndicatorListUiState())
+
+    init {
+        viewModelScope.launch { app.update.ActionCoroutine(this@IndicatorListViewModel, 13).invoke(this) }
+    }
 }
 
 /** The indicators shown and the error of the last load. */

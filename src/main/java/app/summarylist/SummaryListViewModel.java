@@ -11,7 +11,9 @@ import app.viewmodel.ViewModelBase;
 public final class SummaryListViewModel extends ViewModelBase {
     public final ze.e1_2 stateFlow = ze.n_2.c(new SummaryListUiState());
 
-    public SummaryListViewModel(s0_2 savedStateHandle) {
+    public SummaryListViewModel(s0_2 savedStateHandle, bn.n_2 accountManager) {
         super(savedStateHandle);
+        // The add button shows only while the signed-in person has role access.
+        we.c0_2.z(androidx.lifecycle.v0_2.h(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 6), 3);
     }
 }

@@ -85,7 +85,7 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
                 val captured = captured as ReportViewModel
                 val reportRepository = captured.repositories.value.reportRepository()
                 val reportId = captured.reportArgs.reportId
-                val reportDao = reportRepository.database.reportDao()
+                val reportDao = reportRepository.database.getReportEntityDao()
                 val reportFlow = MappedFlow(c_2.q(reportDao.db, false, arrayOf("ReportEntity"), EntityQuery(reportId, 7)), 7)
                 // Collection suspends for as long as the report flow emits, so this branch does
                 // not return while the query stays observed.
@@ -124,26 +124,26 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
                 (captured as suspend () -> Any?).invoke()
             }
             5 -> {
-                val captured = captured as OverviewViewModel
-                val state = captured.uiState
+                val captured = captured as landeren.LearningUnitListViewModel
+                val state = captured.screenState
                 // Compare-and-set retry: the copy is rebuilt from the latest value until no
                 // concurrent update slipped in between the read and the write.
                 do {
                     val value = state.value
                 } while (!state.compareAndSet(value, OverviewState.copyOf(value, null, null, false, false, null, null, null, OverviewEvent(6), null, 6143)))
-                val flow = captured.dataSource.queries().observe(captured.settings.key, StateMapper(3))
+                val flow = captured.dataSource.queries().observe(captured.route.baseUrl, StateMapper(3))
                 flow.collect(ValueCollector(23, captured))
             }
             6 -> {
                 val captured = captured as IndicatorViewModel
                 try {
-                    val indicatorRepository = captured.repositories.value.indicatorRepository()
-                    val indicatorId = captured.args.indicatorId
+                    val indicatorRepository = ((captured.lazyValue as Lazy<*>).value as datalayer.ApiService).indicatorRepository()
+                    val indicatorId = captured.dataSource.indicatorUid
                     val indicatorDao = indicatorRepository.database.indicatorDao()
                     val indicatorFlow = MappedFlow(c_2.q(indicatorDao.db, false, arrayOf("IndicatorEntity"), EntityQuery(indicatorId, 4)), 3)
                     indicatorFlow.collect(ValueCollector(24, captured))
                 } catch (e: Exception) {
-                    val state = captured.uiState
+                    val state = captured.uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<IndicatorUiState>
                     do {
                         val value = state.value
                         val message = e.message ?: "Failed to load indicator"
@@ -167,7 +167,7 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
                 // With a selected entity the current one is saved; otherwise the form is reset to
                 // a fresh entity owned by ownerId.
                 if (captured.selection.entity != null) {
-                    captured.save(captured.json, Entity.serializer(), "entity", EntityAction(captured, null, 5), ResultCallback(18, captured))
+                    captured.execute(captured.json, Entity.serializer(), "entity", EntityAction(captured, null, 5), ResultCallback(18, captured))
                 } else {
                     val state = captured.uiState
                     do {

@@ -15,10 +15,26 @@ object ScreenViewModels {
         made[entry] ?: create(entry.route, SavedStateHandle(entry.n))?.also { made[entry] = it }
     }
 
+    private fun koin() = org.koin.core.context.GlobalContext.get()
+
     @JvmStatic
     fun create(route: Any?, handle: SavedStateHandle): c1_2? = when (route) {
         is SignupScreen -> SignupViewModel(handle)
         is app.navigation2.AssignmentDetail -> app.assignment.AssignmentDetailViewModel(handle)
+        is app.navigation2.ClazzList -> app.summarylist.SummaryListViewModel(handle, koin().get())
+        is app.navigation2.ClazzDetail -> app.summarydetail.SummaryDetailViewModel(handle, koin().get())
+        is app.navigation2.ShowMessageAction -> app.summaryedit.SummaryEditViewModel(handle, route.guid, koin().get())
+        is app.navigation2.ObjectDestination -> edit.EditCoroutine(handle, koin().get())
+        is app.navigation2.AssignmentEdit -> app.edit.EditViewModel(handle, koin().get())
+        is app.navigation2.LazySerializedObject -> app.indicators.IndicatorListViewModel(handle)
+        is app.navigation2.LinkState -> personedit.ViewStateCoroutine(handle, route.guid, koin().get())
+        is app.navigation2.OpenDetailAction -> personedit.ViewStateCoroutine(handle, route.guid, koin().get())
+        is app.navigation2.OpenRouteAction -> profile.AccountActionCoroutine(handle, phone.PhoneDialer(koin().get()), koin().get())
+        is app.navigation2.ManageAccount -> account.AccountCoroutine(handle, koin().get(), koin().get())
+        is navigation.LazyDestination -> invitation.InvitationCoroutine(handle, koin().get(), koin().get(), koin().get())
+        is app.navigation2.ReportDetail -> app.update.ReportViewModel(handle)
+        is app.navigation2.ReportEdit -> app.reportedit.ReportEditViewModel(handle)
+        is app.navigation2.BraveZoList -> cq.BraveZoHolder(handle)
         else -> null
     }
 }

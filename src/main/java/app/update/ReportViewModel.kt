@@ -1,0 +1,38 @@
+package app.update
+
+import androidx.lifecycle.s0_2
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.ViewModelBase
+import datalayer.ApiService
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import loading.DataLoadState
+import loading.DataLoadingState
+import org.koin.core.context.GlobalContext
+
+/** A report's id as the report screen reads it. */
+data class ReportArgs(@JvmField val reportId: String)
+
+/** A report (its route ReportDetail): its options, as they change (ActionCoroutine 0). */
+class ReportViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+    @JvmField
+    val repositories: Lazy<ApiService> = lazy { GlobalContext.get().get<ApiService>() }
+
+    @JvmField
+    val reportArgs = ReportArgs((savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ReportDetail::class.java)) as app.navigation2.ReportDetail).reportUid)
+
+    @JvmField
+    val uiState = MutableStateFlow<DataLoadState<*>>(DataLoadingState<Any?>())
+
+    init {
+        viewModelScope.launch { ActionCoroutine(this@ReportViewModel, 0).invoke(this) }
+    }
+}
+
+/** Shows each report state loaded (kind 1). */
+class ReportCollector(private val viewModel: ReportViewModel, private val kind: Int) : FlowCollector<DataLoadState<*>> {
+    override suspend fun emit(value: DataLoadState<*>) {
+        viewModel.uiState.value = value
+    }
+}
