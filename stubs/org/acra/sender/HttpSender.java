@@ -2,6 +2,11 @@
 package org.acra.sender;
 
 public final class HttpSender {
+    /** The HTTP method reports are sent with. */
+    public enum Method {
+        POST, PUT
+    }
+
     public static HttpSender a() {
         return new HttpSender();
     }

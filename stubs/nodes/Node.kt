@@ -1,0 +1,4 @@
+// Stand-in for a Compose layout node under this name.
+package nodes
+
+class Node
