@@ -33,4 +33,9 @@ public interface ApiService {
 
     /** The school's indicators (its database). */
     indicators.IndicatorRepository indicatorRepository();
+
+    /** The school's persons asked for by request (ActionLambda 17 and 26). */
+    default SchoolClient client() {
+        return new SchoolClient(this);
+    }
 }

@@ -10,7 +10,10 @@ public final class RoleViewModel extends ViewModelBase {
     public final kotlin.Lazy apiService = kotlin.LazyKt.lazy(() -> org.koin.java.KoinJavaComponent.get(datalayer.ApiService.class));
     public final kotlinx.coroutines.flow.MutableStateFlow selected = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    public RoleViewModel(s0_2 savedStateHandle) {
+    public final models.Profile account;
+
+    public RoleViewModel(s0_2 savedStateHandle, models.Profile account) {
         super(savedStateHandle);
+        this.account = account;
     }
 }

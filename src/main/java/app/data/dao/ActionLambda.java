@@ -49,7 +49,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ApiService;
+import datalayer.ApiService;
 import api.RequestOptions;
 
 import models.Template;
@@ -57,7 +57,7 @@ import models.Template;
 import textlinks.TextAnnotatorScope;
 import textlinks.TextLinkScope;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import widgets.RefCounter;
 
@@ -76,7 +76,7 @@ import serialization.PluginGeneratedDescriptor;
 
 import coroutines.GlobalScope;
 
-import channels.EventChannel;
+import flow.EventChannel;
 
 import app.viewmodel.ViewModelBase;
 
@@ -352,8 +352,8 @@ public final class ActionLambda implements Function0 {
             case 17: {
                profile.ProfileViewModel viewModel = (profile.ProfileViewModel)this.first;
                models.Profile account = (models.Profile)this.second;
-               return ((ApiService)((core.Lazy)viewModel.apiService).getValue()).client()
-                     .request(new RequestOptions(3), new requests.UserRequest(null, account.id, models.Role.STUDENT, null, 9));
+               return ((ApiService)((kotlin.Lazy)viewModel.apiService).getValue()).client()
+                     .request(new RequestOptions(3), new requests.UserRequest(null, account.id, enrollment.EnrollmentRole.STUDENT, null, 9));
             }
             case 18:
                ((Holder)this.first).value = ((Function0)this.second).invoke();
@@ -500,14 +500,14 @@ public final class ActionLambda implements Function0 {
             }
             case 26: {
                roles.RoleViewModel viewModel = (roles.RoleViewModel)this.first;
-               models.Role role = (models.Role)this.second;
-               return ((ApiService)((core.Lazy)viewModel.apiService).getValue()).client()
+               enrollment.EnrollmentRole role = (enrollment.EnrollmentRole)this.second;
+               return ((ApiService)((kotlin.Lazy)viewModel.apiService).getValue()).client()
                      .request(new RequestOptions(3), new requests.UserRequest(null, viewModel.account.id, role, null, 9));
             }
             case 27: {
                di.Scope scope = (di.Scope)this.first;
                jvm.ClassReference type = (jvm.ClassReference)this.second;
-               return delegates.Lazies.lazyOf(new core.Pair(scope, type));
+               return delegates.Lazies.lazyOf(new kotlin.Pair(scope, type));
             }
             case 28: {
                ((receivers.Receiver)this.first).receive(this.second);

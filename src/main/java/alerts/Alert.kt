@@ -1,0 +1,4 @@
+package alerts
+
+/** An alert a screen shows: its message. */
+data class Alert(@JvmField val message: String)

@@ -1,0 +1,38 @@
+// Stand-in for okhttp's Http2Connection: its listener, peer settings, open streams, writer and
+// settings queue; close() records the codes.
+package http2;
+
+public class Http2Connection {
+    /** Hears of new streams and of the peer's settings. */
+    public interface Listener {
+        void onStream(Http2Stream stream) throws java.io.IOException;
+
+        void onSettings(Http2Connection connection, Settings settings);
+    }
+
+    /** Writes frames; applyAndAckSettings() acknowledges the peer's settings. */
+    public static class Writer {
+        public Settings acknowledged;
+
+        public void applyAndAckSettings(Settings settings) throws java.io.IOException {
+            acknowledged = settings;
+        }
+    }
+
+    public final String connectionName;
+    public final Listener listener;
+    public final Writer writer = new Writer();
+    public final java.util.Map<Integer, Http2Stream> streams = new java.util.LinkedHashMap<>();
+    public final Object settingsListenerQueue = new Object();
+    public Settings peerSettings = new Settings();
+    public ErrorCode closedWith;
+
+    public Http2Connection(String connectionName, Listener listener) {
+        this.connectionName = connectionName;
+        this.listener = listener;
+    }
+
+    public void close(ErrorCode connectionCode, ErrorCode streamCode, java.io.IOException cause) {
+        closedWith = connectionCode;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an input source and target under these names.
+package input
+
+class InputSource
+
+class InputTarget

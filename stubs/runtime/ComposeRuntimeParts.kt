@@ -1,0 +1,32 @@
+// Stand-in for Compose runtime parts the merged lambdas read: a derived state (DerivedState), a
+// remembered holder (RememberObserverHolder, wrapped), a scope's release handle (ScopeHandle), a
+// recorder of values (Recorder) and the slot-table anchors (SlotTables).
+package runtime
+
+class DerivedState(private val compute: () -> Any?) {
+    fun getValue() = compute()
+}
+
+class RememberObserverHolder(@JvmField val wrapped: Any?)
+
+class ScopeHandle {
+    var released = false
+
+    fun release() {
+        released = true
+    }
+}
+
+class Recorder {
+    val recorded = mutableListOf<Any?>()
+
+    fun record(value: Any?) {
+        recorded += value
+    }
+}
+
+object SlotTables {
+    /** The slot index a group's data starts at (the fifth int of the group's record). */
+    @JvmStatic
+    fun dataAnchor(groups: IntArray, group: Int) = groups[group * 5 + 4]
+}

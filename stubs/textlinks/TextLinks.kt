@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextLinkScope (the annotators and the text they run over) and the scope an annotator styles (styledText).
+package textlinks
+
+class TextLinkScope(@JvmField var text: richtext.AnnotatedString?) {
+    @JvmField
+    val annotators = snapshots.SnapshotStateList()
+}
+
+class TextAnnotatorScope(text: richtext.AnnotatedString?) {
+    @JvmField
+    var styledText: richtext.AnnotatedString? = text
+}
