@@ -1,12 +1,14 @@
 // Stand-in for kotlinx.serialization's SealedClassSerializer and its descriptor builder under these
-// names: the builder names the sealed serializer's subclasses as its elements.
+// names: the builder adds the sealed serializer's subclasses as its elements.
 package serializers
 
-class SealedSerializer(val subclassNames: List<String>)
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
 
-class DescriptorBuilder(private val serializer: SealedSerializer, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(descriptor: Any?): Any? {
-        (descriptor as descriptors.SerialDescriptor).elementNames += serializer.subclassNames
-        return Unit
+class SealedSerializer(val subclasses: Map<String, SerialDescriptor>)
+
+class DescriptorBuilder(private val serializer: SealedSerializer, private val kind: Int) : (ClassSerialDescriptorBuilder) -> Unit {
+    override fun invoke(builder: ClassSerialDescriptorBuilder) {
+        serializer.subclasses.forEach { (name, descriptor) -> builder.element(name, descriptor) }
     }
 }

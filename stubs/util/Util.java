@@ -1,5 +1,5 @@
 // Stand-in for merged helpers under this name: round() keeps a packed offset's whole pixels, and
-// buildDescriptor() makes a serial descriptor from its builder.
+// buildDescriptor() makes a serial descriptor from its builder (kotlinx-serialization's).
 package util;
 
 public final class Util {
@@ -10,10 +10,9 @@ public final class Util {
         return packedOffset;
     }
 
-    public static descriptors.SerialDescriptor buildDescriptor(String serialName, Object kind, descriptors.SerialDescriptor[] typeParameters,
-            kotlin.jvm.functions.Function1<Object, Object> builder) {
-        descriptors.SerialDescriptor descriptor = new descriptors.SerialDescriptor(serialName, kind);
-        builder.invoke(descriptor);
-        return descriptor;
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return descriptorbuilding.SerialDescriptors.INSTANCE.buildDescriptor(serialName, kind, typeParameters, builder);
     }
 }

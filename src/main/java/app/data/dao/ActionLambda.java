@@ -23,7 +23,7 @@ import lazylist.ListState;
 import foundation.RangeState;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DerivedState;
 import runtime.MutableState;
@@ -488,7 +488,7 @@ public final class ActionLambda implements Function0 {
             case 24: {
                String serialName = (String)this.first;
                serializers.SealedSerializer serializer = (serializers.SealedSerializer)this.second;
-               return util.Util.buildDescriptor(serialName, descriptors.SerialKinds.DEFAULT, new descriptors.SerialDescriptor[0], new serializers.DescriptorBuilder(serializer, 0));
+               return util.Util.buildDescriptor(serialName, descriptors.SerialKinds.DEFAULT, new kotlinx.serialization.descriptors.SerialDescriptor[0], new serializers.DescriptorBuilder(serializer, 0));
             }
             case 25: {
                models.Category category = (models.Category)this.first;
