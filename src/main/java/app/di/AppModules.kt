@@ -1,14 +1,10 @@
 package app.di
 
-import android.content.Context
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl
 import datalayer.AppDataLayer
 import datalayer.ApiService
 import datalayer.SchoolCache
 import hashing.StringHasher
-import org.koin.core.KoinApplication
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.onClose
 import org.koin.dsl.module
 import storage.LocalStorage
@@ -46,12 +42,5 @@ object AppModules {
                 SchoolComponent(xc.ResourceUrl(schoolUrl), get<AppDataLayer>().listDataSource(), null, null, null)
             }
         }
-    }
-
-    /** Starts Koin for the app (a Koin left from an earlier app in this process is stopped first). */
-    @JvmStatic
-    fun start(context: Context): KoinApplication {
-        stopKoin()
-        return startKoin { modules(module { single<Context> { context } }, appModule) }
     }
 }

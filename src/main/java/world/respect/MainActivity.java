@@ -42,6 +42,8 @@ public class MainActivity extends Activity implements w_2 {
     public final NavController navigator = new NavController(Destinations.graph(), this);
     private final Composer composer = new g1.s_2();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final app.navigation2.NavigationHandler navigationHandler = new app.navigation2.NavigationHandler(navigator);
+    private kotlinx.coroutines.Job navCommands;
     private LinearLayout screen;
     private Function2<Object, Object, Object> content;
 
@@ -61,7 +63,10 @@ public class MainActivity extends Activity implements w_2 {
         screen = new LinearLayout(this);
         screen.setOrientation(LinearLayout.VERTICAL);
         setContentView(screen);
-        navigator.b.onDestinationChanged = () -> show(screen(navigator.current()));
+        navigator.b.onDestinationChanged = () -> {
+            collectNavCommands();
+            show(screen(navigator.current()));
+        };
         String route = getIntent().getStringExtra("route");
         NavigationDestination start = route != null ? Destinations.decode(route) : new GetStartedScreen(false);
         navigator.a(options -> kotlin.Unit.INSTANCE, start);
@@ -175,5 +180,17 @@ public class MainActivity extends Activity implements w_2 {
     protected void onDestroy() {
         lifecycle.g(p_2.DESTROYED);
         super.onDestroy();
+    }
+
+    /** The current screen's view model sends its navigation commands here (one handler, so a command seen again is skipped). */
+    private void collectNavCommands() {
+        if (navCommands != null) {
+            navCommands.cancel(null);
+            navCommands = null;
+        }
+        Object viewModel = app.viewmodel.ScreenViewModels.of(navigator.current());
+        if (viewModel instanceof app.viewmodel.ViewModelBase) {
+            navCommands = app.flow.NavCommands.collect((app.viewmodel.ViewModelBase) viewModel, navigationHandler);
+        }
     }
 }

@@ -11,6 +11,10 @@ public class RespectApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        app.di.AppModules.start(this);
+        // Koin starts with the app's context and module (SwitchFunction1 18); a Koin left from an
+        // earlier app in this process is stopped first.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        org.koin.core.context.GlobalContext.INSTANCE.startKoin(
+                application -> (kotlin.Unit) new app.dispatch.SwitchFunction1(18, this).invoke(new jh.b_2(application)));
     }
 }
