@@ -17,5 +17,7 @@ public final class AccountCoroutine extends ViewModelBase {
         this.selected = (app.navigation2.ManageAccount) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ManageAccount.class));
         this.accounts = accounts;
         this.accountManager = accountManager;
+        app.appstate.AppBars.title(this, app.strings.StringResources2.manageAccount);
+        app.appstate.AppBars.button(this, app.strings.StringResources2.itemsBlockTwo26, new app.ui.StateActionCoroutine(0, this, AccountCoroutine.class, "onClickLogout", "onClickLogout()V", 0, 0, 10));
     }
 }

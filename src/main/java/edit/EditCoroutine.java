@@ -10,6 +10,7 @@ import app.viewmodel.ViewModelBase;
 public final class EditCoroutine extends ViewModelBase {
     public EditCoroutine(s0_2 savedStateHandle, bn.n_2 accountManager) {
         super(savedStateHandle);
+        app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerK, new app.ui.StateActionCoroutine(0, this, EditCoroutine.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), false);
         // The add button shows only while the signed-in person has role access.
         we.c0_2.z(androidx.lifecycle.v0_2.h(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 22), 3);
     }

@@ -23,5 +23,7 @@ public final class InvitationCoroutine extends ViewModelBase {
         this.accountRepository = accountRepository;
         this.passkeyCreator = passkeyCreator;
         this.dataLayer = dataLayer;
+        app.appstate.AppBars.title(this, app.strings.SharedStrings.miscString3);
+        app.appstate.AppBars.button(this, app.strings.ComposeStringKeys.stringResourceLowerG0, new app.ui.StateActionCoroutine(0, this, InvitationCoroutine.class, "onClickCreatePasskey", "onClickCreatePasskey()V", 0, 0, 14));
     }
 }

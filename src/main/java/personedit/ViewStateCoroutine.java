@@ -16,6 +16,8 @@ public final class ViewStateCoroutine extends ViewModelBase {
     public ViewStateCoroutine(s0_2 savedStateHandle, String guid, datalayer.ApiService api) {
         super(savedStateHandle);
         this.api = api;
+        app.appstate.AppBars.title(this, app.strings.ComposeStringKeys.stringResourceD0);
+        app.appstate.AppBars.button(this, app.strings.SharedStrings.set1String15, new app.ui.StateActionCoroutine(0, this, ViewStateCoroutine.class, "onClickSave", "onClickSave()V", 0, 0, 4));
         PersonEdits.load(this, guid);
     }
 }

@@ -17,6 +17,8 @@ public final class SummaryEditViewModel extends ViewModelBase {
     public SummaryEditViewModel(s0_2 savedStateHandle, String guid, datalayer.ApiService api) {
         super(savedStateHandle);
         this.api = api;
+        app.appstate.AppBars.title(this, app.strings.ComposeStringKeys.stringResourceX);
+        app.appstate.AppBars.button(this, app.strings.SharedStrings.set1String15, new app.ui.StateActionCoroutine(0, this, SummaryEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 21));
         ClassEdits.load(this, guid);
     }
 }

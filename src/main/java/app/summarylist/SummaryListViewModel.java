@@ -13,6 +13,8 @@ public final class SummaryListViewModel extends ViewModelBase {
 
     public SummaryListViewModel(s0_2 savedStateHandle, bn.n_2 accountManager) {
         super(savedStateHandle);
+        app.appstate.AppBars.title(this, app.strings.ComposeStringKeys.stringResourceW);
+        app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerL, new app.ui.StateActionCoroutine(0, this, SummaryListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 25), false);
         // The add button shows only while the signed-in person has role access.
         we.c0_2.z(androidx.lifecycle.v0_2.h(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 6), 3);
     }
