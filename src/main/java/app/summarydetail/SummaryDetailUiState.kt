@@ -25,7 +25,7 @@ data class SummaryDetailUiState(
     companion object {
         /**
          * Java's copy (also the class detail's settings): a set mask bit keeps the field (bits 0 to 4
-         * the class and lists and error, 6 search text, 7 and 8 the list orders, 9 can edit, 10
+         * the class and lists and error, 6 search text, 7 and 8 the list orders, 10 can edit, 11
          * archived, 12 completed, 13 deleted, 14 and 15 the collapsed lists).
          */
         @JvmStatic
@@ -38,7 +38,7 @@ data class SummaryDetailUiState(
             if (mask and 4 != 0) s.students else students!!, if (mask and 8 != 0) s.pending else pending!!,
             if (mask and 16 != 0) s.error else error, if (mask and 64 != 0) s.searchText else searchText!!,
             if (mask and 128 != 0) s.listOptions else listOptions!!, if (mask and 256 != 0) s.listOption else listOption,
-            if (mask and 512 != 0) s.canEdit else canEdit as Boolean, if (mask and 1024 != 0) s.showArchived else showArchived,
+            if (mask and 1024 != 0) s.canEdit else canEdit as Boolean, if (mask and 2048 != 0) s.showArchived else showArchived,
             if (mask and 4096 != 0) s.showCompleted else showCompleted, if (mask and 8192 != 0) s.showDeleted else showDeleted,
             if (mask and 16384 != 0) s.teachersCollapsed else teachersCollapsed,
             if (mask and 32768 != 0) s.studentsCollapsed else studentsCollapsed,

@@ -1,0 +1,156 @@
+package app.ui
+
+import accounts.Account
+import accounts.AccountRepository
+import accounts.Server
+import accounts.Session
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.navigation2.ClazzDetail
+import app.navigation2.NavigateCommand
+import app.navigation2.RespectAppLauncher
+import app.navigation2.RootCommand
+import api.RequestOptions
+import datalayer.ApiService
+import datetime.LocalDateValue
+import kotlinx.coroutines.runBlocking
+import loading.DataReadyState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenActionsTest {
+    private val api get() = GlobalContext.get().get<ApiService>()
+
+    private fun handle(route: Any? = null, serializer: kotlinx.serialization.KSerializer<Any?>? = null) = SavedStateHandle(Bundle().apply {
+        if (route != null) putString("route", wf.d_2.d.c(serializer as rf.a_2, route))
+    })
+
+    /** Runs the main looper until the condition holds (the saves go through the database's own thread). */
+    private fun await(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    private fun click(viewModel: app.viewmodel.ViewModelBase) = viewModel.appUiState.value.actionBarButtonState.onClick!!.invoke()
+
+    private fun commands(viewModel: app.viewmodel.ViewModelBase) = viewModel.navCommandFlow.replayCache
+
+    @Test
+    fun personEditRefusesAFutureBirthDateABadPhoneAndNoGenderThenSavesAValidPerson() {
+        val viewModel = personedit.ViewStateCoroutine(handle(), null, api)
+        fun state() = viewModel.state.value
+        val person = (state().person as DataReadyState<*>).data as model.PersonDto
+        viewModel.state.value = state().copy(person = DataReadyState(person.copy(
+            givenName = "Ann", birthDate = LocalDateValue(LocalDate.now().plusDays(1)), contact = "12ab")))
+        click(viewModel)
+        assertNotNull(state().dateError)
+        assertNotNull(state().phoneError)
+        assertNotNull(state().roleError)
+        assertTrue(commands(viewModel).isEmpty())
+
+        viewModel.state.value = state().copy(person = DataReadyState(person.copy(
+            givenName = "Ann", birthDate = LocalDateValue(LocalDate.now()), contact = "+254 700 000 000", role = model.PersonRole.FEMALE)))
+        click(viewModel)
+        assertNull(state().dateError)
+        assertNull(state().phoneError)
+        assertNull(state().roleError)
+        await { commands(viewModel).singleOrNull() is RootCommand }
+        val saved = runBlocking { (api.personDataSource().load(null, person.guid) as DataReadyState).data }
+        assertEquals("Ann", saved.givenName)
+        assertEquals("+254 700 000 000", saved.phoneNumber)
+        assertTrue(saved.lastModified.a() > 0)
+    }
+
+    @Test
+    fun classEditNeedsANameThenSavesTheClass() {
+        val viewModel = app.summaryedit.SummaryEditViewModel(handle(), null, api)
+        await { viewModel.state.value.summary != null }
+        click(viewModel)
+        assertNotNull(viewModel.state.value.nameError)
+        StateActionCoroutine(0, viewModel, viewModel.javaClass, "onNameChanged", "", 0, 0, 26).invokeSuspend()
+        assertNull(viewModel.state.value.nameError)
+
+        val clazz = (viewModel.state.value.summary as DataReadyState<*>).data as model.Clazz
+        viewModel.state.value = viewModel.state.value.copy(summary = DataReadyState(clazz.copy(title = "Maths")))
+        click(viewModel)
+        await { commands(viewModel).singleOrNull() is RootCommand }
+        val saved = runBlocking { api.classDataSource().findByGuid(RequestOptions(), clazz.guid) }
+        assertEquals("Maths", ((saved as DataReadyState).data).title)
+        assertNull(viewModel.state.value.nameError)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun classDetailTogglesOneAssignmentFilterAtATimeAndOpensTheClassEdit() {
+        val route = handle(ClazzDetail("c1"), ClazzDetail.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>)
+        val viewModel = app.summarydetail.SummaryDetailViewModel(route, api)
+        fun toggle(case: Int) = StateActionCoroutine(0, viewModel, viewModel.javaClass, "onToggle", "", 0, 0, case).invokeSuspend()
+        toggle(22)
+        toggle(24)
+        val state = viewModel.stateFlow.value
+        assertTrue(state.showArchived)
+        assertFalse(state.showCompleted)
+        assertTrue(state.showDeleted)
+        toggle(22)
+        assertFalse(viewModel.stateFlow.value.showArchived)
+        click(viewModel)
+        assertEquals("c1", ((commands(viewModel).single() as NavigateCommand).destination as app.navigation2.ShowMessageAction).guid)
+    }
+
+    @Test
+    fun assignmentEditNeedsANameAndAssigneesAndPicksItsUnitFromTheAppLauncher() {
+        val route = app.navigation2.AssignmentEdit(null, null)
+        val viewModel = app.edit.EditViewModel(handle(route, app.navigation2.AssignmentEdit.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>), api)
+        await { viewModel.stateFlow.value.entity != null }
+        click(viewModel)
+        assertNotNull(viewModel.stateFlow.value.nameError)
+        assertNotNull(viewModel.stateFlow.value.guardiansError)
+        assertTrue(commands(viewModel).isEmpty())
+
+        StateActionCoroutine(0, viewModel, viewModel.javaClass, "onClickAddUnit", "", 0, 0, 9).invokeSuspend()
+        val launcher = (commands(viewModel).single() as NavigateCommand).destination as RespectAppLauncher
+        assertEquals("result_learning_unit", launcher.resultKey)
+        assertEquals(app.navigation2.AssignmentEdit::class.java, Class.forName(launcher.resultPopUpToStr))
+    }
+
+    @Test
+    fun copyPutsTheTextOnTheClipboardAndSaysCopied() {
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = copy.ClipboardCoroutine(handle(), clipboard.ClipboardHelper(context), "ABC-123")
+        StateActionCoroutine(0, viewModel, viewModel.javaClass, "onClickCopy", "", 0, 0, 20).invokeSuspend()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("ABC-123", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun passkeyCreationOnADeviceWithoutPasskeysShowsItsAnswer() {
+        val repository = AccountRepository()
+        repository.activeSession.value = Session(Account(Server("http://school.test/")), app.model.ActionItem("p1", "ann"))
+        val creator = passkey.PasskeyCreator()
+        val viewModel = invitation.InvitationCoroutine(handle(), repository, creator, api)
+        click(viewModel)
+        await { viewModel.uiState.value.error != null }
+        assertEquals(app.uitext.StringUiText("No passkey provider on this device"), viewModel.uiState.value.error)
+        assertEquals("ann", creator.requests.single().username)
+    }
+}
