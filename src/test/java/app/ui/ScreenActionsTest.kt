@@ -16,6 +16,7 @@ import app.navigation2.RootCommand
 import api.RequestOptions
 import datalayer.ApiService
 import datetime.LocalDateValue
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import loading.DataReadyState
 import org.junit.Assert.assertEquals
@@ -152,5 +153,24 @@ class ScreenActionsTest {
         await { viewModel.uiState.value.error != null }
         assertEquals(app.uitext.StringUiText("No passkey provider on this device"), viewModel.uiState.value.error)
         assertEquals("ann", creator.requests.single().username)
+    }
+
+    @Test
+    fun revokingAPasskeyStoresItWithoutItsCredentialAndClosesTheDialog() {
+        schoolserver.SchoolServer().use { server ->
+            val directory = GlobalContext.get().get<datalayer.AppDataLayer>().listDataSource() as app.bravezo.BraveZoDataSource
+            runBlocking { directory.updateLocal(listOf(app.bravezo.BraveZoEntry(mapOf("en" to "Oak"), server.url, "", "", respectExt = server.url + "api/"))) }
+            val school = app.di.SchoolComponent(xc.ResourceUrl(server.url), directory, null, null, null)
+            val viewModel = invitation.InvitationCoroutine(handle(), AccountRepository(), passkey.PasskeyCreator(), school)
+            val passkey = km.PersonPasskey("p1", "cred-1", credential = "attestation")
+            viewModel.state.value = invitation.InvitationState(listOf(passkey), true, passkey)
+            StateActionCoroutine(0, viewModel, viewModel.javaClass, "onClickRevoke", "", 0, 0, 15).invokeSuspend()
+            await { !viewModel.state.value.revokeDialogVisible }
+            assertNull(viewModel.state.value.error)
+            val stored = runBlocking { school.passkeyDataSource().observePersonPasskeys(im.PasskeyRequest(true)).first { it is DataReadyState } }
+            val revoked = ((stored as DataReadyState<*>).data as List<*>).single() as km.PersonPasskey
+            assertEquals("cred-1", revoked.credentialId)
+            assertNull(revoked.credential)
+        }
     }
 }
