@@ -117,10 +117,17 @@ class ScreenActionsTest {
         assertEquals("c1", ((commands(viewModel).single() as NavigateCommand).destination as app.navigation2.ShowMessageAction).guid)
     }
 
+    /** The school's HTTP sources on a school server stand-in, found through the app's directory. */
+    private fun <T> withSchool(block: (app.di.SchoolComponent) -> T): T = schoolserver.SchoolServer().use { server ->
+        val directory = GlobalContext.get().get<datalayer.AppDataLayer>().listDataSource() as app.bravezo.BraveZoDataSource
+        runBlocking { directory.updateLocal(listOf(app.bravezo.BraveZoEntry(mapOf("en" to "Oak"), server.url, "", "", respectExt = server.url + "api/"))) }
+        block(app.di.SchoolComponent(xc.ResourceUrl(server.url), directory, null, null, null))
+    }
+
     @Test
-    fun assignmentEditNeedsANameAndAssigneesAndPicksItsUnitFromTheAppLauncher() {
+    fun assignmentEditNeedsANameAndAssigneesPicksItsUnitFromTheAppLauncherAndSaves() = withSchool { school ->
         val route = app.navigation2.AssignmentEdit(null, null)
-        val viewModel = app.edit.EditViewModel(handle(route, app.navigation2.AssignmentEdit.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>), api)
+        val viewModel = app.edit.EditViewModel(handle(route, app.navigation2.AssignmentEdit.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>), school)
         await { viewModel.stateFlow.value.entity != null }
         click(viewModel)
         assertNotNull(viewModel.stateFlow.value.nameError)
@@ -131,6 +138,15 @@ class ScreenActionsTest {
         val launcher = (commands(viewModel).single() as NavigateCommand).destination as RespectAppLauncher
         assertEquals("result_learning_unit", launcher.resultKey)
         assertEquals(app.navigation2.AssignmentEdit::class.java, Class.forName(launcher.resultPopUpToStr))
+
+        val assignment = (viewModel.stateFlow.value.entity as DataReadyState<*>).data as app.model.EntityRecord
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(entity = DataReadyState(assignment.copy(name = "Fractions",
+            refs = listOf(app.model.TypedRef(app.model.RefKind.CLASS, "c1")))))
+        click(viewModel)
+        assertNull(viewModel.stateFlow.value.nameError)
+        await { commands(viewModel).last() is RootCommand }
+        val saved = runBlocking { school.assignmentDataSource().loadAssignment(RequestOptions(), assignment.id) }
+        assertEquals("Fractions", ((saved as DataReadyState).data).title)
     }
 
     @Test
@@ -156,21 +172,16 @@ class ScreenActionsTest {
     }
 
     @Test
-    fun revokingAPasskeyStoresItWithoutItsCredentialAndClosesTheDialog() {
-        schoolserver.SchoolServer().use { server ->
-            val directory = GlobalContext.get().get<datalayer.AppDataLayer>().listDataSource() as app.bravezo.BraveZoDataSource
-            runBlocking { directory.updateLocal(listOf(app.bravezo.BraveZoEntry(mapOf("en" to "Oak"), server.url, "", "", respectExt = server.url + "api/"))) }
-            val school = app.di.SchoolComponent(xc.ResourceUrl(server.url), directory, null, null, null)
-            val viewModel = invitation.InvitationCoroutine(handle(), AccountRepository(), passkey.PasskeyCreator(), school)
-            val passkey = km.PersonPasskey("p1", "cred-1", credential = "attestation")
-            viewModel.state.value = invitation.InvitationState(listOf(passkey), true, passkey)
-            StateActionCoroutine(0, viewModel, viewModel.javaClass, "onClickRevoke", "", 0, 0, 15).invokeSuspend()
-            await { !viewModel.state.value.revokeDialogVisible }
-            assertNull(viewModel.state.value.error)
-            val stored = runBlocking { school.passkeyDataSource().observePersonPasskeys(im.PasskeyRequest(true)).first { it is DataReadyState } }
-            val revoked = ((stored as DataReadyState<*>).data as List<*>).single() as km.PersonPasskey
-            assertEquals("cred-1", revoked.credentialId)
-            assertNull(revoked.credential)
-        }
+    fun revokingAPasskeyStoresItWithoutItsCredentialAndClosesTheDialog() = withSchool { school ->
+        val viewModel = invitation.InvitationCoroutine(handle(), AccountRepository(), passkey.PasskeyCreator(), school)
+        val passkey = km.PersonPasskey("p1", "cred-1", credential = "attestation")
+        viewModel.state.value = invitation.InvitationState(listOf(passkey), true, passkey)
+        StateActionCoroutine(0, viewModel, viewModel.javaClass, "onClickRevoke", "", 0, 0, 15).invokeSuspend()
+        await { !viewModel.state.value.revokeDialogVisible }
+        assertNull(viewModel.state.value.error)
+        val stored = runBlocking { school.passkeyDataSource().observePersonPasskeys(im.PasskeyRequest(true)).first { it is DataReadyState } }
+        val revoked = ((stored as DataReadyState<*>).data as List<*>).single() as km.PersonPasskey
+        assertEquals("cred-1", revoked.credentialId)
+        assertNull(revoked.credential)
     }
 }
