@@ -18,3 +18,9 @@ class ContextualDescriptor(val original: SerialDescriptor, val kClass: KClass<*>
 /** A descriptor built with type parameters (their descriptors). */
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
 class SerialDescriptorImpl(val original: SerialDescriptor, val typeParameters: Array<SerialDescriptor>) : SerialDescriptor by original
+
+/** The serial kinds under the name the merged lambdas use: DEFAULT is a contextual value. */
+object SerialKinds {
+    @JvmField
+    val DEFAULT: kotlinx.serialization.descriptors.SerialKind = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL
+}

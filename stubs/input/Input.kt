@@ -1,4 +1,5 @@
-// Stand-in for Compose's MotionDurationScale (DurationScale) and a pointer input scope's event stream.
+// Stand-in for Compose's MotionDurationScale (DurationScale), a pointer input scope's event stream,
+// and an input source and target.
 package input
 
 import kotlin.coroutines.CoroutineContext
@@ -15,3 +16,7 @@ interface DurationScale : CoroutineContext.Element {
 interface PointerInputHandle {
     val events: Flow<Any?>
 }
+
+class InputSource
+
+class InputTarget

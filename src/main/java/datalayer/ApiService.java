@@ -30,4 +30,15 @@ public interface ApiService {
 
     /** The persons' passkeys (the school's HTTP source). */
     im.PasskeyDataSource passkeyDataSource();
+
+    /** The school's assignments (its HTTP source). */
+    im.AssignmentDataSource assignmentDataSource();
+
+    /** The school's indicators (its database). */
+    indicators.IndicatorRepository indicatorRepository();
+
+    /** The school's persons asked for by request (ActionLambda 17 and 26). */
+    default SchoolClient client() {
+        return new SchoolClient(this);
+    }
 }

@@ -19,7 +19,8 @@ public final class Destinations {
             BraveZoEdit.class, BraveZoList.class, PersonDetailDestination.class, EntityDetailDestination.class,
             ExternalLinkDestination.class, AssignmentEdit.class, TermsAndCondition.class, SignupScreen.class,
             LearningUnitListRoute.class, PublicationRoute.class,
-            PersonGuidHolder.class};
+            PersonGuidHolder.class, LinkState.class, OpenDetailAction.class, OpenRouteAction.class,
+            navigation.LazyDestination.class, ViewResourceDestination.class};
 
     private static final rf.a_2[] SERIALIZERS = {
             AssignmentDetail.Companion.serializer(), ChangePassword.Companion.serializer(),
@@ -42,7 +43,12 @@ public final class Destinations {
             AssignmentEdit.Companion.serializer(), TermsAndCondition.Companion.serializer(),
             vf.Adapted.Companion.of(SignupScreen.Companion.serializer()),
             vf.Adapted.Companion.of(LearningUnitListRoute.Companion.serializer()), vf.Adapted.Companion.of(PublicationRoute.Companion.serializer()),
-            vf.Adapted.Companion.of(PersonGuidHolder.Companion.serializer())};
+            vf.Adapted.Companion.of(PersonGuidHolder.Companion.serializer()),
+            vf.Adapted.Companion.of(LinkState.Companion.serializer()),
+            vf.Adapted.Companion.of(OpenDetailAction.Companion.serializer()),
+            vf.Adapted.Companion.of(OpenRouteAction.Companion.serializer()),
+            vf.Adapted.Companion.of(navigation.LazyDestination.INSTANCE.serializer()),
+            vf.Adapted.Companion.of(ViewResourceDestination.Companion.serializer())};
 
     /**
      * Encodes and decodes any destination as a route.
