@@ -1,6 +1,7 @@
 package model
 
 import datetime.LocalDateValue
+import people.PersonRole
 
 /** A person as its edit form holds it: names, contact (phone) and email, birth date and gender (role). */
 data class PersonDto(

@@ -1,6 +1,15 @@
 package people;
 
-/** A person's gender, in the order of its labels (see ComposeHelpers.toLabelResource); PARENT is the sign-up role that goes on to a child's profile. */
+/**
+ * A person's gender, in the order of its labels (see ComposeHelpers.toLabelResource); value is blank
+ * while none is chosen. PARENT is the sign-up role that goes on to a child's profile.
+ */
 public enum PersonRole {
-    MALE, FEMALE, OTHER, UNSPECIFIED, PARENT
+    MALE("male"), FEMALE("female"), OTHER("other"), UNSPECIFIED(""), PARENT("parent");
+
+    public final String value;
+
+    PersonRole(String value) {
+        this.value = value;
+    }
 }

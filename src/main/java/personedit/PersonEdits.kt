@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import loading.DataReadyState
 import model.PersonDto
-import model.PersonRole
+import people.PersonRole
 import java.time.LocalDate
 import java.util.UUID
 

@@ -98,7 +98,7 @@ import optionals.OptionalUtils;
 
 import people.PersonDto;
 import people.PersonQuery;
-import app.person.Gender;
+import people.PersonRole;
 
 import peoplelist.PeopleState;
 import peoplelist.PeopleViewModel;
@@ -343,7 +343,7 @@ public final class CommandDispatcher extends FunctionAdapter implements OneArgFu
                 return Unit.INSTANCE;
             }
             case 15: {
-                Gender personRole = (Gender) obj;
+                PersonRole personRole = (PersonRole) obj;
                 Checks.checkParameter("p0", personRole);
                 SignupViewModel signupViewModel = (SignupViewModel) this.receiver;
                 signupViewModel.getClass();
@@ -358,7 +358,7 @@ public final class CommandDispatcher extends FunctionAdapter implements OneArgFu
                     formFields = PersonInfo.copy(signupUiState.personInfo, null, personRole, null, 5);
                     // UNSPECIFIED counts as no choice and sets the error; any other role clears
                     // it.
-                    if (personRole != Gender.UNSPECIFIED) {
+                    if (personRole != PersonRole.UNSPECIFIED) {
                         fieldError = null;
                     } else {
                         ResourceEntry resourceEntry = SharedStrings.getSharedStringUpperT();

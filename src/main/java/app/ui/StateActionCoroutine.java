@@ -52,7 +52,7 @@ import app.model.EntityRecord;
 import model.Clazz;
 import km.PersonPasskey;
 import model.PersonDto;
-import model.PersonRole;
+import people.PersonRole;
 
 import personedit.EditState;
 import personedit.ViewStateCoroutine;

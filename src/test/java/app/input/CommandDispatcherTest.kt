@@ -3,7 +3,7 @@ package app.input
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.lifecycle.SavedStateHandle
-import app.person.Gender
+import people.PersonRole
 import app.signup.SignupUiState
 import app.signup.SignupViewModel
 import keyinput.DeadKeyState
@@ -37,11 +37,11 @@ class CommandDispatcherTest {
         assertNull(state().fullNameError)
         assertEquals("Ann", state().personInfo.fullName)
 
-        handler(viewModel, 15).invoke(Gender.UNSPECIFIED)
+        handler(viewModel, 15).invoke(PersonRole.UNSPECIFIED)
         assertNotNull(state().genderError)
-        handler(viewModel, 15).invoke(Gender.FEMALE)
+        handler(viewModel, 15).invoke(PersonRole.FEMALE)
         assertNull(state().genderError)
-        assertEquals(Gender.FEMALE, state().personInfo.gender)
+        assertEquals(PersonRole.FEMALE, state().personInfo.gender)
         assertEquals("Ann", state().personInfo.fullName)
 
         handler(viewModel, 16).invoke(null)

@@ -3,7 +3,7 @@ package app.signup
 import android.content.Intent
 import app.navigation2.NavigateCommand
 import app.navigation2.TermsAndCondition
-import app.person.Gender
+import people.PersonRole
 import app.person.PersonInfo
 import app.strings.ComposeStringKeys
 import app.strings.ProfileStrings
@@ -33,7 +33,7 @@ class SignupTest {
     private fun enter(viewModel: SignupViewModel, name: String) {
         val state = viewModel.uiState.value as SignupUiState
         viewModel.uiState.value = SignupUiState.`copy$default`(state, null, null, null, null, null, null,
-            PersonInfo(name, Gender.FEMALE), null, null, 959)
+            PersonInfo(name, PersonRole.FEMALE), null, null, 959)
     }
 
     private fun next(viewModel: SignupViewModel) = viewModel.appUiState.value.actionBarButtonState.onClick!!.invoke()

@@ -69,7 +69,7 @@ class ScreenActionsTest {
         assertTrue(commands(viewModel).isEmpty())
 
         viewModel.state.value = state().copy(person = DataReadyState(person.copy(
-            givenName = "Ann", birthDate = LocalDateValue(LocalDate.now()), contact = "+254 700 000 000", role = model.PersonRole.FEMALE)))
+            givenName = "Ann", birthDate = LocalDateValue(LocalDate.now()), contact = "+254 700 000 000", role = people.PersonRole.FEMALE)))
         click(viewModel)
         assertNull(state().dateError)
         assertNull(state().phoneError)
