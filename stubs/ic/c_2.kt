@@ -1,4 +1,4 @@
-// Stand-in for ktor's HttpClient under its shortened name: sends requests over java.net, bodies as JSON, retrying as each request asks.
+// Stand-in for ktor's HttpClient under its shortened name: sends requests over java.net (a file: URL is read as is), bodies as JSON, retrying as each request asks.
 package ic
 
 import java.io.IOException
@@ -52,7 +52,10 @@ class c_2() {
     }
 
     private fun send(request: tc.c_2): HttpResponse {
-        val connection = URL(request.a.b().q).openConnection() as HttpURLConnection
+        val opened = URL(request.a.b().q).openConnection()
+        // A local file (file:) is read as a found resource.
+        if (opened !is HttpURLConnection) return HttpResponse(200, opened.getInputStream().use { it.readBytes().decodeToString() })
+        val connection = opened
         try {
             connection.requestMethod = request.method.value
             request.headers.forEach(connection::setRequestProperty)

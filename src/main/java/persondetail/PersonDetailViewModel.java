@@ -105,6 +105,11 @@ public final class PersonDetailViewModel extends ViewModelBase implements Screen
     CoroutineBuilders.launch(v0_2.h(this), null, null, new PersonLoader(this, navScope, null, 29), 3);
   }
 
+  /** Opens the person's edit screen. */
+  public final void onClickEdit() {
+    this.navCommandFlow.k(new app.navigation2.NavigateCommand(new app.navigation2.OpenDetailAction(this.sharedViewModel.guid), false, null, 62));
+  }
+
   @Override
   public final ScreenInfo getScreenInfo() {
     return ScreenInfoFactory.defaultScreenInfo();

@@ -32,6 +32,7 @@ object AppModules {
         single { StringHasher() }
         single { accounts.AccountRepository() }
         single { bn.n_2(this) }
+        single { app.navigation2.NavResultChannel() }
         single { passkey.PasskeyCreator() }
         single<AppDataLayer>(createdAtStart = true) { AppDependencies(get(), ic.c_2(), get(), LocalStorage()) }
         single<ApiService> {

@@ -35,6 +35,10 @@ object ScreenViewModels {
         is app.navigation2.ReportDetail -> app.update.ReportViewModel(handle)
         is app.navigation2.ReportEdit -> app.reportedit.ReportEditViewModel(handle)
         is app.navigation2.BraveZoList -> cq.BraveZoHolder(handle)
+        is app.navigation2.PersonDetailDestination -> persondetail.PersonDetailViewModel(handle, koin().get<bn.n_2>(), routes.PersonDetailArgs())
+        is app.navigation2.RespectAppLauncher -> applist.AppListViewModel(handle, data.AppListRepository(koin().get()))
+        is app.navigation2.ObmeDex -> obmedex.ObmeDexViewModel(handle, koin().get<bn.n_2>())
+        is app.navigation2.LearningUnitListRoute -> landeren.LearningUnitListViewModel(handle, data.DataSource(), koin().get())
         else -> null
     }
 }

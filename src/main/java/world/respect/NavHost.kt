@@ -1,6 +1,7 @@
 package world.respect
 
 import app.appstate.AppUiState
+import app.compose.lambda.IdLambda
 import app.assignment.AssignmentDetailViewModel
 import app.signup.SignupViewModel
 import app.uitext.UiText
@@ -17,8 +18,12 @@ object NavHost {
     fun screen(entry: x5.j_2): Function2<Any?, Any?, Any?>? {
         val viewModel = ScreenViewModels.of(entry) as? ViewModelBase ?: return null
         val body: (Composer) -> Unit = when (viewModel) {
-            is SignupViewModel -> { composer -> signupui.SignupComposables.signupScreen(viewModel, composer, 9) }
-            is AssignmentDetailViewModel -> { composer -> assignmentui.AssignmentComposables.assignmentDetailScreen(viewModel, composer, 9) }
+            is SignupViewModel -> { composer -> IdLambda(7, viewModel).invoke(composer, 0) }
+            is AssignmentDetailViewModel -> { composer -> IdLambda(29, viewModel).invoke(composer, 0) }
+            is persondetail.PersonDetailViewModel -> { composer -> DetailScreens.personDetail(viewModel, composer) }
+            is applist.AppListViewModel -> { composer -> DetailScreens.appList(viewModel, composer) }
+            is obmedex.ObmeDexViewModel -> { composer -> DetailScreens.indicator(viewModel, composer) }
+            is landeren.LearningUnitListViewModel -> { composer -> learningui.LearningUnitListScreen.render(viewModel, composer, 9) }
             else -> return null
         }
         return { composer, _ ->

@@ -49,7 +49,11 @@ public class Start {
 
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isClickable() || !(view.getParent() instanceof View) ? view : (View) view.getParent();
+            View clicked = view;
+            while (!clicked.isClickable() && clicked.getParent() instanceof View) {
+                clicked = (View) clicked.getParent();
+            }
+            return clicked.isClickable() ? clicked : view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -1,0 +1,42 @@
+package world.respect;
+
+import loading.DataReadyState;
+import runtime.Composer;
+
+/** The person detail's, app list's and indicator detail's screens: each shows its view model's state. */
+public final class DetailScreens {
+    private DetailScreens() {
+    }
+
+    /** The account actions the viewer may see (the name and the edit button are in the app bar). */
+    public static void personDetail(persondetail.PersonDetailViewModel viewModel, Composer composer) {
+        persondetail.PersonDetailUiState state = (persondetail.PersonDetailUiState) composer.watch(viewModel.uiState);
+        if (state.manageAccountVisible) {
+            composer.text(texts.StringResources.stringOf((resources.ResourceEntry) app.strings.StringResources2.manageAccount.getValue(), composer), null);
+        }
+        if (state.createAccountVisible) {
+            composer.text(texts.StringResources.stringOf((resources.ResourceEntry) app.strings.ComposeStringKeys.stringResourceLowerF0.getValue(), composer), null);
+        }
+    }
+
+    /** One row per compatible app: its URL. */
+    public static void appList(applist.AppListViewModel viewModel, Composer composer) {
+        applist.AppListUiState state = (applist.AppListUiState) composer.watch(viewModel.uiState);
+        for (Object app : state.appList) {
+            composer.text(((apps.CompatibleApp) app).getUrl().getValue(), null);
+        }
+    }
+
+    /** The indicator's name and description once loaded, or the error. */
+    public static void indicator(obmedex.ObmeDexViewModel viewModel, Composer composer) {
+        obmedex.ObmeDexUiState state = (obmedex.ObmeDexUiState) composer.watch(viewModel.uiState);
+        if (state.errorMessage != null) {
+            composer.text(state.errorMessage, null);
+        }
+        if (state.indicator instanceof DataReadyState) {
+            app.model.Indicator indicator = (app.model.Indicator) ((DataReadyState<?>) state.indicator).getData();
+            composer.text(indicator.name, null);
+            composer.text(indicator.description, null);
+        }
+    }
+}
