@@ -1,9 +1,10 @@
 // Stand-in for kotlinx.serialization's ArrayListSerializer under its shortened name; hands on to ListSerializer.
 package vf
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-class d_2(element: rf.a_2, kind: Int) : rf.a_2 {
+class d_2(element: KSerializer<*>, kind: Int) : rf.a_2 {
     private val real = Adapted.of(ListSerializer(element))
 
     override fun e(): tf.g_2 = real.e()

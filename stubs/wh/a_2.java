@@ -1,5 +1,5 @@
 // Stand-in for Koin's Scope under its shortened name (also analytics.Analytics, repo.Repository):
-// get() hands on to the real scope.
+// get() and c() hand on to the real scope, a() closes it.
 package wh;
 
 public class a_2 {
@@ -12,5 +12,13 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public <T> T get(Class<T> type) {
         return (T) real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    public Object c(kotlin.reflect.KClass<?> type, org.koin.core.qualifier.Qualifier qualifier) {
+        return real.get(type, qualifier, null);
+    }
+
+    public void a() {
+        real.close();
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
-private object MainLooperDispatcher : CoroutineDispatcher() {
+internal object MainLooperDispatcher : CoroutineDispatcher() {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
     override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()

@@ -1,21 +1,16 @@
 package accounts
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 /** The account manager under the name the suspend blocks use (bn.n_2 is the one class). */
 typealias AccountManager = bn.n_2
 
-/** The school an account belongs to, by its URL. */
-data class Server(@JvmField val url: String?)
+/** The school an account belongs to, by its URL (one class: accountdata.Workspace). */
+typealias Server = accountdata.Workspace
 
-/** An account: the school it is with. */
-data class Account(@JvmField val server: Server)
+/** An account: the school it is with (one class: accountdata.Account). */
+typealias Account = accountdata.Account
 
 /** A signed-in session: the account and its person. */
 data class Session(@JvmField val account: Account, @JvmField val person: people.Person?)
 
-/** The accounts of the app: the session in use (null when no one is signed in). */
-class AccountRepository {
-    @JvmField
-    val activeSession = MutableStateFlow<Session?>(null)
-}
+/** The accounts of the app, with the session in use (one class: accountdata.AccountStore). */
+typealias AccountRepository = accountdata.AccountStore

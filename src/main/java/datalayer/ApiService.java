@@ -37,6 +37,16 @@ public interface ApiService {
     /** The school's indicators (its database). */
     indicators.IndicatorRepository indicatorRepository();
 
+    /** Saves and reads the school's indicators. */
+    default indicators.IndicatorApi indicatorApi() {
+        return new indicators.IndicatorApi(indicatorRepository());
+    }
+
+    /** The accounts' events from the school's sign-in service. */
+    default api.AccountEvents accountEvents() {
+        return new api.AccountEvents();
+    }
+
     /** The school's persons asked for by request (ActionLambda 17 and 26). */
     default SchoolClient client() {
         return new SchoolClient(this);

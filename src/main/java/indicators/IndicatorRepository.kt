@@ -1,6 +1,7 @@
 package indicators
 
 import database.BaseDatabase
+import database.execute
 import database.observe
 import database.query
 import database.text
@@ -33,3 +34,29 @@ class IndicatorRepository(db: BaseDatabase) {
 typealias IndicatorListViewModel = app.indicators.IndicatorListViewModel
 
 typealias IndicatorListUiState = app.indicators.IndicatorListUiState
+
+/** One indicator of the school database: update() saves it, fetch() reads it by id. */
+class IndicatorApi(private val repository: IndicatorRepository) {
+    suspend fun update(indicator: app.model.Indicator) = with(indicator) {
+        repository.database.indicatorDao().db.execute(
+            "INSERT OR REPLACE INTO IndicatorEntity (indicatorId, name, description, type, sql) VALUES (?, ?, ?, ?, ?)",
+            indicatorId, name, description, type, sql,
+        )
+    }
+
+    suspend fun fetch(indicatorId: String?) = repository.database.indicatorDao().findAll().firstOrNull { it.indicatorId == indicatorId }
+}
+
+/** What the indicator editor shows beside its form: the error of the last save. */
+data class IndicatorEditState(val error: String? = null)
+
+/** The indicator editor: its school, its form (the route it edits), its navigation and the id a new indicator gets. */
+class IndicatorModel(
+    @JvmField val apiService: Lazy<datalayer.ApiService>,
+    @JvmField val form: app.navigation2.IndicatorEdit,
+    @JvmField val navigation: ze.t0_2,
+    @JvmField val detailId: String,
+) {
+    @JvmField
+    val state: ze.e1_2<IndicatorEditState> = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(IndicatorEditState()))
+}

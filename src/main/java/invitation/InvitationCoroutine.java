@@ -11,13 +11,13 @@ import app.viewmodel.ViewModelBase;
 public final class InvitationCoroutine extends ViewModelBase {
     public final ze.e1_2<InvitationState> state = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InvitationState()));
     public final ze.e1_2<InvitationState> uiState = state;
-    public final accounts.AccountRepository accountRepository;
+    public final accountdata.AccountStore accountRepository;
     public final passkey.PasskeyCreator passkeyCreator;
     public final datalayer.ApiService dataLayer;
     public final String deviceInfo = android.os.Build.MODEL;
     public final kotlinx.datetime.Clock clock = kotlinx.datetime.Clock.System.INSTANCE;
 
-    public InvitationCoroutine(s0_2 savedStateHandle, accounts.AccountRepository accountRepository, passkey.PasskeyCreator passkeyCreator,
+    public InvitationCoroutine(s0_2 savedStateHandle, accountdata.AccountStore accountRepository, passkey.PasskeyCreator passkeyCreator,
             datalayer.ApiService dataLayer) {
         super(savedStateHandle);
         this.accountRepository = accountRepository;

@@ -1,20 +1,20 @@
 package navigation
 
-import app.navigation2.NavigationDestination
+import app.navigation2.OtherOptionsSignup
+import app.navigation2.SignupScreen
+import invite.InviteRedeemRequest
 import model.SchoolRef
 import signup.SignupProgress
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
-/** The sign-up's next step, with the progress so far. */
-data class SignupNextRoute(val schoolRef: SchoolRef, val progress: SignupProgress) : NavigationDestination {
-    companion object {
-        fun create(schoolRef: SchoolRef, progress: SignupProgress) = SignupNextRoute(schoolRef, progress)
-    }
+/** The sign-up's next step without a passkey: the other sign-up options, for the invite of the progress so far. */
+object SignupNextRoute {
+    fun create(schoolRef: SchoolRef, progress: SignupProgress) =
+        OtherOptionsSignup(wf.d_2.d.c(InviteRedeemRequest.Companion.serializer(), InviteRedeemRequest(progress.details.inviteCode)), 3, schoolRef.url)
 }
 
-/** A parent's next step: a child's profile. */
-data class ChildProfileRoute(val schoolRef: SchoolRef, val profileType: ProfileType, val progress: SignupProgress) : NavigationDestination {
-    companion object {
-        fun create(schoolRef: SchoolRef, profileType: ProfileType, progress: SignupProgress) = ChildProfileRoute(schoolRef, profileType, progress)
-    }
+/** A parent's next step: the profile step for a child, with the same invite. */
+object ChildProfileRoute {
+    fun create(schoolRef: SchoolRef, profileType: ProfileType, progress: SignupProgress) =
+        SignupScreen.create(xc.ResourceUrl(schoolRef.url), profileType, InviteRedeemRequest(progress.details.inviteCode))
 }

@@ -1,16 +1,26 @@
 package signup
 
+import accountdata.AccountInfo
+import app.navigation2.TermsAndCondition
 import app.uitext.UiText
 import auth.CredentialWrapper
 import auth.SignupService
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import model.SchoolRef
+import passkey.PasskeyCreateRequest
+import passkey.PasskeyCreateSuccess
+import passkey.PasskeyCreator
 import people.PersonRole
 import world.respect.async.ContinuationBlock
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
 /** What the sign-up screen shows: the name typed, its error, an error from the school, the invite. */
 data class SignupUiState(
@@ -49,4 +59,21 @@ class SignupViewModel(
     fun onNameChanged(name: String) = mutableUiState.update { it.copy(name = name) }
 
     fun onClickSignup(): Job = launch(this) { ContinuationBlock(this@SignupViewModel, 14).invoke(this) }
+
+    companion object {
+        /**
+         * The step after the terms, for their invite, school and profile type: the device is asked
+         * for a passkey; there is no sign-up service here (sign-in services are not rebuilt).
+         */
+        @JvmStatic
+        fun afterTerms(handle: androidx.lifecycle.s0_2, terms: TermsAndCondition, creator: PasskeyCreator): SignupViewModel {
+            val code = terms.inviteRedeemRequest.code
+            val role = if (terms.profileType == ProfileType.PARENT) PersonRole.PARENT else PersonRole.UNSPECIFIED
+            val passkey = CoroutineScope(Dispatchers.Unconfined).async {
+                AccountInfo((creator.createPasskey(PasskeyCreateRequest("", code, terms.schoolUrlStr)) as? PasskeyCreateSuccess)?.credentialId)
+            }
+            val route = SignupRoute(SchoolRef(terms.schoolUrlStr), SignupProgress(role, SignupDetails(code)))
+            return SignupViewModel(handle, route, null, { _, _ -> }, passkey, CompletableDeferred(creator.isAvailable()), terms.inviteRedeemRequest)
+        }
+    }
 }

@@ -6,7 +6,7 @@ import accountdata.AccountStore
 import accountdata.AccountsCombiner
 import accountsteps.Step
 import accountsync.AccountContext
-import api.ApiService
+import datalayer.ApiService
 import callbacks.Callback
 import domain.IndicatorAction
 import domain.TokenState
@@ -147,9 +147,10 @@ suspend fun runIndicatorEdit(
         if (pending.indicatorId == null) {
             navigation.k(
                 NavigateCommand(
-                    destination = ObmeDex(model.detailId),
-                    replace = false,
-                    form = model.form,
+                    ObmeDex(model.detailId),
+                    false,
+                    model.form,
+                    0,
                 ),
             )
         } else {

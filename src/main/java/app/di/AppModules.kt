@@ -30,7 +30,7 @@ object AppModules {
             UstadCacheDb_Impl().open(get(), "cache.db") as UstadCacheDb_Impl
         } onClose { it?.close() }
         single { StringHasher() }
-        single { accounts.AccountRepository() }
+        single { accounts.AccountRepository(get<android.content.Context>()) }
         single { bn.n_2(this) }
         single { passkey.PasskeyCreator() }
         single<AppDataLayer>(createdAtStart = true) { AppDependencies(get(), ic.c_2(), get(), LocalStorage()) }

@@ -35,6 +35,8 @@ object ScreenViewModels {
         is app.navigation2.ReportDetail -> app.update.ReportViewModel(handle)
         is app.navigation2.ReportEdit -> app.reportedit.ReportEditViewModel(handle)
         is app.navigation2.BraveZoList -> cq.BraveZoHolder(handle)
+        is app.navigation2.GetStartedScreen, is app.navigation2.JoinClazzWithCode, is app.navigation2.OtherOptionsSignup -> ViewModelBase(handle)
+        is app.navigation2.TermsAndCondition -> signup.SignupViewModel.afterTerms(handle, route, koin().get())
         else -> null
     }
 }

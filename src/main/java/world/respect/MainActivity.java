@@ -70,6 +70,7 @@ public class MainActivity extends Activity implements w_2 {
         String route = getIntent().getStringExtra("route");
         NavigationDestination start = route != null ? Destinations.decode(route) : new GetStartedScreen(false);
         navigator.a(options -> kotlin.Unit.INSTANCE, start);
+        startup.AuthWatch.start(this);
     }
 
     /** The screen of a back stack entry from the nav host; a route without one shows its serial name. */

@@ -19,7 +19,7 @@ object NavHost {
         val body: (Composer) -> Unit = when (viewModel) {
             is SignupViewModel -> { composer -> signupui.SignupComposables.signupScreen(viewModel, composer, 9) }
             is AssignmentDetailViewModel -> { composer -> assignmentui.AssignmentComposables.assignmentDetailScreen(viewModel, composer, 9) }
-            else -> return null
+            else -> startui.StartScreens.screen(viewModel, entry.route) ?: return null
         }
         return { composer, _ ->
             composer as Composer

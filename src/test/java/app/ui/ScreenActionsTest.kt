@@ -161,8 +161,8 @@ class ScreenActionsTest {
 
     @Test
     fun passkeyCreationOnADeviceWithoutPasskeysShowsItsAnswer() {
-        val repository = AccountRepository()
-        repository.activeSession.value = Session(Account(Server("http://school.test/")), app.model.ActionItem("p1", "ann"))
+        val repository = AccountRepository(RuntimeEnvironment.getApplication())
+        repository.activeSession.value = Session(Account("p1", Server("http://school.test/")), app.model.ActionItem("p1", "ann"))
         val creator = passkey.PasskeyCreator()
         val viewModel = invitation.InvitationCoroutine(handle(), repository, creator, api)
         click(viewModel)
@@ -173,7 +173,7 @@ class ScreenActionsTest {
 
     @Test
     fun revokingAPasskeyStoresItWithoutItsCredentialAndClosesTheDialog() = withSchool { school ->
-        val viewModel = invitation.InvitationCoroutine(handle(), AccountRepository(), passkey.PasskeyCreator(), school)
+        val viewModel = invitation.InvitationCoroutine(handle(), AccountRepository(RuntimeEnvironment.getApplication()), passkey.PasskeyCreator(), school)
         val passkey = km.PersonPasskey("p1", "cred-1", credential = "attestation")
         viewModel.state.value = invitation.InvitationState(listOf(passkey), true, passkey)
         StateActionCoroutine(0, viewModel, viewModel.javaClass, "onClickRevoke", "", 0, 0, 15).invokeSuspend()

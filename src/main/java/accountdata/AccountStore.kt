@@ -1,0 +1,100 @@
+package accountdata
+
+import android.content.Context
+import accounts.Session
+import domain.TokenState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+
+/** The school an account belongs to, by its URL; its host is the server the school's accounts share. */
+@Serializable
+data class Workspace(@JvmField val url: String) {
+    val host: Host get() = Host(java.net.URI(url).authority ?: url)
+}
+
+/** A school server: the id of the Koin scope that its accounts share. */
+data class Host(val name: String) {
+    val scopeId: String get() = "host:$name"
+}
+
+/** An account: the person's id at a school. */
+@Serializable
+data class Account(@JvmField val id: String, @JvmField val workspace: Workspace) {
+    val server: Workspace get() = workspace
+
+    fun key() = "$id@${workspace.url}"
+}
+
+class AccountRef(@JvmField val account: Account)
+
+/** The app's settings (the "settings" preferences): a() reads a string, b() stores one. */
+class Settings(context: Context) {
+    private val preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    fun a(key: String): String? = preferences.getString(key, null)
+
+    fun b(key: String, value: String) {
+        preferences.edit().putString(key, value).commit()
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Settings.load(json: wf.d_2, key: String, serializer: KSerializer<*>, empty: T): T =
+    a(key)?.let { json.b(it, vf.Adapted.of(serializer)) as T } ?: empty
+
+/** The accounts' tokens by account key, kept in the settings under "token-manager-". */
+class TokenStore(@JvmField val settings: Settings, @JvmField val json: wf.d_2) {
+    @JvmField
+    val tokens: ze.e1_2<Map<String, TokenState>> =
+        ze.e1_2.of(MutableStateFlow(settings.load(json, "token-manager-", vf.d0_2(vf.r1_2.a, TokenState.serializer(), 1), emptyMap())))
+}
+
+/**
+ * The accounts signed in on this device (kept in the settings under "accountmanager-storedaccounts"),
+ * their tokens, and the session in use: the current account and its person.
+ */
+class AccountStore(@JvmField val settings: Settings, @JvmField val json: wf.d_2 = wf.d_2.d) {
+    constructor(context: Context) : this(Settings(context))
+
+    @JvmField
+    val tokens = TokenStore(settings, json)
+
+    @JvmField
+    val storedAccounts: ze.e1_2<List<Account>> =
+        ze.e1_2.of(MutableStateFlow(settings.load(json, "accountmanager-storedaccounts", vf.d_2(Account.serializer(), 0), emptyList())))
+
+    @JvmField
+    val accounts = ze.p0_2(storedAccounts)
+
+    @JvmField
+    val activeSession = MutableStateFlow<Session?>(null)
+
+    @JvmField
+    val currentAccountFlow = activeSession.map { it?.account }
+
+    fun currentAccount(): Account? = activeSession.value?.account
+
+    fun setCurrentAccount(account: Account?) {
+        activeSession.value = account?.let { Session(it, null) }
+    }
+
+    companion object {
+        /** The account's Koin scope, linked to the scope of its school's host (each made when first asked for). */
+        @JvmStatic
+        fun scopeFor(account: Account): wh.a_2 {
+            val koin = GlobalContext.get()
+            val hostId = account.workspace.host.scopeId
+            val host = koin.getScopeOrNull(hostId) ?: koin.createScope(hostId, named("host"))
+            return wh.a_2(koin.getScopeOrNull(account.key()) ?: koin.createScope(account.key(), named("account")).also { it.linkTo(host) })
+        }
+    }
+}
+
+/** The account store's accounts and current account, side by side (combine's transform). */
+class AccountsCombiner(private val kind: Int, continuation: Any?, private val arity: Int) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(accounts: Any?, current: Any?): Any? = accounts to current
+}

@@ -1,0 +1,18 @@
+package accountsync
+
+import accountdata.Account
+import accountdata.AccountStore
+import domain.TokenState
+
+/** Where the account events go: the account store. */
+class AccountContext(@JvmField val store: AccountStore) {
+    /** An account's event: a new token is kept for the account, in memory and in the settings. */
+    fun accept(account: Account, event: Any?) {
+        if (event !is TokenState) return
+        val tokens = store.tokens
+        do {
+            val current = tokens.tokens.value
+        } while (!tokens.tokens.i(current, current + (account.key() to event)))
+        tokens.settings.b("token-manager-", tokens.json.c(vf.d0_2(vf.r1_2.a, TokenState.serializer(), 1), tokens.tokens.value))
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the school's sign-in service's account events: it sends none (sign-in services are not rebuilt).
+package api
+
+import kotlinx.coroutines.flow.emptyFlow
+
+class AccountEvents {
+    fun observe(accountId: String): af.d0_2 = af.d0_2(emptyFlow())
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutatePriority under a shortened name.
+package w
+
+typealias v0_2 = priority.MutatePriority
