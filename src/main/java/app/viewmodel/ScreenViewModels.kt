@@ -39,6 +39,8 @@ object ScreenViewModels {
         is app.navigation2.RespectAppLauncher -> applist.AppListViewModel(handle, data.AppListRepository(koin().get()))
         is app.navigation2.ObmeDex -> obmedex.ObmeDexViewModel(handle, koin().get<bn.n_2>())
         is app.navigation2.LearningUnitListRoute -> landeren.LearningUnitListViewModel(handle, data.DataSource(), koin().get())
+        is app.navigation2.GetStartedScreen, is app.navigation2.JoinClazzWithCode, is app.navigation2.OtherOptionsSignup -> ViewModelBase(handle)
+        is app.navigation2.TermsAndCondition -> signup.SignupViewModel.afterTerms(handle, route, koin().get())
         else -> null
     }
 }

@@ -24,7 +24,7 @@ object NavHost {
             is applist.AppListViewModel -> { composer -> DetailScreens.appList(viewModel, composer) }
             is obmedex.ObmeDexViewModel -> { composer -> DetailScreens.indicator(viewModel, composer) }
             is landeren.LearningUnitListViewModel -> { composer -> learningui.LearningUnitListScreen.render(viewModel, composer, 9) }
-            else -> return null
+            else -> startui.StartScreens.screen(viewModel, entry.route) ?: return null
         }
         return { composer, _ ->
             composer as Composer
