@@ -177,6 +177,28 @@ open class Composer {
         return node
     }
 
+    /** The first page of a paging provider's rows, empty until loaded; an invalidated source's next one loads again. */
+    fun firstPage(provider: () -> androidx.paging.PagingSource<*, *>, size: Int): List<*> {
+        val fresh = changed(provider)
+        var rows = rememberedValue()
+        if (fresh || rows === ComposerEmpty.Empty) {
+            rows = kotlinx.coroutines.flow.MutableStateFlow<List<*>>(emptyList<Any?>())
+            updateRememberedValue(rows)
+            load(provider, size, rows)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return watch(rows as StateFlow<List<*>>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun load(provider: () -> androidx.paging.PagingSource<*, *>, size: Int, rows: kotlinx.coroutines.flow.MutableStateFlow<List<*>>) {
+        val source = provider() as androidx.paging.PagingSource<Any, Any>
+        source.registerInvalidatedCallback { load(provider, size, rows) }
+        CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            (source.load(androidx.paging.PagingSource.LoadParams.Refresh(null, size, false)) as? androidx.paging.PagingSource.LoadResult.Page)?.let { rows.value = it.data }
+        }
+    }
+
     fun <T> watch(flow: StateFlow<T>): T {
         val value = flow.value
         watched.add(flow to value)

@@ -75,6 +75,8 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
      */
     constructor(block: suspend () -> Unit) : this(block, 4)
 
+    constructor(captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(captured, caseIndex)
+
     /**
      * Each branch casts captured to the type its caseIndex expects; a mismatched pair throws
      * ClassCastException when the coroutine runs, not when it is built.

@@ -35,6 +35,7 @@ object ScreenViewModels {
         is app.navigation2.ReportDetail -> app.update.ReportViewModel(handle)
         is app.navigation2.ReportEdit -> app.reportedit.ReportEditViewModel(handle)
         is app.navigation2.BraveZoList -> cq.BraveZoHolder(handle)
+        is app.navigation2.PersonList -> ui.persons.PersonListViewModel(handle, koin().get())
         else -> null
     }
 }

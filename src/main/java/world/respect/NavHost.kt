@@ -19,7 +19,8 @@ object NavHost {
         val body: (Composer) -> Unit = when (viewModel) {
             is SignupViewModel -> { composer -> signupui.SignupComposables.signupScreen(viewModel, composer, 9) }
             is AssignmentDetailViewModel -> { composer -> assignmentui.AssignmentComposables.assignmentDetailScreen(viewModel, composer, 9) }
-            else -> return null
+            is ui.persons.PersonListViewModel -> { composer -> app.lambda2.LambdaDispatch(0, viewModel).invoke(composer, 0) }
+            else -> uikit.Screens.of(viewModel) ?: return null
         }
         return { composer, _ ->
             composer as Composer

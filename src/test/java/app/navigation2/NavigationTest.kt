@@ -1,7 +1,6 @@
 package app.navigation2
 
 import android.content.Intent
-import android.widget.TextView
 import androidx.lifecycle.p_2
 import kotlinx.serialization.SerializationException
 import org.junit.Assert.assertEquals
@@ -71,17 +70,16 @@ class NavigationTest {
             .putExtra("route", route("ReportDetail", ",\"reportUid\":\"r1\""))
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val activity = controller.get()
-        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
-        val screen = { (content.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as TextView }
+        val screen = { activity.navigator.current().m.route() }
         val stack = { activity.navigator.b.backQueue.map { it.m.route().substringAfterLast('.') } }
-        assertEquals("world.respect.shared.navigation.ReportDetail", screen().text.toString())
+        assertEquals("world.respect.shared.navigation.ReportDetail", screen())
         val first = activity.navigator.current()
         assertEquals(p_2.RESUMED, first.i().d)
         activity.navigator.a({ Unit }, ClazzDetail("c1"))
-        assertEquals("world.respect.shared.navigation.ClazzDetail", screen().text.toString())
+        assertEquals("world.respect.shared.navigation.ClazzDetail", screen())
         assertEquals(p_2.CREATED, first.i().d)
         activity.onBackPressed()
-        assertEquals("world.respect.shared.navigation.ReportDetail", screen().text.toString())
+        assertEquals("world.respect.shared.navigation.ReportDetail", screen())
         assertEquals(p_2.RESUMED, first.i().d)
         activity.navigator.a({ it.g = ReportDetail("r1"); it.e = true; Unit }, ClazzList.INSTANCE)
         assertEquals(listOf("ClazzList"), stack())

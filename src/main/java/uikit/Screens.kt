@@ -1,0 +1,163 @@
+package uikit
+
+import app.model.EntityRecord
+import app.strings.ComposeStringKeys
+import app.strings.SharedStrings
+import app.ui.StateActionCoroutine
+import h7.ScopeResolver.dataOrNull
+import model.Clazz
+import model.PersonDto
+import runtime.Composer
+import s1.o_2
+import ui.persons.PersonListActionHandler
+import ui.persons.PersonListUiState
+import ui.persons.PersonListViewModel
+import world.respect.NavHost
+
+/** The screen bodies of the nav host: each shows its view model's state and binds its actions to their handlers. */
+object Screens {
+    /** The body of a view model's screen, null for a view model that has none here. */
+    @JvmStatic
+    fun of(vm: Any): ((Composer) -> Unit)? = when (vm) {
+        is app.summarylist.SummaryListViewModel -> { c -> classList(vm, c) }
+        is app.summarydetail.SummaryDetailViewModel -> { c -> classDetail(vm, c) }
+        is app.summaryedit.SummaryEditViewModel -> { c -> classEdit(vm, c) }
+        is edit.EditCoroutine -> { _ -> }
+        is app.edit.EditViewModel -> { c -> assignmentEdit(vm, c) }
+        is app.indicators.IndicatorListViewModel -> { c -> indicatorList(vm, c) }
+        is personedit.ViewStateCoroutine -> { c -> personEdit(vm, c) }
+        is profile.AccountActionCoroutine -> { c -> profile(vm, c) }
+        is account.AccountCoroutine -> { c -> account(vm, c) }
+        is invitation.InvitationCoroutine -> { c -> passkeys(vm, c) }
+        is app.update.ReportViewModel -> { c -> report(vm, c) }
+        is app.reportedit.ReportEditViewModel -> { c -> reportEdit(vm, c) }
+        is cq.BraveZoHolder -> { c -> c.watch(vm.uiState).braveZo.forEach { c.text((it as app.bravezo.BraveZoEntry).name.values.firstOrNull(), null) } }
+        else -> null
+    }
+
+    /** The school's persons, the first page of the list's paging provider; a row opens the person (PersonListActionHandler 2). */
+    @JvmStatic
+    fun personList(vm: PersonListViewModel, c: Composer, changed: Int) {
+        val open = on(vm, "onClickEntry", 2)
+        val rows = c.firstPage((c.watch(vm.uiState) as PersonListUiState).persons::create, 50)
+        c.items("list", rows.size) {
+            val row = rows[it] as entities.PersonListDetails
+            val name = row.givenName + " " + row.familyName
+            c.text(name, click { open(app.listitem.ListItem(row.guid, name)) })
+        }
+    }
+
+    @JvmStatic
+    fun header(state: headers.HeaderUiState, c: Composer, changed: Int) {
+    }
+
+    private fun classList(vm: app.summarylist.SummaryListViewModel, c: Composer) {
+        val state = c.watch(vm.stateFlow) as app.summarylist.SummaryListUiState
+        state.error?.let { c.text(NavHost.text(it), null) }
+        val open = on(vm, "onClickClazz", 27)
+        state.classes.forEach { c.text((it as Clazz).name, click { open(it) }) }
+    }
+
+    private fun classDetail(vm: app.summarydetail.SummaryDetailViewModel, c: Composer) {
+        val state = c.watch(vm.stateFlow)
+        (dataOrNull(state.summary) as? Clazz)?.let { c.text(it.name, null); c.text(it.description, null) }
+        state.error?.let { c.text(NavHost.text(it), null) }
+    }
+
+    /** A name edit keeps the class as a draft (PersonListActionHandler 19) and clears the name's error (StateActionCoroutine 26). */
+    private fun classEdit(vm: app.summaryedit.SummaryEditViewModel, c: Composer) {
+        val state = c.watch(vm.stateFlow)
+        val clazz = dataOrNull(state.summary) as? Clazz ?: return
+        c.text(str(ComposeStringKeys.stringResourceV), null)
+        c.field(clazz.name) {
+            on(vm, "onClazzChanged", 19)(clazz.copy(title = it))
+            act(vm, "onNameChanged", 26).invoke()
+        }
+        state.nameError?.let { c.text(it, null) }
+    }
+
+    /** The name edit (PersonListActionHandler 6), the class, the units with their removal (9) and the unit pick (StateActionCoroutine 9). */
+    private fun assignmentEdit(vm: app.edit.EditViewModel, c: Composer) {
+        val state = c.watch(vm.stateFlow)
+        val entity = dataOrNull(state.entity) as? EntityRecord ?: return
+        c.text(str(app.strings.StringResources2.name), null)
+        c.field(entity.name) { on(vm, "onEntityChanged", 6)(entity.copy(name = it)) }
+        c.text(state.className, null)
+        for (unit in entity.resources) c.layout("row", null) {
+            c.text(unit.url, null)
+            c.text(str(ComposeStringKeys.stringResourceLowerN0), click { on(vm, "onRemoveLearningUnit", 9)(unit) })
+        }
+        c.text(str(ComposeStringKeys.stringResourceLowerG), click(act(vm, "onClickAddLearningUnit", 9)))
+        listOf(state.error, state.deadlineError, state.guardiansError, state.resourcesError).forEach { it?.let { c.text(it.toString(), null) } }
+    }
+
+    private fun indicatorList(vm: app.indicators.IndicatorListViewModel, c: Composer) {
+        val state = c.watch(vm.uiState)
+        state.error?.let { c.text(it, null) }
+        val open = app.dispatch.SwitchFunction1(0, vm)
+        state.items.forEach { c.text((it as app.model.Indicator).name, click { open.invoke(it) }) }
+    }
+
+    /** The person and the errors of the last save; nothing in the tree edits its fields. */
+    private fun personEdit(vm: personedit.ViewStateCoroutine, c: Composer) {
+        val state = c.watch(vm.state)
+        val person = dataOrNull(state.person) as? PersonDto ?: return
+        c.text(person.givenName + " " + person.familyName, null)
+        c.text(person.birthDate?.date?.toString(), null)
+        c.text(person.contact, null)
+        c.text(app.resources.ResourceUtils.getStringResource(app.util.compose.ComposeHelpers.toLabelResource(person.role)), null)
+        listOf(state.dateError, state.phoneError, state.roleError).forEach { it?.let { c.text(it.toString(), null) } }
+    }
+
+    /** The person; a click on the phone dials it (StateActionCoroutine 2). */
+    private fun profile(vm: profile.AccountActionCoroutine, c: Composer) {
+        val person = dataOrNull(c.watch(vm.profileState).person) as? PersonDto ?: return
+        c.text(person.givenName + " " + person.familyName, null)
+        c.text(person.contact, click(act(vm, "onClickDial", 2)))
+    }
+
+    /** The account's profile (StateActionCoroutine 11), change password (12) and passkeys (13). */
+    private fun account(vm: account.AccountCoroutine, c: Composer) {
+        c.text(str(SharedStrings.miscString25), click(act(vm, "onClickProfile", 11)))
+        c.text(str(ComposeStringKeys.stringResourceP), click(act(vm, "onClickChangePassword", 12)))
+        c.text(str(SharedStrings.miscString3), click(act(vm, "onClickPasskeys", 13)))
+    }
+
+    /** The passkeys, the last error and the revoke dialog: confirm (StateActionCoroutine 15) or cancel (16). */
+    private fun passkeys(vm: invitation.InvitationCoroutine, c: Composer) {
+        val state = c.watch(vm.state)
+        state.passkeys.forEach { c.text(it.deviceName, null) }
+        state.error?.let { c.text(NavHost.text(it), null) }
+        if (state.revokeDialogVisible) c.layout("dialog", null) {
+            c.text(str(ComposeStringKeys.stringResourceLowerO0), null)
+            c.text(str(ComposeStringKeys.stringResourceLowerC0), click(act(vm, "onClickRevoke", 15)))
+            c.text(str(ComposeStringKeys.stringResourceN), click(act(vm, "onDismissRevoke", 16)))
+        }
+    }
+
+    private fun report(vm: app.update.ReportViewModel, c: Composer) {
+        val report = dataOrNull(c.watch(vm.uiState)) as? report.ReportOptions ?: return
+        c.text(report.title, null)
+        report.series.forEach { c.text(it.title, null) }
+    }
+
+    /** The report's series, each with add filter (PersonListActionHandler 22) and remove (23), and the last error. */
+    private fun reportEdit(vm: app.reportedit.ReportEditViewModel, c: Composer) {
+        val state = c.watch(vm.stateFlow) as app.reportedit.ReportEditUiState
+        c.text(state.report.title, null)
+        for (series in state.report.series) c.layout("row", null) {
+            c.text(series.title, null)
+            c.text(str(ComposeStringKeys.stringResourceLowerN), click { on(vm, "onClickAddFilter", 22)(series.id) })
+            c.text(str(ComposeStringKeys.stringResourceLowerN0), click { on(vm, "onRemoveSeries", 23)(series.id) })
+        }
+        state.error?.let { c.text(NavHost.text(it), null) }
+    }
+
+    private fun str(entry: kotlin.Lazy<*>) = app.resources.ResourceUtils.getStringResource(entry.value as resources.ResourceEntry)
+
+    private fun click(onClick: () -> Any?) = o_2(onClick)
+
+    private fun act(vm: Any, name: String, case: Int) = StateActionCoroutine(0, vm, vm.javaClass, name, "$name()V", 0, 0, case)
+
+    private fun on(vm: Any, name: String, case: Int) = PersonListActionHandler(1, vm, vm.javaClass, name, "", 0, 0, case)
+}
