@@ -19,6 +19,7 @@ object Screens {
     /** The body of a view model's screen, null for a view model that has none here. */
     @JvmStatic
     fun of(vm: Any): ((Composer) -> Unit)? = when (vm) {
+        is PersonListViewModel -> { c -> app.lambda2.LambdaDispatch(0, vm).invoke(c, 0) }
         is app.summarylist.SummaryListViewModel -> { c -> classList(vm, c) }
         is app.summarydetail.SummaryDetailViewModel -> { c -> classDetail(vm, c) }
         is app.summaryedit.SummaryEditViewModel -> { c -> classEdit(vm, c) }
@@ -58,9 +59,12 @@ object Screens {
         state.classes.forEach { c.text((it as Clazz).name, click { open(it) }) }
     }
 
+    /** The class and the persons waiting to join it; a click takes one in (PersonListActionHandler 17). */
     private fun classDetail(vm: app.summarydetail.SummaryDetailViewModel, c: Composer) {
         val state = c.watch(vm.stateFlow)
         (dataOrNull(state.summary) as? Clazz)?.let { c.text(it.name, null); c.text(it.description, null) }
+        val accept = on(vm, "onClickAccept", 17)
+        state.pending.forEach { c.text((it as app.model.ActionItem).username, click { accept(it) }) }
         state.error?.let { c.text(NavHost.text(it), null) }
     }
 

@@ -75,6 +75,7 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
      */
     constructor(block: suspend () -> Unit) : this(block, 4)
 
+    /** The form Java callers build, with the (unused) continuation. */
     constructor(captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(captured, caseIndex)
 
     /**

@@ -21,6 +21,7 @@ object ScreenViewModels {
     fun create(route: Any?, handle: SavedStateHandle): c1_2? = when (route) {
         is SignupScreen -> SignupViewModel(handle)
         is app.navigation2.AssignmentDetail -> app.assignment.AssignmentDetailViewModel(handle)
+        is app.navigation2.PersonList -> ui.persons.PersonListViewModel(handle, koin().get())
         is app.navigation2.ClazzList -> app.summarylist.SummaryListViewModel(handle, koin().get())
         is app.navigation2.ClazzDetail -> app.summarydetail.SummaryDetailViewModel(handle, koin().get())
         is app.navigation2.ShowMessageAction -> app.summaryedit.SummaryEditViewModel(handle, route.guid, koin().get())
@@ -35,7 +36,6 @@ object ScreenViewModels {
         is app.navigation2.ReportDetail -> app.update.ReportViewModel(handle)
         is app.navigation2.ReportEdit -> app.reportedit.ReportEditViewModel(handle)
         is app.navigation2.BraveZoList -> cq.BraveZoHolder(handle)
-        is app.navigation2.PersonList -> ui.persons.PersonListViewModel(handle, koin().get())
         else -> null
     }
 }

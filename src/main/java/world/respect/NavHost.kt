@@ -16,17 +16,19 @@ object NavHost {
     @JvmStatic
     fun screen(entry: x5.j_2): Function2<Any?, Any?, Any?>? {
         val viewModel = ScreenViewModels.of(entry) as? ViewModelBase ?: return null
+        uikit.Screens.of(viewModel)?.let { return framed(viewModel, it) }
         val body: (Composer) -> Unit = when (viewModel) {
             is SignupViewModel -> { composer -> signupui.SignupComposables.signupScreen(viewModel, composer, 9) }
             is AssignmentDetailViewModel -> { composer -> assignmentui.AssignmentComposables.assignmentDetailScreen(viewModel, composer, 9) }
-            is ui.persons.PersonListViewModel -> { composer -> app.lambda2.LambdaDispatch(0, viewModel).invoke(composer, 0) }
-            else -> uikit.Screens.of(viewModel) ?: return null
+            else -> return null
         }
-        return { composer, _ ->
-            composer as Composer
-            appBar(composer.watch(viewModel.appUiState), composer)
-            body(composer)
-        }
+        return framed(viewModel, body)
+    }
+
+    private fun framed(viewModel: ViewModelBase, body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { composer, _ ->
+        composer as Composer
+        appBar(composer.watch(viewModel.appUiState), composer)
+        body(composer)
     }
 
     private fun appBar(state: AppUiState, composer: Composer) {
