@@ -48,6 +48,7 @@ object Screens {
         }
     }
 
+    /** LambdaDispatch 5's screen: its payload holds nothing to show. */
     @JvmStatic
     fun header(state: headers.HeaderUiState, c: Composer, changed: Int) {
     }
