@@ -17,6 +17,7 @@ object NavHost {
     @JvmStatic
     fun screen(entry: x5.j_2): Function2<Any?, Any?, Any?>? {
         val viewModel = ScreenViewModels.of(entry) as? ViewModelBase ?: return null
+        uikit.Screens.of(viewModel)?.let { return framed(viewModel, it) }
         val body: (Composer) -> Unit = when (viewModel) {
             is SignupViewModel -> { composer -> IdLambda(7, viewModel).invoke(composer, 0) }
             is AssignmentDetailViewModel -> { composer -> IdLambda(29, viewModel).invoke(composer, 0) }
@@ -26,11 +27,13 @@ object NavHost {
             is landeren.LearningUnitListViewModel -> { composer -> learningui.LearningUnitListScreen.render(viewModel, composer, 9) }
             else -> startui.StartScreens.screen(viewModel, entry.route) ?: return null
         }
-        return { composer, _ ->
-            composer as Composer
-            appBar(composer.watch(viewModel.appUiState), composer)
-            body(composer)
-        }
+        return framed(viewModel, body)
+    }
+
+    private fun framed(viewModel: ViewModelBase, body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { composer, _ ->
+        composer as Composer
+        appBar(composer.watch(viewModel.appUiState), composer)
+        body(composer)
     }
 
     private fun appBar(state: AppUiState, composer: Composer) {
