@@ -28,6 +28,11 @@ public interface ApiService {
     /** The person list's paged endpoint (TaskDispatcher kind 8 fetches it). */
     repository.DataRepository pagedEndpoint();
 
+    /** The class list's endpoint (TaskDispatcher kind 15 fetches it). */
+    default repository.DataRepository<datasource.ClassListParams, model.Clazz> lookupEndpoint() {
+        return repository.ClassEndpointKt.classEndpoint(classDataSource());
+    }
+
     /** The persons' passkeys (the school's HTTP source). */
     im.PasskeyDataSource passkeyDataSource();
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 import app.viewmodel.ViewModelBase;
 
 /**
- * The passkey screen (also passkeys.PasskeysViewModel): create makes a passkey on this device for the
+ * The passkey screen (also passkeys.PasskeysViewModel): the school's passkeys; create makes a passkey on this device for the
  * signed-in person and stores it with the school (StateActionCoroutine 14, SuspendBlock 8); revoke stores
  * the chosen passkey without its credential (15, 9); the revoke dialog can be closed (16).
  */
@@ -25,5 +25,6 @@ public final class InvitationCoroutine extends ViewModelBase {
         this.dataLayer = dataLayer;
         app.appstate.AppBars.title(this, app.strings.SharedStrings.miscString3);
         app.appstate.AppBars.button(this, app.strings.ComposeStringKeys.stringResourceLowerG0, new app.ui.StateActionCoroutine(0, this, InvitationCoroutine.class, "onClickCreatePasskey", "onClickCreatePasskey()V", 0, 0, 14));
+        Passkeys.load(this);
     }
 }

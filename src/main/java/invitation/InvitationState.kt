@@ -1,7 +1,11 @@
 package invitation
 
+import androidx.lifecycle.viewModelScope
 import app.uitext.UiText
 import km.PersonPasskey
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import loading.DataReadyState
 
 /**
  * The passkey screen's state: the person's passkeys, whether the revoke dialog shows and for which
@@ -24,5 +28,21 @@ data class InvitationState(
                 if (mask and 1 != 0) s.passkeys else passkeys!!, if (mask and 2 != 0) s.revokeDialogVisible else revokeDialogVisible,
                 if (mask and 4 != 0) s.passkeyToRevoke else passkeyToRevoke, if (mask and 8 != 0) s.error else error,
             )
+    }
+}
+
+/** The passkey screen's load: the school's passkeys that are not revoked, or why they could not be read. */
+object Passkeys {
+    @JvmStatic
+    fun load(viewModel: InvitationCoroutine) {
+        viewModel.viewModelScope.launch {
+            try {
+                viewModel.dataLayer.passkeyDataSource().observePersonPasskeys(im.PasskeyRequest(false)).collect { loaded ->
+                    (loaded as? DataReadyState)?.let { ready -> viewModel.state.update { it.copy(passkeys = ready.data) } }
+                }
+            } catch (e: Throwable) {
+                viewModel.state.update { it.copy(error = uitext.errorTextOf(e)) }
+            }
+        }
     }
 }

@@ -1,12 +1,6 @@
 package overview
 
-import endpoints.LookupParams
-
-/** A screen listing the school's classes: api gives the endpoint its pages come from. */
+/** A screen listing the school's classes (the class list): api gives the endpoint its pages come from (TaskDispatcher 15). */
 interface ScreenHolder {
-    val api: Lazy<LookupApi>
-}
-
-fun interface LookupApi {
-    fun lookupEndpoint(): repository.DataRepository<LookupParams, *>
+    val api: Lazy<datalayer.ApiService>
 }

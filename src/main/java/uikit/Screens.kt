@@ -57,16 +57,25 @@ object Screens {
         val state = c.watch(vm.stateFlow) as app.summarylist.SummaryListUiState
         state.error?.let { c.text(NavHost.text(it), null) }
         val open = on(vm, "onClickClazz", 27)
-        state.classes.forEach { c.text((it as Clazz).name, click { open(it) }) }
+        c.firstPage(state.classes::create, 50).forEach { c.text((it as Clazz).name, click { open(it) }) }
     }
 
-    /** The class and the persons waiting to join it; a click takes one in (PersonListActionHandler 17). */
+    /** The class, its teachers and students, and the persons waiting to join it; a click takes one in (PersonListActionHandler 17). */
     private fun classDetail(vm: app.summarydetail.SummaryDetailViewModel, c: Composer) {
         val state = c.watch(vm.stateFlow)
         (dataOrNull(state.summary) as? Clazz)?.let { c.text(it.name, null); c.text(it.description, null) }
+        members(c, app.strings.ProfileStrings.teachers, state.teachers)
+        members(c, SharedStrings.set2String28, state.students)
         val accept = on(vm, "onClickAccept", 17)
         state.pending.forEach { c.text((it as app.model.ActionItem).username, click { accept(it) }) }
         state.error?.let { c.text(NavHost.text(it), null) }
+    }
+
+    /** A heading and the first page of the persons under it. */
+    private fun members(c: Composer, heading: kotlin.Lazy<*>, persons: app.paging.PagingSourceProvider<*, *>?) {
+        persons ?: return
+        c.text(str(heading), null)
+        c.firstPage(persons::create, 50).forEach { c.text((it as entities.PersonListDetails).let { row -> row.givenName + " " + row.familyName }, null) }
     }
 
     /** A name edit keeps the class as a draft (PersonListActionHandler 19) and clears the name's error (StateActionCoroutine 26). */

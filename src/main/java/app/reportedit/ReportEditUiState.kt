@@ -1,5 +1,8 @@
 package app.reportedit
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import loading.DataReadyState
 import report.RelativeReportTimeRange
 import report.ReportOptions
 
@@ -11,5 +14,14 @@ data class ReportEditUiState(@JvmField val report: ReportOptions = ReportOptions
         fun copy(s: ReportEditUiState, report: ReportOptions?, error: app.uitext.UiText?, saving: Boolean?, mask: Int) = ReportEditUiState(
             if (mask and 1 != 0) s.report else report!!, if (mask and 2 != 0) s.error else error, if (mask and 4 != 0) s.saving else saving!!,
         )
+    }
+}
+
+/** The report editor's load: the options of the report the route names, from the school's reports. */
+object ReportEdits {
+    @JvmStatic
+    fun load(viewModel: ReportEditViewModel, api: datalayer.ApiService, reportUid: String?) {
+        reportUid ?: return
+        viewModel.viewModelScope.launch { (api.reportRepository().findByGuid(reportUid) as? DataReadyState)?.data?.let { viewModel.updateReport(it.reportOptions) } }
     }
 }

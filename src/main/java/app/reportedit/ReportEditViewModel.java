@@ -4,15 +4,16 @@ import androidx.lifecycle.s0_2;
 import app.viewmodel.ViewModelBase;
 
 /**
- * The report editor (its route ReportEdit): the report's options as edited; a series can be replaced
+ * The report editor (its route ReportEdit): the options of the route's report as edited; a series can be replaced
  * or removed and its filters edited (PersonListActionHandler 20 to 24).
  */
 public final class ReportEditViewModel extends ViewModelBase {
     public final ze.e1_2<ReportEditUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReportEditUiState()));
     public int filterIdCounter = 1;
 
-    public ReportEditViewModel(s0_2 savedStateHandle) {
+    public ReportEditViewModel(s0_2 savedStateHandle, datalayer.ApiService api) {
         super(savedStateHandle);
+        ReportEdits.load(this, api, ((app.navigation2.ReportEdit) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ReportEdit.class))).reportUid);
     }
 
     public void updateReport(report.ReportOptions report) {

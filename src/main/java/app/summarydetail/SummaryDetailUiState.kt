@@ -1,15 +1,15 @@
 package app.summarydetail
 
 /**
- * The class detail: the class (a load state), its teachers, students and persons waiting to join,
+ * The class detail: the class (a load state), its teachers and students (paging providers), the persons waiting to join,
  * the load's error, the search text, the list orders offered and picked, whether the viewer may edit,
  * the filters on assignments (at most one of archived, completed, deleted) and whether the teacher
  * and student lists are collapsed.
  */
 data class SummaryDetailUiState(
     @JvmField val summary: Any? = null,
-    @JvmField val teachers: List<*> = emptyList<Any?>(),
-    @JvmField val students: List<*> = emptyList<Any?>(),
+    @JvmField val teachers: app.paging.PagingSourceProvider<*, *>? = null,
+    @JvmField val students: app.paging.PagingSourceProvider<*, *>? = null,
     @JvmField val pending: List<*> = emptyList<Any?>(),
     @JvmField val error: app.uitext.UiText? = null,
     @JvmField val searchText: String = "",
@@ -30,12 +30,12 @@ data class SummaryDetailUiState(
          */
         @JvmStatic
         fun copy(
-            s: SummaryDetailUiState, summary: Any?, teachers: List<*>?, students: List<*>?, pending: List<*>?, error: app.uitext.UiText?,
+            s: SummaryDetailUiState, summary: Any?, teachers: app.paging.PagingSourceProvider<*, *>?, students: app.paging.PagingSourceProvider<*, *>?, pending: List<*>?, error: app.uitext.UiText?,
             searchText: String?, listOptions: List<*>?, listOption: Any?, canEdit: Any?, showArchived: Boolean, showCompleted: Boolean,
             showDeleted: Boolean, teachersCollapsed: Boolean, studentsCollapsed: Boolean, mask: Int,
         ) = SummaryDetailUiState(
-            if (mask and 1 != 0) s.summary else summary, if (mask and 2 != 0) s.teachers else teachers!!,
-            if (mask and 4 != 0) s.students else students!!, if (mask and 8 != 0) s.pending else pending!!,
+            if (mask and 1 != 0) s.summary else summary, if (mask and 2 != 0) s.teachers else teachers,
+            if (mask and 4 != 0) s.students else students, if (mask and 8 != 0) s.pending else pending!!,
             if (mask and 16 != 0) s.error else error, if (mask and 64 != 0) s.searchText else searchText!!,
             if (mask and 128 != 0) s.listOptions else listOptions!!, if (mask and 256 != 0) s.listOption else listOption,
             if (mask and 1024 != 0) s.canEdit else canEdit as Boolean, if (mask and 2048 != 0) s.showArchived else showArchived,

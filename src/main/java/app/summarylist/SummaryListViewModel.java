@@ -4,18 +4,26 @@ import androidx.lifecycle.s0_2;
 import app.viewmodel.ViewModelBase;
 
 /**
- * The class list: the school's classes in the order picked (listOption); a class opens its detail
- * (PersonListActionHandler 27), the fab adds one (StateActionCoroutine 25) and shows only to persons
- * with role access (StateFlowCollector 18).
+ * The class list: the school's classes, paged from its class list endpoint (TaskDispatcher 15), in the
+ * order picked (listOption); a class opens its detail (PersonListActionHandler 27), the fab adds one
+ * (StateActionCoroutine 25) and shows only to persons with role access (StateFlowCollector 18).
  */
-public final class SummaryListViewModel extends ViewModelBase {
-    public final ze.e1_2 stateFlow = ze.n_2.c(new SummaryListUiState());
+public final class SummaryListViewModel extends ViewModelBase implements overview.ScreenHolder {
+    private final kotlin.Lazy<datalayer.ApiService> api;
+    public final ze.e1_2 stateFlow;
 
-    public SummaryListViewModel(s0_2 savedStateHandle, bn.n_2 accountManager) {
+    public SummaryListViewModel(s0_2 savedStateHandle, bn.n_2 accountManager, datalayer.ApiService api) {
         super(savedStateHandle);
+        this.api = kotlin.LazyKt.lazyOf(api);
+        this.stateFlow = ze.n_2.c(new SummaryListUiState(new app.paging2.PagingSourceFactoryHolder(new calnetix.TaskDispatcher(15, this)), null, null));
         app.appstate.AppBars.title(this, app.strings.ComposeStringKeys.stringResourceW);
         app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerL, new app.ui.StateActionCoroutine(0, this, SummaryListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 25), false);
         // The add button shows only while the signed-in person has role access.
         we.c0_2.z(androidx.lifecycle.v0_2.h(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 6), 3);
+    }
+
+    @Override
+    public kotlin.Lazy<datalayer.ApiService> getApi() {
+        return api;
     }
 }

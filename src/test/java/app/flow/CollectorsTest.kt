@@ -63,7 +63,7 @@ class CollectorsTest {
     fun roleAccessShowsOrHidesTheAddButtons() {
         val account = GlobalContext.get().get<bn.n_2>()
         val people = ui.persons.PersonListViewModel(SavedStateHandle(Bundle()), account)
-        val classes = app.summarylist.SummaryListViewModel(SavedStateHandle(Bundle()), account)
+        val classes = app.summarylist.SummaryListViewModel(SavedStateHandle(Bundle()), account, GlobalContext.get().get())
         val shown = { listOf(people, classes).map { it.appUiState.value.fabState.enabled } }
         idle()
         assertEquals(listOf(false, false), shown())

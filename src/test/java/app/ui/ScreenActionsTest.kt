@@ -173,9 +173,11 @@ class ScreenActionsTest {
 
     @Test
     fun revokingAPasskeyStoresItWithoutItsCredentialAndClosesTheDialog() = withSchool { school ->
+        runBlocking { school.passkeyDataSource().saveAll(listOf(km.PersonPasskey("p1", "cred-1", credential = "attestation"))) }
         val viewModel = invitation.InvitationCoroutine(handle(), AccountRepository(RuntimeEnvironment.getApplication()), passkey.PasskeyCreator(), school)
-        val passkey = km.PersonPasskey("p1", "cred-1", credential = "attestation")
-        viewModel.state.value = invitation.InvitationState(listOf(passkey), true, passkey)
+        await { viewModel.state.value.passkeys.isNotEmpty() }
+        // Nothing in the program opens the revoke dialog: the test opens it for the loaded passkey.
+        viewModel.state.value = viewModel.state.value.let { it.copy(revokeDialogVisible = true, passkeyToRevoke = it.passkeys.single()) }
         StateActionCoroutine(0, viewModel, viewModel.javaClass, "onClickRevoke", "", 0, 0, 15).invokeSuspend()
         await { !viewModel.state.value.revokeDialogVisible }
         assertNull(viewModel.state.value.error)

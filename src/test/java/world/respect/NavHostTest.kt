@@ -10,6 +10,7 @@ import database.execute
 import datalayer.ApiService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -76,25 +77,67 @@ class NavHostTest {
         val weekly = report.ReportOptions("Weekly", period = report.RelativeReportTimeRange(), series = listOf(report.ReportSeries(1, "Visits")))
         db.execute("INSERT INTO ReportEntity VALUES (?, ?, ?, ?, 0, 1, 1, 1)", "r1", "p1", "Weekly",
             kotlinx.serialization.json.Json.encodeToString(report.ReportOptions.serializer(), weekly))
+        runBlocking { koin.get<datalayer.AppDataLayer>().listDataSource().let { it as app.bravezo.BraveZoDataSource }.updateLocal(listOf(app.bravezo.BraveZoEntry(mapOf("en" to "Oak"), "", "", ""))) }
         val screens = listOf<Triple<String, (Any) -> Unit, String>>(
-            Triple(route(nav + "ClazzList"), { (it as app.summarylist.SummaryListViewModel).stateFlow.value = app.summarylist.SummaryListUiState(listOf(clazz)) }, "Maths"),
+            Triple(route(nav + "ClazzList"), {}, "Maths"),
             Triple(route(nav + "ClazzDetail", ",\"guid\":\"c1\""), {}, "Algebra"),
             Triple(route(nav + "ClazzEdit", ",\"guid\":\"c1\""), {}, "Maths"),
             Triple(route(nav + "AssignmentEdit", ",\"guid\":null"), { (it as app.edit.EditViewModel).stateFlow.value = app.edit.EditUiState(loading.DataReadyState(app.model.EntityRecord("a1", "Quiz")), "Maths") }, "Quiz"),
             Triple(route(nav + "IndicatorList"), {}, "Attendance"),
             Triple(route(nav + "ManageAccount", ",\"guid\":\"p1\""), {}, "Change password"),
             Triple(route(nav + "ReportDetail", ",\"reportUid\":\"r1\""), {}, "Visits"),
-            Triple(route(nav + "ReportEdit", ",\"reportUid\":null"), { (it as app.reportedit.ReportEditViewModel).updateReport(weekly) }, "Visits"),
-            Triple(route(nav + "BraveZoList"), { (it as cq.BraveZoHolder).uiState.value = cq.BraveZoUiState(listOf(app.bravezo.BraveZoEntry(mapOf("en" to "Oak"), "", "", ""))) }, "Oak"),
+            Triple(route(nav + "ReportEdit", ",\"reportUid\":\"r1\""), {}, "Visits"),
+            Triple(route(nav + "BraveZoList"), {}, "Oak"),
             Triple(route("app.navigation2.LinkState", ",\"guid\":\"p1\""), {}, "555"),
             Triple(route("app.navigation2.OpenRouteAction", ",\"guid\":\"p1\""), {}, "Ann Lee"),
-            Triple(route("navigation.LazyDestination"), { (it as invitation.InvitationCoroutine).state.value = invitation.InvitationState(listOf(km.PersonPasskey("p1", "k1", "Pixel"))) }, "Pixel"),
         )
         for ((route, prepare, text) in screens) {
             val activity = open(route)
             prepare(app.viewmodel.ScreenViewModels.of(activity.navigator.current())!!)
             activity.await(text)
         }
+    }
+
+    @Test
+    fun theClassListAndDetailShowTheStoredClassWithItsTeachersAndStudentsAndAnEditShowsInBoth() {
+        val koin = GlobalContext.get()
+        val api = koin.get<ApiService>()
+        val hasher = koin.get<hashing.StringHasher>()
+        runBlocking {
+            api.classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", se.e_2(1), se.e_2(1), null, null)))
+            api.personDataSource().updateLocal(listOf(km.Person("t", "Tom", "Hill", lastModified = se.e_2(1)), km.Person("s", "Sue", "Park", lastModified = se.e_2(1))))
+        }
+        listOf("t" to enrollment.EnrollmentRole.TEACHER, "s" to enrollment.EnrollmentRole.STUDENT).forEach { (guid, role) ->
+            koin.get<world.respect.datalayer.db.RespectSchoolDatabase>().execute("INSERT INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, " +
+                "eClassUidNum, ePersonUidNum, eRole, eApprovedByPersonUidNum) VALUES (?, ?, 1, 1, 1, ?, ?, ?, 0)", guid, hasher.hash(guid), hasher.hash("c1"), hasher.hash(guid), role.flag)
+        }
+        val activity = open(route(nav + "ClazzList"))
+        activity.await("Maths")
+        activity.view("Maths").performClick()
+        activity.await("Sue Park")
+        assertEquals(listOf("Maths", "Algebra", "Teachers", "Tom Hill", "Students", "Sue Park"), texts(activity.content).dropWhile { it != "Maths" }.take(6))
+        activity.view("Edit").performClick()
+        activity.await("Class name")
+        views(activity.content).filterIsInstance<EditText>().single().setText("Physics")
+        activity.view("Save").performClick()
+        activity.await("Physics")
+        activity.onBackPressed()
+        activity.await("Physics")
+        assertEquals(app.navigation2.ClazzList.INSTANCE, activity.navigator.current().route)
+    }
+
+    @Test
+    fun withASchoolServerTheClassListAndPasskeysShowTheSchoolsRows() = schoolserver.SchoolServer().use { server ->
+        app.di.SchoolUrlSetting.set(RuntimeEnvironment.getApplication(), server.url)
+        val api = GlobalContext.get().get<ApiService>()
+        runBlocking {
+            api.classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", se.e_2(1), se.e_2(1), null, null)))
+            api.passkeyDataSource().saveAll(listOf(km.PersonPasskey("p1", "k1", "Pixel"), km.PersonPasskey("p1", "k2", "Old phone", isRevoked = true)))
+        }
+        open(route(nav + "ClazzList")).await("Maths")
+        val passkeys = open(route("navigation.LazyDestination"))
+        passkeys.await("Pixel")
+        assertFalse("Old phone" in texts(passkeys.content))
     }
 
     @Test
