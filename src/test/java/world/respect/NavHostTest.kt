@@ -82,7 +82,6 @@ class NavHostTest {
             Triple(route(nav + "ClazzList"), {}, "Maths"),
             Triple(route(nav + "ClazzDetail", ",\"guid\":\"c1\""), {}, "Algebra"),
             Triple(route(nav + "ClazzEdit", ",\"guid\":\"c1\""), {}, "Maths"),
-            Triple(route(nav + "AssignmentEdit", ",\"guid\":null"), { (it as app.edit.EditViewModel).stateFlow.value = app.edit.EditUiState(loading.DataReadyState(app.model.EntityRecord("a1", "Quiz")), "Maths") }, "Quiz"),
             Triple(route(nav + "IndicatorList"), {}, "Attendance"),
             Triple(route(nav + "ManageAccount", ",\"guid\":\"p1\""), {}, "Change password"),
             Triple(route(nav + "ReportDetail", ",\"reportUid\":\"r1\""), {}, "Visits"),
@@ -127,14 +126,16 @@ class NavHostTest {
     }
 
     @Test
-    fun withASchoolServerTheClassListAndPasskeysShowTheSchoolsRows() = schoolserver.SchoolServer().use { server ->
+    fun withASchoolServerTheClassListAssignmentEditAndPasskeysShowTheSchoolsRows() = schoolserver.SchoolServer().use { server ->
         app.di.SchoolUrlSetting.set(RuntimeEnvironment.getApplication(), server.url)
         val api = GlobalContext.get().get<ApiService>()
         runBlocking {
             api.classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", se.e_2(1), se.e_2(1), null, null)))
             api.passkeyDataSource().saveAll(listOf(km.PersonPasskey("p1", "k1", "Pixel"), km.PersonPasskey("p1", "k2", "Old phone", isRevoked = true)))
+            api.assignmentDataSource().saveAll(listOf(km.Assignment("a1", "Quiz")))
         }
         open(route(nav + "ClazzList")).await("Maths")
+        open(route(nav + "AssignmentEdit", ",\"guid\":\"a1\"")).await("Quiz")
         val passkeys = open(route("navigation.LazyDestination"))
         passkeys.await("Pixel")
         assertFalse("Old phone" in texts(passkeys.content))
