@@ -215,14 +215,17 @@ public final class SchoolComponent implements ApiService {
     @Override
     public final world.respect.async.PersonDataSource personDataSource() {
         if (mode != 0) {
-            throw new NotImplementedError("An operation is not implemented: persons of a remote school");
+            // A remote school's persons are kept in this device's school database as they load.
+            return new world.respect.async.PersonDataSource(org.koin.java.KoinJavaComponent.get(RespectSchoolDatabase.class),
+                    org.koin.java.KoinJavaComponent.get(hashing.StringHasher.class));
         }
         return new world.respect.async.PersonDataSource((RespectSchoolDatabase) database, (DirectoryLookup) directoryDataSource);
     }
 
     @Override
     public final repository.DataRepository pagedEndpoint() {
-        return repository.PersonEndpointKt.localPersonEndpoint(personDataSource());
+        return mode == 0 ? repository.PersonEndpointKt.localPersonEndpoint(personDataSource())
+                : repository.PersonEndpointKt.remotePersonEndpoint(personDataSource(), new providers.PersonHttpSource(this));
     }
 
     @Override

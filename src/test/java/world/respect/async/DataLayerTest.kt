@@ -25,7 +25,6 @@ import org.koin.core.context.GlobalContext
 import params.PersonListParams
 import providers.ClassHttpSource
 import providers.PersonHttpSource
-import repository.DataRepository
 import rm.EntityQuery
 import schoolserver.SchoolServer
 import app.bravezo.BraveZoDataSource
@@ -214,14 +213,11 @@ class DataLayerTest {
     @Test
     fun pagingLoadAlsoLoadsTheSameRangeFromTheSchool() = runBlocking {
         SchoolServer().use { server ->
-            val db = RespectSchoolDatabase_Impl().open(context, null) as RespectSchoolDatabase_Impl
+            val db = GlobalContext.get().get<world.respect.datalayer.db.RespectSchoolDatabase>() as RespectSchoolDatabase_Impl
             val appDb = RespectAppDatabase_Impl().open(context, null) as RespectAppDatabase_Impl
             val component = SchoolComponent(xc.ResourceUrl(server.url), BraveZoDataSource(appDb, ic.c_2(), StringHasher()), null, null, null)
-            val remote = PersonHttpSource(component)
-            remote.store(listOf("Ann", "Ben", "Cat", "Dan", "Eve").map { person(it.lowercase(), it, "X") })
-            val local = PersonDataSource(db, StringHasher())
-            val repository = DataRepository(local, remote::loader, { params: PersonListParams -> local.listAsPagingSource(params, 0) }, "persons")
-            val provider = repository.fetch(RequestOptions(), PersonListParams())
+            PersonHttpSource(component).store(listOf("Ann", "Ben", "Cat", "Dan", "Eve").map { person(it.lowercase(), it, "X") })
+            val provider = component.pagedEndpoint().fetch(RequestOptions(), PersonListParams())
             val stored = { db.query("SELECT pGivenName FROM PersonEntity ORDER BY pGivenName") { it.getText(0) } }
 
             val first = provider.create()
@@ -236,7 +232,7 @@ class DataLayerTest {
             settled.load(PagingSource.LoadParams.Refresh(null, 2, false))
             delay(500)
             assertFalse(settled.invalid)
-            db.close()
+            assertEquals("Cat", (component.personDataSource().load(null, "cat") as DataReadyState).data.givenName)
             appDb.close()
         }
     }
