@@ -1,8 +1,11 @@
 package signupui
 
+import app.input.CommandDispatcher
 import app.signup.SignupUiState
 import app.signup.SignupViewModel
+import app.uitext.ResourceUiText
 import app.uitext.UiText
+import people.PersonRole
 import runtime.Composer
 import world.respect.NavHost
 
@@ -12,15 +15,24 @@ object SignupComposables {
     fun signupScreen(viewModel: SignupViewModel, composer: Composer, changed: Int) {
         val state = composer.watch(viewModel.uiState) as SignupUiState
         composer.layout("column", null) {
-            field(composer, state.nameLabel, state.personInfo.fullName, state.fullNameError)
-            field(composer, state.genderLabel, state.personInfo.gender.value, state.genderError)
-            field(composer, state.dateOfBirthLabel, null, state.dateOfBirthError)
+            label(composer, state.nameLabel, null)
+            composer.field(state.personInfo.fullName) { CommandDispatcher(1, viewModel, SignupViewModel::class.java, "onFullNameChanged", "onFullNameChanged(Ljava/lang/String;)V", 0, 0, 14).invoke(it) }
+            label(composer, state.fullNameError, null)
+            label(composer, state.genderLabel, null)
+            // The chosen gender shows without a click; each other one is picked by a click.
+            composer.layout("row", null) {
+                for (gender in listOf(PersonRole.MALE, PersonRole.FEMALE, PersonRole.OTHER)) {
+                    val pick = CommandDispatcher(1, viewModel, SignupViewModel::class.java, "onGenderChanged", "onGenderChanged(Lpeople/PersonRole;)V", 0, 0, 15)
+                    label(composer, ResourceUiText(app.util.compose.ComposeHelpers.toLabelResource(gender)), if (gender == state.personInfo.gender) null else s1.o_2 { pick.invoke(gender) })
+                }
+            }
+            label(composer, state.genderError, null)
+            label(composer, state.dateOfBirthLabel, null)
+            label(composer, state.dateOfBirthError, null)
         }
     }
 
-    private fun field(composer: Composer, label: UiText?, value: String?, error: UiText?) {
-        label?.let { composer.text(NavHost.text(it), null) }
-        if (!value.isNullOrEmpty()) composer.text(value, null)
-        error?.let { composer.text(NavHost.text(it), null) }
+    private fun label(composer: Composer, text: UiText?, onClick: Any?) {
+        text?.let { composer.text(NavHost.text(it), onClick) }
     }
 }
