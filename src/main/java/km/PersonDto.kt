@@ -1,6 +1,6 @@
 package km
 
-/** A person as the account sees it: names, roles and the profile linked to it (a parent's child). */
+/** A person as the account sees it: names, roles and the account linked to it (its username; null when it has none). */
 data class PersonDto(
     @JvmField val id: String,
     @JvmField val givenName: String = "",

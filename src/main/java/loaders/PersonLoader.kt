@@ -20,7 +20,7 @@ class PersonLoader(
         val api = (viewModel.lazyHelper as Lazy<*>).value as datalayer.ApiService
         val person = flow {
             val loaded = api.personDataSource().load(null, viewModel.sharedViewModel.guid)
-            emit(if (loaded is DataReadyState) DataReadyState(km.PersonDto(loaded.data.guid, loaded.data.givenName, loaded.data.familyName)) else loaded)
+            emit(if (loaded is DataReadyState) DataReadyState(km.PersonDto(loaded.data.guid, loaded.data.givenName, loaded.data.familyName, linkedProfile = loaded.data.username)) else loaded)
         }
         combine(person, (navScope as bn.n_2).events) { loaded, viewer -> Pair(loaded, viewer) }
             .collect(app.flow.StateFlowCollector(15, viewModel))
