@@ -1,4 +1,4 @@
-// Stand-in for ktor's HttpClient under its shortened name: sends requests over java.net (a file: URL is read as is), bodies as JSON, retrying as each request asks.
+// Stand-in for ktor's HttpClient under its shortened name: sends requests over java.net (a file: URL is read as is, a missing file is not found), bodies as JSON, retrying as each request asks.
 package ic
 
 import java.io.IOException
@@ -53,8 +53,12 @@ class c_2() {
 
     private fun send(request: tc.c_2): HttpResponse {
         val opened = URL(request.a.b().q).openConnection()
-        // A local file (file:) is read as a found resource.
-        if (opened !is HttpURLConnection) return HttpResponse(200, opened.getInputStream().use { it.readBytes().decodeToString() })
+        // A local file (file:) is read as a found resource, a missing one as not found (404).
+        if (opened !is HttpURLConnection) return try {
+            HttpResponse(200, opened.getInputStream().use { it.readBytes().decodeToString() })
+        } catch (e: java.io.FileNotFoundException) {
+            HttpResponse(404, "")
+        }
         val connection = opened
         try {
             connection.requestMethod = request.method.value

@@ -20,6 +20,8 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -105,6 +107,8 @@ class LoadedScreensTest {
             """{"metadata":{"title":"Maths"},"navigation":[{"href":"more.json","title":"More units"}],""" +
                 """"publications":[${publication("Counting")},${publication("Adding")}]}""")
         File(dir, "more.json").writeText("""{"metadata":{"title":"More"}}""")
+        val missing = xc.ResourceUrl(File(dir, "none.json").toURI().toString())
+        assertTrue(runBlocking { data.DataSource().observe(missing) { it }.first() } is loading.NoDataLoadedState)
         val feed = File(dir, "feed.json").toURI().toString()
         val activity = open(LearningUnitListRoute(feed, feed))
         await(activity, "Maths", "More units", "Counting", "Adding", "Duration - 4.0")
