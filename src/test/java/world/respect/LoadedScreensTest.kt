@@ -20,6 +20,8 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -60,13 +62,19 @@ class LoadedScreensTest {
     private val koin get() = GlobalContext.get()
 
     @Test
-    fun personDetailShowsThePersonAndEditOnlyToWhoMayEditIt() {
+    fun personDetailShowsThePersonEditOnlyToWhoMayEditItAndManageOrCreateAccountByItsAccount() {
+        val admin = bn.PersonNode(km.PersonDto("a1", roles = listOf(km.PersonRoleEntry(km.RoleType.SCHOOL_ADMINISTRATOR))))
         runBlocking { koin.get<datalayer.ApiService>().personDataSource().updateLocal(listOf(km.Person("p1", "Ann", "Lee"))) }
         val activity = open(PersonDetailDestination("p1"))
         await(activity, "Ann Lee")
         assertFalse("Edit" in texts(activity))
-        koin.get<bn.n_2>().events.value = bn.PersonNode(km.PersonDto("a1", roles = listOf(km.PersonRoleEntry(km.RoleType.SCHOOL_ADMINISTRATOR))))
+        koin.get<bn.n_2>().events.value = admin
         await(activity, "Ann Lee", "Edit")
+        assertEquals(listOf("Ann Lee", "Edit", "Create account"), texts(activity))
+        runBlocking { koin.get<datalayer.ApiService>().personDataSource().updateLocal(listOf(km.Person("p2", "Ben", "Ng", username = "ben"))) }
+        val withAccount = open(PersonDetailDestination("p2"))
+        koin.get<bn.n_2>().events.value = admin
+        await(withAccount) { it == listOf("Ben Ng", "Edit", "Manage account") }
         click(activity, "Edit")
         assertEquals(OpenDetailAction("p1"), activity.navigator.current().route)
     }
@@ -99,6 +107,8 @@ class LoadedScreensTest {
             """{"metadata":{"title":"Maths"},"navigation":[{"href":"more.json","title":"More units"}],""" +
                 """"publications":[${publication("Counting")},${publication("Adding")}]}""")
         File(dir, "more.json").writeText("""{"metadata":{"title":"More"}}""")
+        val missing = xc.ResourceUrl(File(dir, "none.json").toURI().toString())
+        assertTrue(runBlocking { data.DataSource().observe(missing) { it }.first() } is loading.NoDataLoadedState)
         val feed = File(dir, "feed.json").toURI().toString()
         val activity = open(LearningUnitListRoute(feed, feed))
         await(activity, "Maths", "More units", "Counting", "Adding", "Duration - 4.0")
