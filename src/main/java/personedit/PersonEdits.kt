@@ -24,14 +24,14 @@ object PersonEdits {
     @JvmStatic
     fun toDto(person: km.Person) = PersonDto(
         person.guid, person.givenName, person.familyName, person.lastModified, person.phoneNumber, person.email,
-        person.dateOfBirth?.let { LocalDateValue(LocalDate.ofEpochDay(it)) }, PersonRole.entries.getOrElse(person.gender) { PersonRole.UNSPECIFIED },
+        person.dateOfBirth?.let { LocalDateValue(LocalDate.ofEpochDay(it)) }, PersonRole.valueOf(app.model.Gender.entries.getOrElse(person.gender) { app.model.Gender.UNSPECIFIED }.name),
         person.username,
     )
 
     @JvmStatic
     fun toPerson(person: PersonDto) = km.Person(
         guid = person.guid, givenName = person.givenName, familyName = person.familyName, username = person.username,
-        lastModified = person.lastModified ?: se.e_2(System.currentTimeMillis()), gender = person.role.ordinal,
+        lastModified = person.lastModified ?: se.e_2(System.currentTimeMillis()), gender = app.model.Gender.valueOf(person.role.name).ordinal,
         dateOfBirth = person.birthDate?.date?.toEpochDay(), email = person.email, phoneNumber = person.contact,
     )
 }

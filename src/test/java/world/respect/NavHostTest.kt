@@ -71,7 +71,7 @@ class NavHostTest {
         val clazz = model.Clazz("c1", "Maths", 1, "Algebra", se.e_2(1), se.e_2(1), null, null)
         runBlocking {
             api.classDataSource().store(listOf(clazz))
-            api.personDataSource().updateLocal(listOf(km.Person("p1", "Ann", "Lee", phoneNumber = "555", lastModified = se.e_2(1))))
+            api.personDataSource().updateLocal(listOf(km.Person("p1", "Ann", "Lee", phoneNumber = "555", gender = 2, lastModified = se.e_2(1))))
         }
         db.execute("INSERT INTO IndicatorEntity (indicatorId, name, description, type, sql) VALUES (?, ?, ?, ?, ?)", "i1", "Attendance", "", "", "")
         val weekly = report.ReportOptions("Weekly", period = report.RelativeReportTimeRange(), series = listOf(report.ReportSeries(1, "Visits")))
@@ -87,7 +87,7 @@ class NavHostTest {
             Triple(route(nav + "ReportDetail", ",\"reportUid\":\"r1\""), {}, "Visits"),
             Triple(route(nav + "ReportEdit", ",\"reportUid\":\"r1\""), {}, "Visits"),
             Triple(route(nav + "BraveZoList"), {}, "Oak"),
-            Triple(route("app.navigation2.LinkState", ",\"guid\":\"p1\""), {}, "555"),
+            Triple(route("app.navigation2.LinkState", ",\"guid\":\"p1\""), {}, "Female"),
             Triple(route("app.navigation2.OpenRouteAction", ",\"guid\":\"p1\""), {}, "Ann Lee"),
         )
         for ((route, prepare, text) in screens) {
