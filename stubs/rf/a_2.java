@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends destinations.Destination {
+public interface a_2 extends destinations.Destination, serial.Serializer {
     tf.g_2 e();
 
     Object c(uf.c_2 decoder);
