@@ -1,9 +1,7 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under a third name: its modes as sd.h_2.
+// Stand-in for kotlin.LazyThreadSafetyMode under a third name: it is lazy.LazyMode (its modes as sd.h_2).
 package base;
 
-public final class LazyThreadSafetyMode {
+public final class LazyThreadSafetyMode extends lazy.LazyMode {
     private LazyThreadSafetyMode() {
     }
-
-    public static final sd.h_2 SYNCHRONIZED = sd.h_2.SYNCHRONIZED;
 }

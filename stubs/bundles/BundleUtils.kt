@@ -2,5 +2,6 @@
 package bundles
 
 object BundleUtils {
+    @JvmStatic
     fun bundleOf(vararg pairs: Pair<String, Any?>): android.os.Bundle = h7.s_2.k(pairs)
 }

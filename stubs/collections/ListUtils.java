@@ -29,4 +29,12 @@ public final class ListUtils {
     public static boolean addAll(Collection items, Iterable more) {
         return CollectionsKt.addAll(items, more);
     }
+
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.Pair under this name, with its values as fields.
+// Stand-in for kotlin.Pair under this name: it is sd.j_2.
 package core;
 
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public final class ValuePair extends sd.j_2 {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

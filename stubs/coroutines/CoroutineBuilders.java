@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines' launch under a second name (we.c0_2.z).
+// Stand-in for kotlinx.coroutines' launch under a second name (we.c0_2.z); coroutines.CoroutineLauncher and async.Launcher are it.
 package coroutines;
 
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return we.c0_2.z(scope, context, start, block, mask);
     }
 }

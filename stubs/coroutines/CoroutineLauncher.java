@@ -1,12 +1,7 @@
-// Stand-in for kotlinx.coroutines' launch under a third name (we.c0_2.z).
+// Stand-in for kotlinx.coroutines' launch under a third name: it is coroutines.CoroutineBuilders.
 package coroutines;
 
-public final class CoroutineLauncher {
+public final class CoroutineLauncher extends CoroutineBuilders {
     private CoroutineLauncher() {
-    }
-
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
-        return we.c0_2.z(scope, context, start, block, mask);
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Koin's Scope under this name: hands on to the real scope.
+// Stand-in for Koin's Scope under this name: it is wh.a_2.
 package di
 
-class Scope(val real: org.koin.core.scope.Scope) {
-    fun get(type: Class<*>): Any? = real.get(type.kotlin, null, null)
-}
+class Scope(real: org.koin.core.scope.Scope) : wh.a_2(real)

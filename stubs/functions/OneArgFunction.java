@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's Function1 under the name the key filters implement.
+// Stand-in for Kotlin's Function1 under the name the key filters implement: it is he.c_2.
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface OneArgFunction extends Function1<Object, Object> {
+public interface OneArgFunction extends he.c_2 {
 }

@@ -1,7 +1,12 @@
-// Stand-in for Kotlin's Function3 under the name the merged gesture lambdas implement.
+// Stand-in for Kotlin's Function3 under the name the merged gesture lambdas implement: it is he.f_2, e() is invoke.
 package functions;
 
-import kotlin.jvm.functions.Function3;
+public interface PersonData extends he.f_2 {
+    @Override
+    Object invoke(Object a, Object b, Object c);
 
-public interface PersonData extends Function3<Object, Object, Object, Object> {
+    @Override
+    default Object e(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
 }

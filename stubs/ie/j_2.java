@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's FunctionReferenceImpl bound to a receiver, under its shortened name (also
-// runtime.FunctionAdapter and reflect.ReferenceBase): receiver (also m) is the object the function is called on.
+// runtime.FunctionAdapter, reflect.ReferenceBase and, unbound, runtime.FunctionReferenceImpl): receiver (also m) is the object the function is called on.
 package ie;
 
 public abstract class j_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's ClassReference under this name.
+// Stand-in for Kotlin's ClassReference under this name: it is ie.f_2, type its Java class.
 package jvm
 
-class ClassReference(val type: Class<*>)
+@Suppress("UNCHECKED_CAST")
+class ClassReference(val type: Class<*>) : ie.f_2(type.kotlin as kotlin.reflect.KClass<Any>)

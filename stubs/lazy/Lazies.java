@@ -5,7 +5,7 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static lang.LazyValue create(lang.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static sd.g_2 create(sd.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return new sd.o_2<>(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Kotlin's FunctionReferenceImpl: a reference to a named function of owner.
+// Stand-in for Kotlin's FunctionReferenceImpl of an unbound reference (no receiver): it is ie.j_2.
 package runtime;
 
-public abstract class FunctionReferenceImpl {
-    public final int arity;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-
+public abstract class FunctionReferenceImpl extends ie.j_2 {
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, null, owner, name, signature, flags, 0);
     }
 }

@@ -12,4 +12,8 @@ public final class Reflection {
     public static ie.f_2 toKClass(Class<?> type) {
         return ie.x_2.a(type);
     }
+
+    public static ie.f_2 getKotlinClass(Class<?> type) {
+        return ie.x_2.a(type);
+    }
 }

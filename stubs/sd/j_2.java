@@ -1,11 +1,13 @@
-// Stand-in for kotlin.Pair under its shortened name.
+// Stand-in for kotlin.Pair under its shortened name (also core.ValuePair): real is the served Pair, first and second its values.
 package sd;
 
-public final class j_2 {
+public class j_2 {
+    public final kotlin.Pair<Object, Object> real;
     public final Object first;
     public final Object second;
 
     public j_2(Object first, Object second) {
+        this.real = new kotlin.Pair<>(first, second);
         this.first = first;
         this.second = second;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope under its shortened name (also analytics.Analytics, repo.Repository):
+// Stand-in for Koin's Scope under its shortened name (also analytics.Analytics, repo.Repository, di.Scope):
 // get() and c() hand on to the real scope, a() closes it.
 package wh;
 

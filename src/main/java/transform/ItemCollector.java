@@ -3,7 +3,7 @@ package transform;
 import java.util.ArrayList;
 import java.util.Set;
 
-import collect.ListUtils;
+import collections.ListUtils;
 import listops.Collections;
 
 public final class ItemCollector {

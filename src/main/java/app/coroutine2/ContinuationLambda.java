@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

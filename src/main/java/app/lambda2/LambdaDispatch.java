@@ -25,7 +25,7 @@ import textsearch.StringSearch;
 import core.UnitResult;
 import core.ValuePair;
 
-import listops.ListUtils;
+import collections.ListUtils;
 
 import titles.TitledEntry;
 

@@ -44,7 +44,7 @@ import collections.Nullables;
 
 import reflect.KClass;
 import reflect.ReferenceBase;
-import reflect.Reflection;
+import runtime.Reflection;
 
 import java.util.List;
 

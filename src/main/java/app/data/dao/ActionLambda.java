@@ -22,8 +22,8 @@ import lazylist.ListState;
 
 import foundation.RangeState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DerivedState;
 import runtime.MutableState;
@@ -69,7 +69,7 @@ import kotlin.Unit;
 
 import handlers.UriHandler;
 
-import collections.EmptyList;
+import collect.EmptyList;
 import collections.EmptyMap;
 
 import serialization.PluginGeneratedDescriptor;

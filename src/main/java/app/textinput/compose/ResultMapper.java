@@ -55,9 +55,9 @@ import keys.KeyMapper;
 
 import lambdas.Thunk;
 
-import lang.LazyMode;
+import lazy.LazyMode;
 import lang.LazyValue;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Result;
 
 import layout.LayoutHelper;
@@ -89,7 +89,7 @@ import source.SourceItem;
 
 import runtime.MutableStateHolder;
 
-import support.BundleUtils;
+import bundles.BundleUtils;
 import support.WorkToken;
 
 import tokens.WorkStore;
