@@ -1,4 +1,4 @@
-// Stand-in for a credentials controller: e is its callback.
+// Stand-in for a credentials controller: e is its callback (another controller than d5.h_2).
 package c5;
 
 public final class c_2 {

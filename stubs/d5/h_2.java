@@ -1,4 +1,4 @@
-// Stand-in for a credentials controller: f is its callback.
+// Stand-in for a credentials controller: f is its callback (another controller than c5.c_2).
 package d5;
 
 public final class h_2 {

@@ -1,25 +1,11 @@
-// Stand-in for kotlinx-datetime's LocalDate under this name (hands on to java.time's).
+// Stand-in for kotlinx-datetime's LocalDate under this name: it is ff.v_2, date its java.time day.
 package datetime;
 
-public final class LocalDateValue {
+public final class LocalDateValue extends ff.v_2 {
     public final java.time.LocalDate date;
 
     public LocalDateValue(java.time.LocalDate date) {
+        super(date.toEpochDay());
         this.date = date;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalDateValue && date.equals(((LocalDateValue) other).date);
-    }
-
-    @Override
-    public int hashCode() {
-        return date.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return date.toString();
     }
 }

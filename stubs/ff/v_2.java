@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-datetime's LocalDate under its shortened name: a day as days since 1970-01-01.
+// Stand-in for kotlinx-datetime's LocalDate under its shortened name (datetime.LocalDateValue is one): a day as days since 1970-01-01.
 package ff;
 
-public final class v_2 {
+public class v_2 {
     public final long epochDays;
 
     public v_2(long epochDays) {

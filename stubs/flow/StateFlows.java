@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow(value) under a second name.
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value) under its callers' names (of, mutableStateFlow).
 package flow;
 
 public final class StateFlows {
@@ -7,5 +7,9 @@ public final class StateFlows {
 
     public static ze.e1_2 of(Object value) {
         return ze.n_2.c(value);
+    }
+
+    public static ze.e1_2 mutableStateFlow(Object value) {
+        return of(value);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's StartStopToken.
+// Stand-in for WorkManager's StartStopToken under its shortened name (support.WorkToken is one).
 package h7;
 
-public class j_2 {
+public interface j_2 {
 }

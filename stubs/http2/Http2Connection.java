@@ -1,8 +1,8 @@
-// Stand-in for okhttp's Http2Connection: its listener, peer settings, open streams, writer and
-// settings queue; close() records the codes.
+// Stand-in for okhttp's Http2Connection (hg.p_2 is its shortened name): its listener, peer settings, open
+// streams, writer and settings queue; close() records the codes.
 package http2;
 
-public class Http2Connection {
+public class Http2Connection extends hg.p_2 {
     /** Hears of new streams and of the peer's settings. */
     public interface Listener {
         void onStream(Http2Stream stream) throws java.io.IOException;

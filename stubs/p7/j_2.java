@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's WorkGenerationalId.
+// Stand-in for WorkManager's WorkGenerationalId under its shortened name (common.WorkId is one).
 package p7;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,15 +1,8 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under this name: its elements in order.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under this name: it is vf.f1_2 (no generated serializer).
 package serialization;
 
-public class PluginGeneratedDescriptor {
-    public final String serialName;
-    public final java.util.List<String> elementNames = new java.util.ArrayList<>();
-
+public class PluginGeneratedDescriptor extends vf.f1_2 {
     public PluginGeneratedDescriptor(String serialName, int elementsCount) {
-        this.serialName = serialName;
-    }
-
-    public void addElement(String name, boolean isOptional) {
-        elementNames.add(name);
+        super(serialName, null, elementsCount);
     }
 }

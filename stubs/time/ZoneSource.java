@@ -1,6 +1,11 @@
 // Stand-in for kotlinx-datetime's Clock under this name: zone() is now().
 package time;
 
-public interface ZoneSource {
+public interface ZoneSource extends kotlinx.datetime.Clock {
     ZoneInfo zone();
+
+    @Override
+    default se.e_2 now() {
+        return zone();
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-class Adapted(private val real: KSerializer<Any?>) : rf.a_2 {
+open class Adapted(private val real: KSerializer<Any?>) : rf.a_2 {
     private val described = Described(real.descriptor)
 
     override fun e(): tf.g_2 = described

@@ -1,7 +1,7 @@
 // Stand-in for ktor's Url: an absolute URL kept as its string (q).
 package xc;
 
-public final class ResourceUrl implements http.ResourceUrl {
+public final class ResourceUrl {
     public final String q;
     public final String url;
 
@@ -10,7 +10,6 @@ public final class ResourceUrl implements http.ResourceUrl {
         this.url = url;
     }
 
-    @Override
     public String getValue() {
         return q;
     }

@@ -3,7 +3,7 @@ package apps
 /** A row of CompatibleAppEntity: an app that can open the school's learning units. */
 data class CompatibleApp(
     val uid: Long,
-    val url: http.ResourceUrl,
+    val url: xc.ResourceUrl,
     val icon: icons.Icon?,
     val lastModified: Long,
     val etag: String?,

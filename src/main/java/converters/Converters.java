@@ -1,6 +1,6 @@
 package converters;
 
-import http.ResourceUrl;
+import xc.ResourceUrl;
 import icons.Icon;
 
 /**
@@ -11,7 +11,7 @@ public final class Converters {
     }
 
     public static ResourceUrl toResourceUrl(String text) {
-        return text == null ? null : new xc.ResourceUrl(text);
+        return text == null ? null : new ResourceUrl(text);
     }
 
     public static Icon toIcon(String text) {

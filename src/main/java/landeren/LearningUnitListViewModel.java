@@ -25,7 +25,7 @@ import sorting.SortOption;
 
 import stateflow.MutableValueFlow;
 import stateflow.ReadOnlyValueFlow;
-import stateflow.StateFlows;
+import flow.StateFlows;
 
 /**
  * Holds list screen state and exposes it read-only through uiState.

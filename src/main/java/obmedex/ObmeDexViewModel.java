@@ -33,7 +33,7 @@ import shared.ScreenConfigs;
 
 import stateflow.MutableValueFlow;
 import stateflow.ReadOnlyValueFlow;
-import stateflow.StateFlows;
+import flow.StateFlows;
 
 /**
  * Loads one indicator and exposes its state read-only; also supplies the screen config.

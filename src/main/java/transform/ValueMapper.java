@@ -24,7 +24,7 @@ import destinations.DirectDestination;
 import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
-import http.ResourceUrl;
+import xc.ResourceUrl;
 
 import icons.Icon;
 
