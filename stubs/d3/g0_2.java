@@ -1,4 +1,4 @@
-// Stand-in for a library constant holder under its shortened name (plain).
+// Stand-in for a library constant holder under its shortened name (plain; another class than d8.c_2).
 package d3;
 
 public final class g0_2 {

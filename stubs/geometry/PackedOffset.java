@@ -1,10 +1,11 @@
-// Stand-in for Compose's Offset: x and y packed in one long.
+// Stand-in for Compose's Offset under this name: it is geometry.Offset, packed its packed value.
 package geometry;
 
-public final class PackedOffset {
+public class PackedOffset extends Offset {
     public final long packed;
 
     public PackedOffset(long packed) {
+        super(packed);
         this.packed = packed;
     }
 }

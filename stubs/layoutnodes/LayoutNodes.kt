@@ -2,7 +2,11 @@
 // place on screen) and MeasurePolicy (q2.n0_2) under these names.
 package layoutnodes
 
-class NodeCoordinates(@JvmField val origin: Long) : node.LayoutCoordinates {
+class NodeCoordinates(@JvmField val origin: Long) : coordinates.LayoutCoordinates() {
+    init {
+        positionInWindow = origin
+    }
+
     fun mapPosition(position: Long): Long {
         val x = Float.fromBits((position shr 32).toInt()) + Float.fromBits((origin shr 32).toInt())
         val y = Float.fromBits(position.toInt()) + Float.fromBits(origin.toInt())

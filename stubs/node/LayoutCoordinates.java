@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates.
+// Stand-in for Compose's LayoutCoordinates under another name (coordinates.LayoutCoordinates implements it).
 package node;
 
 public interface LayoutCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density.
+// Stand-in for Compose's Density under its shortened name (units.ScreenDensity and density.Density extend it).
 package p3;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under its shortened name (a plain list here).
+// Stand-in for Compose's SnapshotStateList under its shortened name: it is snapshots.SnapshotStateList.
 package q1
 
-class n_2<T> : MutableList<T> by ArrayList()
+typealias n_2<T> = snapshots.SnapshotStateList<T>

@@ -1,10 +1,9 @@
-// Stand-in for Compose's ProvidableCompositionLocal: a CompositionLocal with its default.
+// Stand-in for Compose's ProvidableCompositionLocal: a CompositionLocal with its default (g1.b3_2 is its shortened name).
 package runtime;
 
-import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends CompositionLocal<Object> {
+public class LocalKey extends g1.b3_2 {
     public LocalKey(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

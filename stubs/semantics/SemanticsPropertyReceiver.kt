@@ -1,10 +1,10 @@
-// Stand-in for Compose's SemanticsPropertyReceiver: the properties set on a node.
+// Stand-in for Compose's SemanticsPropertyReceiver: the properties set on a node (semantics.SemanticsReceiver is its other name).
 package semantics
 
-class SemanticsPropertyReceiver {
+class SemanticsPropertyReceiver : SemanticsReceiver {
     val values = mutableMapOf<SemanticsKey, Any?>()
 
-    operator fun set(key: SemanticsKey, value: Any?) {
+    override operator fun set(key: SemanticsKey, value: Any?) {
         values[key] = value
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver.
+// Stand-in for Compose's SemanticsPropertyReceiver under another name (semantics.SemanticsPropertyReceiver implements it).
 package semantics;
 
 public interface SemanticsReceiver {

@@ -3,7 +3,7 @@ package textlinks
 
 class TextLinkScope(@JvmField var text: richtext.AnnotatedString?) {
     @JvmField
-    val annotators = snapshots.SnapshotStateList()
+    val annotators = snapshots.SnapshotStateList<Any?>()
 }
 
 class TextAnnotatorScope(text: richtext.AnnotatedString?) {

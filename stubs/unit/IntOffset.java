@@ -1,10 +1,11 @@
-// Stand-in for Compose's IntOffset: the packed offset.
+// Stand-in for Compose's IntOffset under this name: it is units.IntPoint, packed its packed value.
 package unit;
 
-public final class IntOffset {
+public final class IntOffset extends units.IntPoint {
     public final long packed;
 
     public IntOffset(long packed) {
+        super(packed);
         this.packed = packed;
     }
 }
