@@ -249,7 +249,7 @@ public final class SchoolComponent implements ApiService {
     @Override
     public final indicators.IndicatorRepository indicatorRepository() {
         if (mode != 0) {
-            throw new NotImplementedError("An operation is not implemented: indicators of a remote school");
+            throw new UnsupportedOperationException("An operation is not implemented: indicators of a remote school");
         }
         return new indicators.IndicatorRepository((RespectSchoolDatabase) database);
     }

@@ -58,7 +58,7 @@ class ListScreensTest {
     }
 
     @Test
-    fun theIndicatorListShowsTheSchoolsIndicatorsAndOpensOne() {
+    fun theIndicatorListShowsTheSchoolsIndicatorsAndOpensOneOrWhyItCannotReadThem() {
         GlobalContext.get().get<world.respect.datalayer.db.RespectSchoolDatabase>().execute(
             "INSERT INTO IndicatorEntity (indicatorId, name, description, type, sql) VALUES (?, ?, ?, ?, ?)", "i1", "Attendance", "", "", "")
         val list = app.indicators.IndicatorListViewModel(handle())
@@ -67,6 +67,12 @@ class ListScreensTest {
         assertEquals("Attendance", indicator.name)
         app.dispatch.SwitchFunction1(0, list).invoke(indicator)
         assertEquals("i1", (destination(list) as ObmeDex).indicatorUid)
+
+        val directory = GlobalContext.get().get<datalayer.AppDataLayer>().listDataSource()
+        GlobalContext.get().declare<datalayer.ApiService>(app.di.SchoolComponent(xc.ResourceUrl("http://school.test/"), directory, null, null, null), allowOverride = true)
+        val remote = app.indicators.IndicatorListViewModel(handle())
+        await { remote.uiState.value.error != null }
+        assertEquals("An operation is not implemented: indicators of a remote school", remote.uiState.value.error)
     }
 
     @Test
