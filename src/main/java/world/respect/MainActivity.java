@@ -31,7 +31,7 @@ import x5.j_2;
 
 /**
  * The launcher activity; its lifecycle follows the activity's callbacks. It keeps the back stack:
- * it opens the route given as the "route" extra, else the get-started screen, and Back pops. It
+ * it opens the route given as the "route" extra, else the get-started screen, and Back pops (with no screen left it finishes). It
  * shows the current route's screen as the composer records it: a TextView per text, an EditText
  * per text field (each edit goes to its handler), a placeholder per image, a LinearLayout per row,
  * column or box; a click calls the recorded handler, and the screen is composed again after a
@@ -64,6 +64,10 @@ public class MainActivity extends Activity implements w_2 {
         screen.setOrientation(LinearLayout.VERTICAL);
         setContentView(screen);
         navigator.b.onDestinationChanged = () -> {
+            if (navigator.current() == null) {
+                finish();
+                return;
+            }
             collectNavCommands();
             show(screen(navigator.current()));
         };

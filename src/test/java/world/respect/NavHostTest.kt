@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -166,8 +167,14 @@ class NavHostTest {
         assertNotNull(viewModel.stateFlow.value.nameError)
         views(activity.content).filterIsInstance<EditText>().single().setText("Maths")
         ShadowLooper.idleMainLooper()
-        assertEquals("Maths", (h7.ScopeResolver.dataOrNull(viewModel.stateFlow.value.summary) as model.Clazz).name)
+        val clazz = h7.ScopeResolver.dataOrNull(viewModel.stateFlow.value.summary) as model.Clazz
+        assertEquals("Maths", clazz.name)
         assertNull(viewModel.stateFlow.value.nameError)
+        // Saved, the only screen goes back: the activity finishes.
+        activity.view("Save").performClick()
+        repeat(300) { if (!activity.isFinishing) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+        assertTrue(activity.isFinishing)
+        assertEquals("Maths", runBlocking { (GlobalContext.get().get<ApiService>().classDataSource().findByGuid(api.RequestOptions(), clazz.guid) as loading.DataReadyState).data.title })
         val account = open(route(nav + "ManageAccount", ",\"guid\":\"p1\""))
         account.view("Passkeys").performClick()
         ShadowLooper.idleMainLooper()
