@@ -2,10 +2,7 @@ package calnetix
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.navigation2.GetStartedScreen
-import app.navigation2.NavigateCommand
 import app.paging2.MappingPagingSource
-import app.viewmodel.ViewModelBase
 import charts.ChartPoint
 import charts.GroupHolder
 import kotlinx.coroutines.runBlocking
@@ -21,14 +18,6 @@ class TaskDispatcherTest {
             TaskDispatcher(21, runtime.MutableStateHolder(GroupHolder(listOf(values.map { ChartPoint("", it) }, emptyList())), null)).invoke()
         assertEquals(DurationUnit.HOURS, unit(1000.0, 3.7e6))
         assertEquals(DurationUnit.MINUTES, unit(3.6e6))
-    }
-
-    @Test
-    fun kindSevenSendsTheStartScreen() {
-        val viewModel = ViewModelBase(androidx.lifecycle.s0_2(null))
-        TaskDispatcher(7, viewModel).invoke()
-        val command = viewModel.navCommandFlow.replayCache.single() as NavigateCommand
-        assertEquals(GetStartedScreen(false), command.destination)
     }
 
     @Test

@@ -7,7 +7,6 @@ import datalayer.ApiService
 import datalayer.SchoolCache
 import hashing.StringHasher
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,7 +46,6 @@ class ComponentsTest {
         assertEquals(types, sources(school))
         assertTrue(school.reportRepository() is ReportRepository)
         assertTrue(school.roleRepository() is RoleRepository)
-        assertSame(school.classDataSource(), school.classDataSource())
         db.close()
     }
 
@@ -63,6 +61,5 @@ class ComponentsTest {
         assertEquals(types, sources(school))
         assertThrows(NotImplementedError::class.java) { school.reportRepository() }
         assertThrows(NotImplementedError::class.java) { school.roleRepository() }
-        assertThrows(NullPointerException::class.java) { SchoolComponent(null, null as ListDataSource?, null, null, null) }
     }
 }

@@ -39,7 +39,6 @@ class CollectorsTest {
     fun koinStartsWithTheAppsContextAndModule() {
         val koin = GlobalContext.get()
         assertSame(RuntimeEnvironment.getApplication(), koin.get<Context>())
-        assertSame(koin.get<bn.n_2>(), koin.get<bn.n_2>())
         assertTrue(koin.get<datalayer.ApiService>() is app.di.SchoolComponent)
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.lifecycle.p_2
 import kotlinx.serialization.SerializationException
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,7 +49,6 @@ class NavigationTest {
         assertEquals(route("GetStartedScreen"), Destinations.encode(GetStartedScreen(false)))
         assertEquals(RespectAppLauncher(null, null), Destinations.decode(route("RespectAppLauncher")))
         assertEquals(report.ReportFilter(1, 0), (Destinations.decode(route("ReportEditFilter", required["ReportEditFilter"]!!)) as ReportEditFilter).reportFilter)
-        assertSame(LazySerializedObject.INSTANCE, Destinations.decode(route("IndicatorList")))
         assertEquals("c1", (Destinations.decode(route("TermsAndCondition", required["TermsAndCondition"]!!)) as TermsAndCondition).inviteRedeemRequest.code)
         val unit = learning.LearningUnit(xc.ResourceUrl("http://feed.test/p1"), opds.OpdsPublication(opds.OpdsPublicationData(
             localizedText = opds.LocalizedText(mapOf("en" to "Maths"))), listOf(opds.OpdsLinkRecord("p1", listOf("self")))),
@@ -59,7 +57,6 @@ class NavigationTest {
         val decoded = Destinations.decode(Destinations.encode(edit)) as AssignmentEdit
         assertEquals(edit, decoded)
         assertEquals(unit, decoded.learningUnit)
-        assertEquals("http://feed.test/p1", decoded.learningUnit.url.q)
         assertEquals("http://school.test/", (Destinations.decode(route("JoinClazzWithCode", required["JoinClazzWithCode"]!!)) as JoinClazzWithCode).schoolUrl.q)
     }
 

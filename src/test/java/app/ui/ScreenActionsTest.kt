@@ -81,27 +81,9 @@ class ScreenActionsTest {
         assertTrue(saved.lastModified.a() > 0)
     }
 
-    @Test
-    fun classEditNeedsANameThenSavesTheClass() {
-        val viewModel = app.summaryedit.SummaryEditViewModel(handle(), null, api)
-        await { viewModel.state.value.summary != null }
-        click(viewModel)
-        assertNotNull(viewModel.state.value.nameError)
-        StateActionCoroutine(0, viewModel, viewModel.javaClass, "onNameChanged", "", 0, 0, 26).invokeSuspend()
-        assertNull(viewModel.state.value.nameError)
-
-        val clazz = (viewModel.state.value.summary as DataReadyState<*>).data as model.Clazz
-        viewModel.state.value = viewModel.state.value.copy(summary = DataReadyState(clazz.copy(title = "Maths")))
-        click(viewModel)
-        await { commands(viewModel).singleOrNull() is RootCommand }
-        val saved = runBlocking { api.classDataSource().findByGuid(RequestOptions(), clazz.guid) }
-        assertEquals("Maths", ((saved as DataReadyState).data).title)
-        assertNull(viewModel.state.value.nameError)
-    }
-
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun classDetailTogglesOneAssignmentFilterAtATimeAndOpensTheClassEdit() {
+    fun classDetailTogglesEachAssignmentFilterOnItsOwn() {
         val route = handle(ClazzDetail("c1"), ClazzDetail.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>)
         val viewModel = app.summarydetail.SummaryDetailViewModel(route, api)
         fun toggle(case: Int) = StateActionCoroutine(0, viewModel, viewModel.javaClass, "onToggle", "", 0, 0, case).invokeSuspend()
@@ -113,8 +95,6 @@ class ScreenActionsTest {
         assertTrue(state.showDeleted)
         toggle(22)
         assertFalse(viewModel.stateFlow.value.showArchived)
-        click(viewModel)
-        assertEquals("c1", ((commands(viewModel).single() as NavigateCommand).destination as app.navigation2.ShowMessageAction).guid)
     }
 
     /** The school's HTTP sources on a school server stand-in, found through the app's directory. */

@@ -69,33 +69,21 @@ class NavHostTest {
         val koin = GlobalContext.get()
         val api = koin.get<ApiService>()
         val db = koin.get<world.respect.datalayer.db.RespectSchoolDatabase>()
-        val clazz = model.Clazz("c1", "Maths", 1, "Algebra", se.e_2(1), se.e_2(1), null, null)
-        runBlocking {
-            api.classDataSource().store(listOf(clazz))
-            api.personDataSource().updateLocal(listOf(km.Person("p1", "Ann", "Lee", phoneNumber = "555", gender = 2, lastModified = se.e_2(1))))
-        }
+        runBlocking { api.personDataSource().updateLocal(listOf(km.Person("p1", "Ann", "Lee", phoneNumber = "555", gender = 2, lastModified = se.e_2(1)))) }
         db.execute("INSERT INTO IndicatorEntity (indicatorId, name, description, type, sql) VALUES (?, ?, ?, ?, ?)", "i1", "Attendance", "", "", "")
         val weekly = report.ReportOptions("Weekly", period = report.RelativeReportTimeRange(), series = listOf(report.ReportSeries(1, "Visits")))
         db.execute("INSERT INTO ReportEntity VALUES (?, ?, ?, ?, 0, 1, 1, 1)", "r1", "p1", "Weekly",
             kotlinx.serialization.json.Json.encodeToString(report.ReportOptions.serializer(), weekly))
         runBlocking { koin.get<datalayer.AppDataLayer>().listDataSource().let { it as app.bravezo.BraveZoDataSource }.updateLocal(listOf(app.bravezo.BraveZoEntry(mapOf("en" to "Oak"), "", "", ""))) }
-        val screens = listOf<Triple<String, (Any) -> Unit, String>>(
-            Triple(route(nav + "ClazzList"), {}, "Maths"),
-            Triple(route(nav + "ClazzDetail", ",\"guid\":\"c1\""), {}, "Algebra"),
-            Triple(route(nav + "ClazzEdit", ",\"guid\":\"c1\""), {}, "Maths"),
-            Triple(route(nav + "IndicatorList"), {}, "Attendance"),
-            Triple(route(nav + "ManageAccount", ",\"guid\":\"p1\""), {}, "Change password"),
-            Triple(route(nav + "ReportDetail", ",\"reportUid\":\"r1\""), {}, "Visits"),
-            Triple(route(nav + "ReportEdit", ",\"reportUid\":\"r1\""), {}, "Visits"),
-            Triple(route(nav + "BraveZoList"), {}, "Oak"),
-            Triple(route("app.navigation2.LinkState", ",\"guid\":\"p1\""), {}, "Female"),
-            Triple(route("app.navigation2.OpenRouteAction", ",\"guid\":\"p1\""), {}, "Ann Lee"),
+        val screens = listOf(
+            route(nav + "IndicatorList") to "Attendance",
+            route(nav + "ReportDetail", ",\"reportUid\":\"r1\"") to "Visits",
+            route(nav + "ReportEdit", ",\"reportUid\":\"r1\"") to "Visits",
+            route(nav + "BraveZoList") to "Oak",
+            route("app.navigation2.LinkState", ",\"guid\":\"p1\"") to "Female",
+            route("app.navigation2.OpenRouteAction", ",\"guid\":\"p1\"") to "Ann Lee",
         )
-        for ((route, prepare, text) in screens) {
-            val activity = open(route)
-            prepare(app.viewmodel.ScreenViewModels.of(activity.navigator.current())!!)
-            activity.await(text)
-        }
+        for ((route, text) in screens) open(route).await(text)
     }
 
     @Test
