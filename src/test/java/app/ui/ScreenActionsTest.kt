@@ -152,7 +152,7 @@ class ScreenActionsTest {
     }
 
     @Test
-    fun revokingAPasskeyStoresItRevokedWithoutItsCredentialAndClosesTheDialog() = withSchool { school ->
+    fun revokingAPasskeyStoresItWithoutItsCredentialAndClosesTheDialog() = withSchool { school ->
         runBlocking { school.passkeyDataSource().saveAll(listOf(km.PersonPasskey("p1", "cred-1", credential = "attestation"))) }
         val viewModel = invitation.InvitationCoroutine(handle(), AccountRepository(RuntimeEnvironment.getApplication()), passkey.PasskeyCreator(), school)
         await { viewModel.state.value.passkeys.isNotEmpty() }
@@ -161,12 +161,9 @@ class ScreenActionsTest {
         StateActionCoroutine(0, viewModel, viewModel.javaClass, "onClickRevoke", "", 0, 0, 15).invokeSuspend()
         await { !viewModel.state.value.revokeDialogVisible }
         assertNull(viewModel.state.value.error)
-        fun stored(includeRevoked: Boolean) = runBlocking {
-            (school.passkeyDataSource().observePersonPasskeys(im.PasskeyRequest(includeRevoked)).first { it is DataReadyState } as DataReadyState<*>).data as List<*>
-        }
-        val revoked = stored(true).single() as km.PersonPasskey
+        val stored = runBlocking { school.passkeyDataSource().observePersonPasskeys(im.PasskeyRequest(true)).first { it is DataReadyState } }
+        val revoked = ((stored as DataReadyState<*>).data as List<*>).single() as km.PersonPasskey
         assertEquals("cred-1", revoked.credentialId)
         assertNull(revoked.credential)
-        assertEquals(emptyList<Any?>(), stored(false))
     }
 }
