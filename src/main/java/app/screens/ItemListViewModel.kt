@@ -4,11 +4,8 @@ import androidx.lifecycle.c1_2
 import app.entity.ListItem
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** An item list: its rows, and the row last clicked (a click runs SwitchSuspendLambda 29). */
-class ItemListViewModel(items: List<ListItem> = emptyList()) : c1_2() {
-    @JvmField
-    val items = MutableStateFlow(items)
-
+/** An item list: the row last clicked (a click runs SwitchSuspendLambda 29). */
+class ItemListViewModel : c1_2() {
     @JvmField
     val selected = MutableStateFlow<ListItem?>(null)
 }
