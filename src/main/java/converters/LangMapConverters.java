@@ -11,16 +11,8 @@ public final class LangMapConverters {
     private LangMapConverters() {
     }
 
-    public static int fromTopParentType(TopParentType type) {
-        return type.ordinal() + 1;
-    }
-
     public static TopParentType toTopParentType(int value) {
         return TopParentType.values()[value - 1];
-    }
-
-    public static int fromPropType(PropType type) {
-        return type.ordinal();
     }
 
     public static PropType toPropType(int value) {
