@@ -16,10 +16,8 @@ data class Clazz(
     val stored: se.e_2,
     val metadata: String?,
     val notes: String?,
-    val teacherInviteCode: String? = null,
-    val studentInviteCode: String? = null,
 ) {
-    /** The names the class screens read: id (guid), name (title), and the teachers' and students' invite links. */
+    /** The names the class screens read: id (guid), name (title), and the teachers' and students' invite links (metadata and notes, stored as the invite codes). */
     @JvmField
     val id: String = guid
 
@@ -27,10 +25,10 @@ data class Clazz(
     val name: String = title
 
     @JvmField
-    val firstLink: String? = teacherInviteCode
+    val firstLink: String? = metadata
 
     @JvmField
-    val secondLink: String? = studentInviteCode
+    val secondLink: String? = notes
 
     companion object {
         /** Java's copy: a set mask bit keeps the field (bits 1 title, 3 description, 4 last modified, 7 notes). */
