@@ -1,4 +1,4 @@
 package options
 
-/** How a sync runs: the write queue is sent first when pushFirst. */
-data class SyncOptions(val pushFirst: Boolean = true)
+/** How a sync runs (handed on to the sync client). */
+class SyncOptions

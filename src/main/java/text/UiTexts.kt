@@ -1,7 +1,6 @@
 package text
 
 import app.uitext.ResourceUiText
-import app.uitext.StringUiText
 import app.uitext.UiText
 import resources.ResourceEntry
 
@@ -9,5 +8,5 @@ import resources.ResourceEntry
 object UiTexts {
     fun fromResource(resource: ResourceEntry): UiText = ResourceUiText(resource)
 
-    fun fromError(error: Throwable): UiText = StringUiText(error.message ?: error.toString())
+    fun fromError(error: Throwable): UiText = uitext.errorTextOf(error)
 }
