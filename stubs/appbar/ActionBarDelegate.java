@@ -9,9 +9,7 @@ public class ActionBarDelegate {
     public android.view.View actionModeView;
     public views.ViewPropertyAnimator fadeAnimator;
     public Object actionMode;
-    public int destroyedModes;
 
     public void onActionModeDestroyed() {
-        destroyedModes++;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose library holder of a ProvidableCompositionLocal under its shortened name (another holder than c.g_2).
+// Stand-in for the Compose library holder of a composition local under its shortened name.
 package b1;
 
 public final class m_2 {

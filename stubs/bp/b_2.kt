@@ -1,4 +1,4 @@
-// Stand-in for compose-resources' getStringItem load: reads a record, splits it on '|' and decodes its base64 text (a record may end in padding spaces).
+// Stand-in for compose-resources' getStringItem load: reads a record, splits it on '|' and decodes its base64 text.
 package bp
 
 import java.util.Base64

@@ -1,4 +1,4 @@
-// Stand-in for the Compose library holder of a CompositionLocal under its shortened name (another holder than b1.m_2).
+// Stand-in for the Compose library holder of a composition local under its shortened name.
 package c;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ActivityOptionsCompat background-start helper: allows the pending intent's activity to start.
+// Stand-in for androidx.core's ActivityOptionsCompat background-start helper: it is ActivityOptionsHelper.prepare.
 package compat;
 
 public final class LaunchOptions {
@@ -6,6 +6,6 @@ public final class LaunchOptions {
     }
 
     public static android.app.ActivityOptions allowBackgroundStart(android.app.ActivityOptions options) {
-        return options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        return ActivityOptionsHelper.INSTANCE.prepare(options);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library constant holder under its shortened name (plain; another class than d8.c_2).
+// Stand-in for a library constant holder under its shortened name (plain).
 package d3;
 
 public final class g0_2 {

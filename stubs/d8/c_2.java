@@ -1,4 +1,4 @@
-// Stand-in for a library constant holder under its shortened name (plain; another class than d3.g0_2).
+// Stand-in for a library constant holder under its shortened name (plain).
 package d8;
 
 public final class c_2 {

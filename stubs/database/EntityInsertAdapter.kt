@@ -1,10 +1,10 @@
-// Stand-in for androidx.room's EntityInsertAdapter: binds an entity to its INSERT statement; y0 inserts one, x0 each of a list.
+// Stand-in for androidx.room's EntityInsertAdapter (also InsertAdapter): binds an entity to its INSERT statement; y0 inserts one, x0 each of a list.
 package database
 
 import sqliteapi.SqliteConnection
 import sqliteapi.SqliteStatement
 
-abstract class EntityInsertAdapter<T>(private val sql: String, private val bind: (SqliteStatement, T) -> Unit) {
+class EntityInsertAdapter<T>(private val sql: String, private val bind: (SqliteStatement, T) -> Unit) {
     fun y0(connection: u6.a_2, entity: T?) {
         if (entity == null) return
         (connection as SqliteConnection).prepare(sql).use {
@@ -18,5 +18,4 @@ abstract class EntityInsertAdapter<T>(private val sql: String, private val bind:
     }
 }
 
-/** An adapter of sql whose entities bind with bind. */
-class InsertAdapter<T>(sql: String, bind: (SqliteStatement, T) -> Unit) : EntityInsertAdapter<T>(sql, bind)
+typealias InsertAdapter<T> = EntityInsertAdapter<T>

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's viewModelScope (ViewModelKt): one scope per view model, on the
-// main looper (immediate when already there), cancelled by clear().
+// main looper (immediate when already there).
 package androidx.lifecycle
 
 import android.os.Handler

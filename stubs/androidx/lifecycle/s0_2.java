@@ -1,6 +1,4 @@
-// Stand-in for androidx.lifecycle's SavedStateHandle under its shortened name (also
-// SavedStateHandle): values by key, made from a back stack entry's arguments; toRoute() decodes
-// the route JSON under "route" with its destination's serializer.
+// Stand-in for androidx.lifecycle's SavedStateHandle under its shortened name.
 package androidx.lifecycle;
 
 import android.os.Bundle;

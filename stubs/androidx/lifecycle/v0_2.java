@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle's SavedStateHandle support and view model helpers under their
-// shortened name: h() is viewModelScope.
+// Stand-in for androidx.lifecycle's SavedStateHandle support helpers under their shortened name.
 package androidx.lifecycle;
 
 public final class v0_2 {

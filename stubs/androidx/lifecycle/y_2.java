@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's LifecycleRegistry under its shortened name: d is the current
-// state, g() moves it and tells the observers; as a Lifecycle its state is d's.
+// state, g() moves it.
 package androidx.lifecycle;
 
 public class y_2 extends Lifecycle {

@@ -20,7 +20,6 @@ class PlayerState(initial: Any?) {
     var pendingUpdate: PendingUpdate? = null
     var lastFrameTime = Long.MIN_VALUE
     var fraction = 0f
-    var totalDurationNanos = 0L
     val runningAnimations = mutableListOf<Any>()
     val updateLock = Mutex()
     val durationCalculation: () -> Unit = { updateTotalDuration() }
@@ -40,9 +39,7 @@ class PlayerState(initial: Any?) {
 
     suspend fun awaitComposition() {}
 
-    fun updateTotalDuration() {
-        totalDurationNanos = runningAnimations.size.toLong()
-    }
+    fun updateTotalDuration() {}
 
     suspend fun animateTo(progress: Float, entry: HistoryEntry) {
         fraction = progress

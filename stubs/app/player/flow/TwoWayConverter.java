@@ -1,14 +1,12 @@
-// Stand-in for Compose animation's TwoWayConverter: a value's conversion to and from a vector.
+// Stand-in for Compose animation's TwoWayConverter: a value's conversion to a vector.
 package app.player.flow;
 
 import kotlin.jvm.functions.Function1;
 
 public final class TwoWayConverter {
     public final Function1 convertToVector;
-    public final Function1 convertFromVector;
 
-    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
+    public TwoWayConverter(Function1 convertToVector) {
         this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
     }
 }

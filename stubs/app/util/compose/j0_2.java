@@ -1,10 +1,7 @@
-// Stand-in for a serial executor's task wrapper: d() runs the next task.
+// Stand-in for a serial executor's task wrapper: d() ends the task (no executor here, so no next task runs).
 package app.util.compose;
 
 public class j0_2 {
-    public int finished;
-
     public void d() {
-        finished++;
     }
 }

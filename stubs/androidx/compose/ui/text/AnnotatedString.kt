@@ -1,10 +1,10 @@
 // Stand-in for Compose's text model (plain): AnnotatedString with its ranges, SpanStyle, and LinkAnnotation.
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) {
+class AnnotatedString(val text: String) {
     data class Range<out T>(val item: T, val start: Int, val end: Int)
 
-    override fun equals(other: Any?) = other is AnnotatedString && other.text == text && other.spanStyles == spanStyles
+    override fun equals(other: Any?) = other is AnnotatedString && other.text == text
 
     override fun hashCode() = text.hashCode()
 
