@@ -20,12 +20,8 @@ public final class EmojiCompat {
         return 3;
     }
 
-    /** Start (b) and end (c) of the emoji around an offset; -1, as no emoji data is loaded. */
+    /** Start of the emoji around an offset; -1, as no emoji data is loaded. */
     public int b(CharSequence text, int offset) {
-        return -1;
-    }
-
-    public int c(CharSequence text, int offset) {
         return -1;
     }
 }

@@ -25,7 +25,6 @@ public class Http2Connection extends hg.p_2 {
     public final java.util.Map<Integer, Http2Stream> streams = new java.util.LinkedHashMap<>();
     public final Object settingsListenerQueue = new Object();
     public Settings peerSettings = new Settings();
-    public ErrorCode closedWith;
 
     public Http2Connection(String connectionName, Listener listener) {
         this.connectionName = connectionName;
@@ -33,6 +32,6 @@ public class Http2Connection extends hg.p_2 {
     }
 
     public void close(ErrorCode connectionCode, ErrorCode streamCode, java.io.IOException cause) {
-        closedWith = connectionCode;
+        d(hg.b_2.valueOf(connectionCode.name()), hg.b_2.valueOf(streamCode.name()), cause);
     }
 }

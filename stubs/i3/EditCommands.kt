@@ -5,12 +5,8 @@ interface g_2
 
 data class e_2(val lengthBeforeCursor: Int, val lengthAfterCursor: Int) : g_2 {
     init {
-        require(lengthBeforeCursor >= 0 && lengthAfterCursor >= 0) {
-            "Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were $lengthBeforeCursor and $lengthAfterCursor respectively."
-        }
+        require(lengthBeforeCursor >= 0 && lengthAfterCursor >= 0) { "Negative length: $lengthBeforeCursor, $lengthAfterCursor" }
     }
-
-    override fun toString() = "DeleteSurroundingTextCommand(lengthBeforeCursor=$lengthBeforeCursor, lengthAfterCursor=$lengthAfterCursor)"
 }
 
 /** A text with its characters in m (Compose's AnnotatedString as the edit commands hold it). */

@@ -6,8 +6,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 interface DurationScale : CoroutineContext.Element {
-    val scaleFactor: Float
-
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<DurationScale>

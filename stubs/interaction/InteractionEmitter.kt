@@ -1,10 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource as its emit calls name it: the interactions emitted so far.
+// Stand-in for Compose's MutableInteractionSource under the name its emit calls use: it is interaction.InteractionTracker.
 package interaction
 
-class InteractionEmitter {
-    val emitted = mutableListOf<Any?>()
-
-    suspend fun emit(interaction: Any?) {
-        emitted += interaction
-    }
-}
+typealias InteractionEmitter = InteractionTracker

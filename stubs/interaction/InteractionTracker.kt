@@ -1,12 +1,10 @@
-// Stand-in for Compose's MutableInteractionSource: the interactions emitted so far.
+// Stand-in for Compose's MutableInteractionSource (also interaction.InteractionEmitter): the interactions emitted so far.
 package interaction
 
-import app.interaction.InteractionEvent
-
 open class InteractionTracker {
-    val interactions = mutableListOf<InteractionEvent>()
+    val interactions = mutableListOf<Any?>()
 
-    suspend fun emit(interaction: InteractionEvent) {
+    suspend fun emit(interaction: Any?) {
         interactions += interaction
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Koin's GlobalContext under this name: koinApp is the started Koin (RespectApp sets it when it starts Koin), else null.
+// Stand-in for Koin's GlobalContext under this name: koinApp is the started Koin (the application sets it when it starts Koin), else null.
 package koincontext;
 
 public final class KoinGlobalContext {

@@ -8,8 +8,6 @@ object q0_2 {
     fun t(): EmojiCompat? = EmojiCompat.get().takeIf { it.loadState == 1 }
 
     fun p(offset: Int, text: String): Int {
-        val emojiEnd = t()?.c(text, offset) ?: -1
-        if (emojiEnd != -1) return emojiEnd
         val iterator = BreakIterator.getCharacterInstance()
         iterator.setText(text)
         return iterator.following(offset)
