@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's builtin serializer helpers under their shortened name: u0() is .nullable; M() appends an entity query's parameters to a URL; s0() is Koin's default context.
+// Stand-in for kotlinx.serialization's builtin serializer helpers under their shortened name: u0() is .nullable; M() appends an entity query's parameters to a URL.
 package p7;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

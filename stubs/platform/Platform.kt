@@ -8,11 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 
 class PlatformTextInputService {
-    var inputs = 0
-
-    fun beginInput() {
-        inputs++
-    }
+    fun beginInput() {}
 }
 
 class TextInputService(@JvmField val platformService: PlatformTextInputService = PlatformTextInputService()) {

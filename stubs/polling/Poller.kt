@@ -1,10 +1,6 @@
-// Stand-in for a poller under this name: poll() counts the polls.
+// Stand-in for a poller under this name (plain: poll() does nothing).
 package polling
 
 class Poller {
-    var polls = 0
-
-    fun poll(flags: Int) {
-        polls++
-    }
+    fun poll(flags: Int) {}
 }

@@ -7,11 +7,7 @@ import android.view.View
 class PopupView(@JvmField val composeView: View) {
     val locationOnScreen = IntArray(2)
     val isAttachedToWindow get() = composeView.isAttachedToWindow
-    var parentMoves = 0
-
-    fun updateParentBounds() {
-        parentMoves++
-    }
+    fun updateParentBounds() {}
 }
 
 object FrameLambdas {

@@ -10,19 +10,11 @@ class DerivedState(private val compute: () -> Any?) {
 class RememberObserverHolder(@JvmField val wrapped: Any?)
 
 class ScopeHandle {
-    var released = false
-
-    fun release() {
-        released = true
-    }
+    fun release() {}
 }
 
 class Recorder {
-    val recorded = mutableListOf<Any?>()
-
-    fun record(value: Any?) {
-        recorded += value
-    }
+    fun record(value: Any?) {}
 }
 
 object SlotTables {

@@ -2,7 +2,6 @@
 package org.acra.sender;
 
 public final class HttpSender {
-    /** The HTTP method reports are sent with. */
     public enum Method {
         POST, PUT
     }

@@ -1,4 +1,4 @@
-// Stand-in for ACRA's report distributor (plain; nothing is sent): a() and b() describe a failed sender.
+// Stand-in for ACRA's report distributor (plain; nothing is sent).
 package org.acra.sender;
 
 public final class ReportDistributor {
