@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under this name: round() keeps a packed offset's whole pixels, and
+// Stand-in for merged helpers under this name: round() rounds a packed float offset to a packed int offset, and
 // buildDescriptor() makes a serial descriptor from its builder (kotlinx-serialization's).
 package util;
 
@@ -7,7 +7,9 @@ public final class Util {
     }
 
     public static long round(long packedOffset) {
-        return packedOffset;
+        int x = Math.round(Float.intBitsToFloat((int) (packedOffset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packedOffset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
