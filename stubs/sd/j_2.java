@@ -1,13 +1,11 @@
-// Stand-in for kotlin.Pair under its shortened name (also core.ValuePair): real is the served Pair, first and second its values.
+// Stand-in for kotlin.Pair under its shortened name (also core.ValuePair): first and second its values.
 package sd;
 
 public class j_2 {
-    public final kotlin.Pair<Object, Object> real;
     public final Object first;
     public final Object second;
 
     public j_2(Object first, Object second) {
-        this.real = new kotlin.Pair<>(first, second);
         this.first = first;
         this.second = second;
     }

@@ -10,16 +10,6 @@ class InvalidatedSet {
     val elements = arrayOfNulls<Any>(8)
     val metadata = longArrayOf(EMPTY, -1L)
 
-    fun add(element: Any?) {
-        for (slot in 0 until 7) {
-            if ((metadata[0] ushr (slot * 8)) and 0xff == 0x80L) {
-                elements[slot] = element
-                metadata[0] = metadata[0] and (0xffL shl (slot * 8)).inv()
-                return
-            }
-        }
-    }
-
     fun clear() {
         elements.fill(null)
         metadata[0] = EMPTY

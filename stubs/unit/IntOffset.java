@@ -1,11 +1,8 @@
-// Stand-in for Compose's IntOffset under this name: it is units.IntPoint, packed its packed value.
+// Stand-in for Compose's IntOffset under this name: it is units.IntPoint.
 package unit;
 
 public final class IntOffset extends units.IntPoint {
-    public final long packed;
-
     public IntOffset(long packed) {
         super(packed);
-        this.packed = packed;
     }
 }
