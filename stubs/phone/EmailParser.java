@@ -1,18 +1,19 @@
-// Stand-in for libphonenumber's PhoneNumberUtil under this name: parse() keeps a number's digits
-// (with a leading +), failing on letters; isValid() wants 7 to 15 digits.
+// Stand-in for libphonenumber's PhoneNumberUtil under this name, handing on to it: parse() reads a number in the device's region.
 package phone;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
+import java.util.Locale;
+
 public class EmailParser {
-    public String parse(String text) {
-        String number = text.replaceAll("[\\s().-]", "");
-        if (!number.matches("\\+?[0-9]+")) {
-            throw new IllegalArgumentException("Not a phone number: " + text);
-        }
-        return number;
+    private final PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+
+    public Phonenumber.PhoneNumber parse(String text) throws NumberParseException {
+        return util.parse(text, Locale.getDefault().getCountry());
     }
 
     public boolean isValid(Object number) {
-        int digits = ((String) number).replace("+", "").length();
-        return digits >= 7 && digits <= 15;
+        return util.isValidNumber((Phonenumber.PhoneNumber) number);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Unit under its shortened name: a is kotlin.Unit.INSTANCE.
 package sd;
 
-public final class z_2 {
-    private z_2() {
+public class z_2 {
+    z_2() {
     }
 
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;

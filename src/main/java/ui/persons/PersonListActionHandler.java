@@ -92,7 +92,7 @@ import report.ReportFilter;
 
 import s0.g_2;
 
-import kotlin.Unit;
+import sd.Unit;
 
 import td.m_2;
 
@@ -144,7 +144,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 // Runs after the state holds the new text, so the task it starts sees the latest
                 // search.
                 viewModel.eventHandler.l("", new t0_2(viewModel, null, 2));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 ResourceEntry entry = (ResourceEntry) arg;
@@ -152,7 +152,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 ze.t0_2 navCommands = viewModel.navCommands;
                 ViewResourceDestination destination = ViewResourceDestinations.create(entry.url, entry.sourceUrl, null, null);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 ListItem item = (ListItem) arg;
@@ -160,7 +160,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 ze.t0_2 navCommands = viewModel.navCommands;
                 PersonDetailDestination destination = new PersonDetailDestination(item.id);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
                 ResourceUrl url = (ResourceUrl) arg;
@@ -177,12 +177,12 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     r0.d_2 request = new r0.d_2(node, offset);
                     c0_2.z(node.s0(), null, null, new x_2(node, target, request, null, 25), 3);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 5: {
                 he.c_2 callback = (he.c_2) arg;
                 ((n0.a_2) this.m).b.a(callback);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 6: {
                 EntityRecord entity = (EntityRecord) arg;
@@ -213,7 +213,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 } while (!stateFlow.i(current, EditUiState.copy(state, loaded, null, error, null, null, null, 58)));
                 // The save task starts only after the state holds the new entity.
                 viewModel.launcher.l("entity", new EntityTask(viewModel, entity, null, 1));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 7: {
                 String text = (String) arg;
@@ -221,7 +221,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), EditUiState.copy((EditUiState) current, null, text, null, null, null, null, 45))) {}
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 8: {
                 Clazz summary = (Clazz) arg;
@@ -243,7 +243,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                         updated = EntityRecord.copy(entity, null, null, null, lg.g_2.V(new TypedRef(kind, summaryId)), null, null, null, 239);
                     } while (!stateFlow.i(current, EditUiState.copy(state, new DataState<>(updated, null, 14), summary.name, null, null, null, null, 44)));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 9: {
                 ResourceEntry removed = (ResourceEntry) arg;
@@ -271,7 +271,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                         updated = EntityRecord.copy(entity, null, null, null, null, list, null, null, 223);
                     } while (!stateFlow.i(current, EditUiState.copy(state, new DataState<>(updated, null, 14), null, null, null, null, null, 62)));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 10: {
                 EntityRecord entity = (EntityRecord) arg;
@@ -279,7 +279,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 ze.t0_2 navCommands = viewModel.navCommands;
                 EntityDetailDestination destination = new EntityDetailDestination(entity.id);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 11: {
                 Choice choice = (Choice) arg;
@@ -287,7 +287,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), ChoiceUiState.copy((ChoiceUiState) current, null, true, choice, null, 9))) {}
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 12: {
                 String text = (String) arg;
@@ -299,7 +299,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     current = stateFlow.getValue();
                     state = (TextEntryUiState) current;
                 } while (!stateFlow.i(current, TextEntryUiState.copy(state, TextParser.parse(text), null, null, 14)));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 13: {
                 String text = (String) arg;
@@ -307,7 +307,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), TextEntryUiState.copy((TextEntryUiState) current, null, null, text, 11))) {}
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 14: {
                 LinkKind kind = (LinkKind) arg;
@@ -332,7 +332,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     ExternalLinkDestination destination = new ExternalLinkDestination(kind.prefix, link);
                     navCommands.k(new NavigateCommand(destination, false, null, 62));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 15: {
                 ListOption option = (ListOption) arg;
@@ -346,7 +346,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 } while (!stateFlow.i(current,
                         SummaryDetailUiState.copy(state, null, null, null, null, null, null, null, option, null, false, false, false, false,
                         false, 130815)));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 16: {
                 String text = (String) arg;
@@ -356,7 +356,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 while (!stateFlow.i(current = stateFlow.getValue(),
                         SummaryDetailUiState.copy((SummaryDetailUiState) current, null, null, null, null, null, text, null, null, null, false, false,
                         false, false, false, 131007))) {}
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 17: {
                 ActionItem action = (ActionItem) arg;
@@ -364,11 +364,11 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 // The action runs on the view model's coroutine scope, so it is cancelled when the
                 // view model is cleared.
                 c0_2.z(v0_2.h(viewModel), null, null, new SuspendBlock(viewModel, action, null, 12), 3);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 18: {
                 // This action needs no handling
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 19: {
                 Clazz summary = (Clazz) arg;
@@ -387,12 +387,12 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 if (loaded != null) {
                     viewModel.launcher.l("entity", new EntityTask(viewModel, loaded, null, 2));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 20: {
                 ReportOptions report = (ReportOptions) arg;
                 ((ReportEditViewModel) this.m).updateReport(report);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 21: {
                 ReportSeries series = (ReportSeries) arg;
@@ -422,7 +422,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 ArrayList list = m_2.k1(seriesList);
                 list.set(index, series);
                 viewModel.updateReport(ReportOptions.copy(report, null, null, null, m_2.i1(list), 7));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 22: {
                 int seriesId = ((Number) arg).intValue();
@@ -437,7 +437,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 String encoded = wf.d_2.d.c((rf.a_2) ReportFilter.Companion.serializer(), filter);
                 ReportEditFilter destination = new ReportEditFilter(encoded);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 23: {
                 int seriesId = ((Number) arg).intValue();
@@ -459,7 +459,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                         list.add(item);
                     }
                 } while (!stateFlow.i(current, ReportEditUiState.copy(state, ReportOptions.copy(state.report, null, null, null, list, 7), null, null, 30)));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 24: {
                 ReportFilter filter = (ReportFilter) arg;
@@ -468,7 +468,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 String encoded = wf.d_2.d.c((rf.a_2) ReportFilter.Companion.serializer(), filter);
                 ReportEditFilter destination = new ReportEditFilter(encoded);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 25: {
                 boolean enabled = (Boolean) arg;
@@ -520,12 +520,12 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     set.a();
                     node.P0();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 26: {
                 Throwable throwable = (Throwable) arg;
                 ((i1_2) this.m).l(throwable);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 27: {
                 Clazz summary = (Clazz) arg;
@@ -533,7 +533,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 ze.t0_2 navCommands = viewModel.navCommands;
                 ClazzDetail destination = new ClazzDetail(summary.id);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 28: {
                 ListOption option = (ListOption) arg;
@@ -543,7 +543,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 // Replaces only the list option; other fields are taken from the state read in the
                 // same attempt.
                 while (!stateFlow.i(current = stateFlow.getValue(), SummaryListUiState.copy((SummaryListUiState) current, null, null, option, 11))) {}
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             // Every index above 28 falls here and is treated as the browse list option.
             default: {
@@ -552,7 +552,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), BrowseUiState.copy((BrowseUiState) current, null, null, null, null, null, option, 191))) {}
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }
