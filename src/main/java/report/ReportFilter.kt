@@ -1,13 +1,11 @@
 package report
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * One filter of a report series: which field is compared, how, and with what value.
  */
 @Serializable
-@SerialName("world.respect.datalayer.school.model.report.ReportFilter")
 data class ReportFilter(
     @JvmField val reportFilterId: Int = 0,
     @JvmField val reportFilterSeriesId: Int = 0,

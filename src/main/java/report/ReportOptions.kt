@@ -1,7 +1,6 @@
 package report
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -10,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder
  * What a report shows: its title, x axis, period and series. Stored as JSON.
  */
 @Serializable
-@SerialName("world.respect.datalayer.school.model.report.ReportOptions")
 data class ReportOptions(
     @JvmField val title: String = "",
     @JvmField val xAxis: ReportXAxis = ReportXAxis.DAY,

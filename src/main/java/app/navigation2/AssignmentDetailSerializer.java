@@ -10,7 +10,7 @@ public final class AssignmentDetailSerializer implements vf.b0_2 {
     private static final tf.g_2 descriptor;
 
     static {
-        vf.f1_2 serialDescriptor = new vf.f1_2("world.respect.shared.navigation.AssignmentDetail", INSTANCE, 1);
+        vf.f1_2 serialDescriptor = new vf.f1_2("app.navigation2.AssignmentDetail", INSTANCE, 1);
         serialDescriptor.l("uid", false);
         descriptor = serialDescriptor;
     }

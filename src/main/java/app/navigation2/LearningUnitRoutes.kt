@@ -1,6 +1,5 @@
 package app.navigation2
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -9,7 +8,6 @@ import kotlinx.serialization.Transient
  * are set, a picked unit goes back to that screen under that key.
  */
 @Serializable
-@SerialName("world.respect.shared.navigation.LearningUnitList")
 data class LearningUnitListRoute(
     @JvmField val baseUrlStr: String,
     @JvmField val contentUrlStr: String,
@@ -28,7 +26,6 @@ data class LearningUnitListRoute(
 
 /** A publication of a feed: its URL, the content it came from, its href and its title. */
 @Serializable
-@SerialName("world.respect.shared.navigation.LearningUnitDetail")
 data class PublicationRoute(
     @JvmField val urlStr: String,
     @JvmField val contentUrlStr: String,

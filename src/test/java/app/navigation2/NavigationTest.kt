@@ -16,19 +16,19 @@ import world.respect.MainActivity
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     private fun route(name: String, fields: String = "") =
-        "{\"type\":\"world.respect.shared.navigation.$name\"$fields}"
+        "{\"type\":\"${if ('.' in name) name else "world.respect.shared.navigation.$name"}\"$fields}"
 
     @Test
     fun everyDestinationRoundTripsAndChecksItsFields() {
         val required = mapOf(
-            "AssignmentDetail" to ",\"uid\":\"a1\"", "ChangePassword" to ",\"guid\":\"p1\"",
+            "app.navigation2.AssignmentDetail" to ",\"uid\":\"a1\"", "ChangePassword" to ",\"guid\":\"p1\"",
             "ClazzDetail" to ",\"guid\":\"c1\"", "ClazzEdit" to ",\"guid\":null",
             "IndictorEdit" to ",\"indicatorId\":\"i1\"", "JoinClazzWithCode" to ",\"schoolUrlStr\":\"http://school.test/\"",
             "ManageAccount" to ",\"guid\":\"p1\"", "ObmeDex" to ",\"indicatorUid\":\"i1\"",
             "OtherOptionsSignup" to ",\"inviteRedeemRequestStr\":\"{}\",\"schoolUrlStr\":\"http://school.test/\"",
             "ReportDetail" to ",\"reportUid\":\"r1\"", "ReportEdit" to ",\"reportUid\":null",
-            "PersonDetail" to ",\"guid\":\"p1\"", "EntityDetail" to ",\"guid\":\"e1\"",
-            "ExternalLink" to ",\"prefix\":\"tel:\",\"link\":\"123\"",
+            "app.navigation2.PersonDetailDestination" to ",\"guid\":\"p1\"", "app.navigation2.EntityDetailDestination" to ",\"guid\":\"e1\"",
+            "app.navigation2.ExternalLinkDestination" to ",\"prefix\":\"tel:\",\"link\":\"123\"",
             "ReportEditFilter" to ",\"reportFilterJson\":\"{\\\"reportFilterId\\\":1}\"",
             "AssignmentEdit" to ",\"guid\":null", "TermsAndCondition" to ",\"schoolUrlStr\":\"http://school.test/\"," +
                 "\"profileType\":\"STUDENT\",\"inviteRedeemRequestStr\":\"{\\\"code\\\":\\\"c1\\\"}\"")
