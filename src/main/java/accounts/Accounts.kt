@@ -3,9 +3,6 @@ package accounts
 /** The account manager under the name the suspend blocks use (bn.n_2 is the one class). */
 typealias AccountManager = bn.n_2
 
-/** The school an account belongs to, by its URL (one class: accountdata.Workspace). */
-typealias Server = accountdata.Workspace
-
 /** An account: the school it is with (one class: accountdata.Account). */
 typealias Account = accountdata.Account
 

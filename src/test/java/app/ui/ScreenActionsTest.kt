@@ -2,7 +2,6 @@ package app.ui
 
 import accounts.Account
 import accounts.AccountRepository
-import accounts.Server
 import accounts.Session
 import android.content.ClipboardManager
 import android.content.Context
@@ -142,7 +141,7 @@ class ScreenActionsTest {
     @Test
     fun passkeyCreationOnADeviceWithoutPasskeysShowsItsAnswer() {
         val repository = AccountRepository(RuntimeEnvironment.getApplication())
-        repository.activeSession.value = Session(Account("p1", Server("http://school.test/")), app.model.ActionItem("p1", "ann"))
+        repository.activeSession.value = Session(Account("p1", accountdata.Workspace("http://school.test/")), app.model.ActionItem("p1", "ann"))
         val creator = passkey.PasskeyCreator()
         val viewModel = invitation.InvitationCoroutine(handle(), repository, creator, api)
         click(viewModel)
