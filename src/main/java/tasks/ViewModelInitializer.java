@@ -1,20 +1,8 @@
 package tasks;
 
-/**
- * Lazy values of the view models; every kind is the school's data layer (datalayer.ApiService)
- * from the account scope of the view model (the person detail's).
- */
-public final class ViewModelInitializer implements he.a_2 {
-    public final int kind;
-    public final Object viewModel;
-
+/** The view models' lazy data layer under the name the person detail uses: it is app.initializers.LazyValueInitializer. */
+public final class ViewModelInitializer extends app.initializers.LazyValueInitializer {
     public ViewModelInitializer(int kind, Object viewModel) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Object a() {
-        return ((providers.ScreenInfoProvider) viewModel).getAnalytics().get(datalayer.ApiService.class);
+        super(kind, viewModel);
     }
 }

@@ -2,9 +2,9 @@ package app.initializers;
 
 /**
  * Lazy values of the view models; every kind is the school's data layer (datalayer.ApiService)
- * from the account scope of the view model (the person list's).
+ * from the account scope of the view model (also initializers.LazyInitializer and tasks.ViewModelInitializer).
  */
-public final class LazyValueInitializer implements he.a_2 {
+public class LazyValueInitializer implements he.a_2 {
     public final int kind;
     public final Object viewModel;
 
