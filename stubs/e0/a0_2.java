@@ -1,5 +1,6 @@
 // Stand-in for Compose's LazyListState under its shortened name: scroll position, pending scroll (h),
-// the last measure result (f) and the remeasurement trigger (k); nothing is laid out here.
+// the last measure result (f) and the remeasurement trigger (k); nothing is laid out here, so it can
+// scroll neither forward (d) nor backward (a).
 package e0;
 
 public class a0_2 {
@@ -10,15 +11,13 @@ public class a0_2 {
     public float h;
     public s2.h0_2 k;
     public final runtime.MutableState v = new runtime.MutableStateHolder<>(null, null);
-    public boolean canScrollForward;
-    public boolean canScrollBackward;
 
     public boolean d() {
-        return canScrollForward;
+        return false;
     }
 
     public boolean a() {
-        return canScrollBackward;
+        return false;
     }
 
     public void g(r_2 result, boolean lookahead, boolean visibleItemsStayedTheSame) {

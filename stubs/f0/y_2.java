@@ -1,4 +1,5 @@
 // Stand-in for Compose's LazyGridState under its shortened name (as e0.a0_2 for grids).
+// Nothing is laid out, so it can scroll neither forward (d) nor backward (a).
 package f0;
 
 public class y_2 {
@@ -8,15 +9,13 @@ public class y_2 {
     public float g;
     public s2.h0_2 j;
     public final runtime.MutableState r = new runtime.MutableStateHolder<>(null, null);
-    public boolean canScrollForward;
-    public boolean canScrollBackward;
 
     public boolean d() {
-        return canScrollForward;
+        return false;
     }
 
     public boolean a() {
-        return canScrollBackward;
+        return false;
     }
 
     public void f(p_2 result, boolean lookahead, boolean visibleItemsStayedTheSame) {

@@ -1,5 +1,5 @@
 // Stand-in for okhttp's Http2Connection (hg.p_2 is its shortened name): its listener, peer settings, open
-// streams, writer and settings queue; close() records the codes.
+// streams, writer and settings queue; close() hands the codes on to hg.p_2.d.
 package http2;
 
 public class Http2Connection extends hg.p_2 {
@@ -12,10 +12,7 @@ public class Http2Connection extends hg.p_2 {
 
     /** Writes frames; applyAndAckSettings() acknowledges the peer's settings. */
     public static class Writer {
-        public Settings acknowledged;
-
         public void applyAndAckSettings(Settings settings) throws java.io.IOException {
-            acknowledged = settings;
         }
     }
 

@@ -3,9 +3,6 @@ package http2;
 
 public class Http2Stream {
     public long writeBytesMaximum = 65535;
-    public ErrorCode closedWith;
-
     public void close(ErrorCode code, java.io.IOException cause) throws java.io.IOException {
-        closedWith = code;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library's parser settings (strict, verbose, lenient).
+// Stand-in for a parser's settings builder (strict, verbose, lenient) that app.lambda.SwitchLambda 2 sets; the code names no library for it.
 package options
 
 class ConfigBuilder {

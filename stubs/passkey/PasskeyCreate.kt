@@ -10,7 +10,6 @@ sealed class PasskeyCreateResult
 class PasskeyCreateSuccess(
     val credentialId: String,
     val attestationObject: String,
-    val clientDataJson: String,
     val aaguid: String = "",
 ) : PasskeyCreateResult()
 

@@ -1,4 +1,4 @@
-// Stand-in for a library's registry of live instances.
+// Stand-in for the registry of live ResultMapper(18) instances of an unnamed library (the code names none): a list that keeps them reachable.
 package tracking;
 
 public final class Registry {

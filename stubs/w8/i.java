@@ -4,18 +4,15 @@ package w8;
 
 public class i {
     public final Object m;
-    public int saveCount;
 
     public i(Object m) {
         this.m = m;
     }
 
     public void o() {
-        saveCount++;
     }
 
     public void l() {
-        saveCount--;
     }
 
     public void j(float left, float top, float right, float bottom, int op) {

@@ -1,15 +1,8 @@
-// Stand-in for androidx.navigation's NavOptionsBuilder and PopUpToBuilder: where to pop back to before navigating.
+// Stand-in for androidx.navigation's NavOptionsBuilder and PopUpToBuilder: where to pop back to before navigating (nothing here navigates by them).
 package androidx.navigation
 
 class NavOptionsBuilder {
-    var popUpToId: Int = -1
-        private set
-    var popUpToInclusive: Boolean = false
-        private set
-
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit) {
-        popUpToId = id
-        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
 }
 

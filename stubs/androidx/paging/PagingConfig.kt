@@ -3,6 +3,5 @@ package androidx.paging
 
 class PagingConfig(
     val pageSize: Int,
-    val enablePlaceholders: Boolean = true,
     val initialLoadSize: Int = pageSize * 3,
 )

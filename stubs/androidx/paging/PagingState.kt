@@ -5,5 +5,4 @@ class PagingState<Key : Any, Value : Any>(
     val pages: List<PagingSource.LoadResult.Page<Key, Value>>,
     val anchorPosition: Int?,
     val config: PagingConfig,
-    val leadingPlaceholderCount: Int,
 )

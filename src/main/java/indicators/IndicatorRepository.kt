@@ -1,7 +1,6 @@
 package indicators
 
 import database.BaseDatabase
-import database.execute
 import database.observe
 import database.query
 import database.text
@@ -38,10 +37,7 @@ typealias IndicatorListUiState = app.indicators.IndicatorListUiState
 /** One indicator of the school database: update() saves it, fetch() reads it by id. */
 class IndicatorApi(private val repository: IndicatorRepository) {
     suspend fun update(indicator: app.model.Indicator) = with(indicator) {
-        repository.database.indicatorDao().db.execute(
-            "INSERT OR REPLACE INTO IndicatorEntity (indicatorId, name, description, type, sql) VALUES (?, ?, ?, ?, ?)",
-            indicatorId, name, description, type, sql,
-        )
+        app.db.dao.StoredRecordDao(repository.database.indicatorDao().db).insert(app.records.StoredRecord(indicatorId, name, description, type, sql))
     }
 
     suspend fun fetch(indicatorId: String?) = repository.database.indicatorDao().findAll().firstOrNull { it.indicatorId == indicatorId }

@@ -1,4 +1,4 @@
-// Stand-in for a serial executor's task wrapper: d() ends the task (no executor here, so no next task runs).
+// Stand-in for androidx.work's SerialExecutorImpl task wrapper (Room's TransactionExecutor has the same shape): d() ends the task (no executor here, so no next task runs).
 package app.util.compose;
 
 public class j0_2 {

@@ -57,6 +57,6 @@ class BraveZoDataSource(
 
     override suspend fun findByGuidList(uids: List<String>): List<BraveZoEntry> {
         // Always throws; callers must not route this source through the remote write queue.
-        throw IllegalStateException("findByUidList: should not be used here, this does not support remote write queue")
+        throw IllegalStateException("findByGuidList: should not be used here, this does not support remote write queue")
     }
 }

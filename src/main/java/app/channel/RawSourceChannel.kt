@@ -63,10 +63,11 @@ class RawSourceChannel(
                 read = sink.readAtMostTo(buffer, Long.MAX_VALUE)
             }
             // At the end of the source the channel closes with no cause, so closedCause stays null
-            // for a normal end.
+            // for a normal end, and its job completes so that its parent can finish.
             if (read < 0) {
                 sink.close()
                 closedToken = CloseToken(null)
+                job.complete()
             }
         }
 

@@ -7,7 +7,7 @@ import api.RequestOptions;
 import xc.ResourceUrl;
 
 /**
- * Keeps dispatch's PersonItem, RequestOptions, ResourceUrl and NotFoundResult across a suspension.
+ * Keeps dispatch's PersonItem, RequestOptions, ResourceUrl and DataReadyState across a suspension.
  * Resuming re-enters dispatch with null arguments and this continuation.
  */
 public final class DispatchContinuation extends yd.c_2 {

@@ -1,7 +1,9 @@
 package app.channel
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.io.Buffer
 import kotlinx.io.readString
 import kotlinx.io.writeString
@@ -22,5 +24,15 @@ class RawSourceChannelTest {
         assertEquals("hello", channel.readBuffer.readString())
         assertTrue(channel.isClosedForRead)
         assertNull(channel.closedCause)
+    }
+
+    @Test
+    fun theChannelsParentFinishesOnceTheSourceEnds() = runBlocking {
+        val parent = Job()
+        val channel = RawSourceChannel(Buffer().apply { writeString("hi") }, parent)
+        assertFalse(channel.awaitContent(3))
+        parent.complete()
+        withTimeout(1000) { parent.join() }
+        assertTrue(parent.isCompleted)
     }
 }

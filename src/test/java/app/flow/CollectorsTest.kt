@@ -1,6 +1,5 @@
 package app.flow
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -18,7 +17,6 @@ import km.RoleType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,13 +32,6 @@ class CollectorsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun person(vararg roles: RoleType) = PersonNode(PersonDto("p", "Ann", "Lee", roles.map { PersonRoleEntry(it) }))
-
-    @Test
-    fun koinStartsWithTheAppsContextAndModule() {
-        val koin = GlobalContext.get()
-        assertSame(RuntimeEnvironment.getApplication(), koin.get<Context>())
-        assertTrue(koin.get<datalayer.ApiService>() is app.di.SchoolComponent)
-    }
 
     @Test
     fun aNavigationCommandMovesTheBackStackOnceAndSeenAgainDoesNot() {

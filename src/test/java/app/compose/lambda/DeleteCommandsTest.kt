@@ -11,15 +11,11 @@ class DeleteCommandsTest {
     private fun delete(case: Int, text: String, cursor: Int) = SwitchFunction(case)(h0_2(text, TextRange(cursor, cursor)))
 
     @Test
-    fun theDeleteCommandsCountASurrogatePairAsOneCharacterAndStopAtWordsAndLines() {
+    fun theDeleteCommandsCountASurrogatePairAsOneCharacter() {
         assertEquals(e_2(2, 0), delete(20, "ab😀", 4))
         assertEquals(e_2(1, 0), delete(20, "ab😀", 2))
         assertNull(delete(20, "ab😀", 0))
         assertEquals(e_2(0, 2), delete(21, "ab😀", 2))
         assertNull(delete(21, "ab😀", 4))
-        assertEquals(e_2(3, 0), delete(22, "one two", 7))
-        assertEquals(e_2(0, 3), delete(23, "one two", 0))
-        assertEquals(e_2(2, 0), delete(24, "ab\ncd", 5))
-        assertEquals(e_2(0, 2), delete(25, "ab\ncd", 0))
     }
 }

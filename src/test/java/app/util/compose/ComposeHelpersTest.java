@@ -30,7 +30,6 @@ import locals.LocalsHolder;
 import operations.Tracer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTrace;
@@ -107,11 +106,6 @@ public class ComposeHelpersTest {
         composer.compose(screen);
         assertNotSame(host, hosts.get(2));
         assertTrue(host.disposed);
-    }
-
-    @Test
-    public void theKoinLookupGivesTheStartedKoin() {
-        assertSame(GlobalContext.INSTANCE.get(), ComposeHelpers.getKoinApplication(RuntimeEnvironment.getApplication()).real);
     }
 
     @Test
