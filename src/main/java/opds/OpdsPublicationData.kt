@@ -1,22 +1,19 @@
 package opds
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * OPDS publication metadata: title is the @type, localizedText the title, navigation the sort-as
- * text, summary the subtitle, alternateSlots the identifier, slotName the language, orientation
- * the description, localeRegion the number of pages, baseUrl the duration and language the languages.
- */
+/** OPDS publication metadata, under the format's key names. */
 @Serializable
 data class OpdsPublicationData(
-    val title: String? = null,
-    val localizedText: LocalizedText,
-    val navigation: LocalizedText? = null,
-    val summary: LocalizedText? = null,
-    val alternateSlots: String? = null,
+    @SerialName("@type") val title: String? = null,
+    @SerialName("title") val localizedText: LocalizedText,
+    @SerialName("sortAs") val navigation: LocalizedText? = null,
+    @SerialName("subtitle") val summary: LocalizedText? = null,
+    @SerialName("identifier") val alternateSlots: String? = null,
     val slotName: String? = null,
-    val orientation: String? = null,
-    val localeRegion: Int? = null,
-    val baseUrl: Double? = null,
-    val language: List<String>? = null
+    @SerialName("description") val orientation: String? = null,
+    @SerialName("numberOfPages") val localeRegion: Int? = null,
+    @SerialName("duration") val baseUrl: Double? = null,
+    @Serializable(with = OneOrMany::class) val language: List<String>? = null
 )

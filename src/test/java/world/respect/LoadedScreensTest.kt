@@ -101,7 +101,7 @@ class LoadedScreensTest {
     @Test
     fun aFeedShowsItsRowsAndAClickOpensALinkOrAPublicationOrReturnsThePickedUnit() {
         val dir = kotlin.io.path.createTempDirectory().toFile()
-        fun publication(name: String) = """{"metadata":{"localizedText":{"translations":{"en":"$name"}},"alternateSlots":"$name","baseUrl":4.0},""" +
+        fun publication(name: String) = """{"metadata":{"title":{"en":"$name"},"identifier":"$name","duration":4.0},""" +
             """"links":[{"href":"$name.json","rel":["self"]}],"images":[{"href":"$name.png","type":"image/png"}]}"""
         File(dir, "feed.json").writeText(
             """{"metadata":{"title":"Maths"},"navigation":[{"href":"more.json","title":"More units"}],""" +
