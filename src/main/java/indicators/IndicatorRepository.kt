@@ -8,6 +8,9 @@ import database.text
 import kotlinx.coroutines.flow.Flow
 import loading.DataLoadState
 import loading.DataReadyState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The indicators of the school database, by name. */
 class IndicatorDao(@JvmField val db: BaseDatabase) {
@@ -47,8 +50,8 @@ class IndicatorApi(private val repository: IndicatorRepository) {
     suspend fun fetch(indicatorId: String?) = repository.database.indicatorDao().findAll().firstOrNull { it.indicatorId == indicatorId }
 }
 
-/** What the indicator editor shows beside its form: the error of the last save. */
-data class IndicatorEditState(val error: String? = null)
+/** What the indicator editor shows: the indicator as edited and the error of the last save. */
+data class IndicatorEditState(val indicator: app.model.Indicator? = null, val error: String? = null)
 
 /** The indicator editor: its school, its form (the route it edits), its navigation and the id a new indicator gets. */
 class IndicatorModel(
@@ -59,4 +62,31 @@ class IndicatorModel(
 ) {
     @JvmField
     val state: ze.e1_2<IndicatorEditState> = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(IndicatorEditState()))
+}
+
+/** The view model of the route IndictorEdit: loads the indicator (runApiCall; a new one without an id) and saves the one edited (runIndicatorEdit). */
+class IndicatorEditViewModel(savedStateHandle: androidx.lifecycle.s0_2) : app.viewmodel.ViewModelBase(savedStateHandle) {
+    @JvmField
+    val model = IndicatorModel(
+        lazy { org.koin.core.context.GlobalContext.get().get<datalayer.ApiService>() },
+        savedStateHandle.toRoute(ie.x_2.a(app.navigation2.IndicatorEdit::class.java)) as app.navigation2.IndicatorEdit,
+        navCommandFlow,
+        java.util.UUID.randomUUID().toString(),
+    )
+
+    init {
+        app.appstate.AppBars.button(this, app.strings.SharedStrings.set1String15) { onClickSave() }
+        viewModelScope.launch {
+            val loaded = if (model.form.indicatorId == null) app.model.Indicator(model.detailId) else app.coroutine2.runApiCall(model)
+            model.state.update { it.copy(indicator = loaded) }
+        }
+    }
+
+    /** Keeps a field edit in the indicator edited. */
+    fun onIndicatorChanged(change: (app.model.Indicator) -> app.model.Indicator) = model.state.update { it.copy(indicator = it.indicator?.let(change)) }
+
+    fun onClickSave() {
+        val indicator = model.state.value.indicator ?: return
+        viewModelScope.launch { app.coroutine2.runIndicatorEdit(model, indicator) }
+    }
 }

@@ -26,6 +26,7 @@ object Screens {
         is edit.EditCoroutine -> { _ -> }
         is app.edit.EditViewModel -> { c -> assignmentEdit(vm, c) }
         is app.indicators.IndicatorListViewModel -> { c -> indicatorList(vm, c) }
+        is indicators.IndicatorEditViewModel -> { c -> indicatorEdit(vm, c) }
         is personedit.ViewStateCoroutine -> { c -> personEdit(vm, c) }
         is profile.AccountActionCoroutine -> { c -> profile(vm, c) }
         is account.AccountCoroutine -> { c -> account(vm, c) }
@@ -110,6 +111,20 @@ object Screens {
         state.error?.let { c.text(it, null) }
         val open = app.dispatch.SwitchFunction1(0, vm)
         state.items.forEach { c.text((it as app.model.Indicator).name, click { open.invoke(it) }) }
+    }
+
+    /** The indicator's name, description, type and SQL, as IndicatorApi.update stores them, and the error of the last save. */
+    private fun indicatorEdit(vm: indicators.IndicatorEditViewModel, c: Composer) {
+        val state = c.watch(vm.model.state)
+        val indicator = state.indicator ?: return
+        c.text(str(app.strings.StringResources2.name), null)
+        c.field(indicator.name) { vm.onIndicatorChanged { i -> i.copy(name = it) } }
+        c.text(str(ComposeStringKeys.stringResourceLowerQ0), null)
+        c.field(indicator.description) { vm.onIndicatorChanged { i -> i.copy(description = it) } }
+        c.field(indicator.type) { vm.onIndicatorChanged { i -> i.copy(type = it) } }
+        c.text(str(SharedStrings.set2String25), null)
+        c.field(indicator.sql) { vm.onIndicatorChanged { i -> i.copy(sql = it) } }
+        state.error?.let { c.text(it, null) }
     }
 
     /** The person and the errors of the last save; nothing in the tree edits its fields. */
