@@ -13,7 +13,9 @@ import datasource.SessionDataSource
 import h9.requestResource
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import km.Person
 import loading.DataLoadParams
 import loading.DataLoadState
@@ -44,7 +46,10 @@ class SessionHttpSource(val component: SchoolComponent) : SessionDataSource
 class ClassHttpSource(val component: SchoolComponent) : ClassDataSource {
     private val classes = SchoolList<Clazz>(component, "class", typeOf<List<Clazz>>())
 
-    override fun findByGuidAsFlow(guid: String) = flow { emit(findByGuid(DataLoadParams(), guid)) }
+    /** Counts the stores of this source: the class is read again after each. */
+    private val stored = MutableStateFlow(0)
+
+    override fun findByGuidAsFlow(guid: String) = stored.map { findByGuid(DataLoadParams(), guid) }
 
     override suspend fun findByGuid(loadParams: DataLoadParams, guid: String): DataLoadState<Clazz> =
         classes.get("guid" to guid).firstOrNull()?.let { DataReadyState(it) } ?: NoDataLoadedState.notFound()
@@ -56,7 +61,10 @@ class ClassHttpSource(val component: SchoolComponent) : ClassDataSource {
     override suspend fun list(loadParams: DataLoadParams, listParams: ClassListParams): DataLoadState<List<Clazz>> =
         DataReadyState(classes.get("guid" to listParams.common.guid))
 
-    override suspend fun store(list: List<Clazz>) = classes.post(list)
+    override suspend fun store(list: List<Clazz>) {
+        classes.post(list)
+        stored.update { it + 1 }
+    }
 }
 
 /** The school's persons, loaded a range at a time into the local database (repository.DataRepository). */
