@@ -7,10 +7,10 @@ import model.SchoolRef
 import signup.SignupProgress
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
-/** The sign-up's next step without a passkey: the other sign-up options, for the invite of the progress so far. */
+/** The sign-up's next step without a passkey: the other sign-up options, for the invite's request of the progress so far. */
 object SignupNextRoute {
     fun create(schoolRef: SchoolRef, progress: SignupProgress) =
-        OtherOptionsSignup(wf.d_2.d.c(InviteRedeemRequest.Companion.serializer(), InviteRedeemRequest(progress.details.inviteCode)), 3, schoolRef.url)
+        OtherOptionsSignup(wf.d_2.d.c(InviteRedeemRequest.Companion.serializer(), progress.details.request), 3, schoolRef.url)
 }
 
 /** A parent's next step: the profile step for a child, with the same invite. */

@@ -5,6 +5,7 @@ import app.navigation2.TermsAndCondition
 import app.uitext.UiText
 import auth.CredentialWrapper
 import auth.SignupService
+import invite.InviteRedeemRequest
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -30,8 +31,10 @@ data class SignupUiState(
     val inviteInfo: Any? = null,
 )
 
-/** The details a sign-up collects. */
-data class SignupDetails(val inviteCode: String, val name: String = "", val credential: CredentialWrapper? = null)
+/** The details a sign-up collects: the invite's request, the name, the credential. */
+data class SignupDetails(val request: InviteRedeemRequest, val name: String = "", val credential: CredentialWrapper? = null) {
+    val inviteCode get() = request.code
+}
 
 /** Where a sign-up has got to: the role signed up for and the details so far. */
 data class SignupProgress(val role: PersonRole, val details: SignupDetails)
@@ -53,7 +56,7 @@ class SignupViewModel(
     val pendingReady: Deferred<Any?>,
     inviteInfo: Any?,
 ) : app.viewmodel.ViewModelBase(savedStateHandle) {
-    val mutableUiState = MutableStateFlow(SignupUiState(inviteInfo = inviteInfo))
+    val mutableUiState = MutableStateFlow(SignupUiState(route.progress.details.name, inviteInfo = inviteInfo))
     val uiState: StateFlow<SignupUiState> = mutableUiState
 
     fun onNameChanged(name: String) = mutableUiState.update { it.copy(name = name) }
@@ -67,13 +70,13 @@ class SignupViewModel(
          */
         @JvmStatic
         fun afterTerms(handle: androidx.lifecycle.s0_2, terms: TermsAndCondition, creator: PasskeyCreator): SignupViewModel {
-            val code = terms.inviteRedeemRequest.code
+            val request = terms.inviteRedeemRequest
             val role = if (terms.profileType == ProfileType.PARENT) PersonRole.PARENT else PersonRole.UNSPECIFIED
             val passkey = CoroutineScope(Dispatchers.Unconfined).async {
-                AccountInfo((creator.createPasskey(PasskeyCreateRequest("", code, terms.schoolUrlStr)) as? PasskeyCreateSuccess)?.credentialId)
+                AccountInfo((creator.createPasskey(PasskeyCreateRequest("", request.code, terms.schoolUrlStr)) as? PasskeyCreateSuccess)?.credentialId)
             }
-            val route = SignupRoute(SchoolRef(terms.schoolUrlStr), SignupProgress(role, SignupDetails(code)))
-            return SignupViewModel(handle, route, null, { _, _ -> }, passkey, CompletableDeferred(creator.isAvailable()), terms.inviteRedeemRequest)
+            val route = SignupRoute(SchoolRef(terms.schoolUrlStr), SignupProgress(role, SignupDetails(request, request.accountPersonInfo?.fullName ?: "")))
+            return SignupViewModel(handle, route, null, { _, _ -> }, passkey, CompletableDeferred(creator.isAvailable()), request)
         }
     }
 }

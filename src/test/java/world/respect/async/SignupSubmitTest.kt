@@ -23,7 +23,7 @@ class SignupSubmitTest {
     @Test
     fun aBlankNameStopsAndAValidOneSignsUpToWaitForApproval() = runBlocking {
         val saved = mutableListOf<SignupProgress>()
-        val route = SignupRoute(SchoolRef("https://school.test/"), SignupProgress(PersonRole.UNSPECIFIED, SignupDetails("INV1")))
+        val route = SignupRoute(SchoolRef("https://school.test/"), SignupProgress(PersonRole.UNSPECIFIED, SignupDetails(invite.InviteRedeemRequest("INV1"))))
         val viewModel = SignupViewModel(
             androidx.lifecycle.s0_2(null), route, { SignupSuccess("account-1") }, { progress, _ -> saved += progress },
             CompletableDeferred(AccountInfo("passkey")), CompletableDeferred(true), "invite",
@@ -38,6 +38,6 @@ class SignupSubmitTest {
         assertNull(viewModel.uiState.value.nameError)
         val command = viewModel.navCommands.replayCache.single() as NavigateCommand
         assertTrue(command.destination is WaitingForApproval)
-        assertEquals(SignupDetails("INV1", "Ann", CredentialWrapper("account-1")), saved.single().details)
+        assertEquals(SignupDetails(invite.InviteRedeemRequest("INV1"), "Ann", CredentialWrapper("account-1")), saved.single().details)
     }
 }
