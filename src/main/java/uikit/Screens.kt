@@ -112,15 +112,36 @@ object Screens {
         state.items.forEach { c.text((it as app.model.Indicator).name, click { open.invoke(it) }) }
     }
 
-    /** The person and the errors of the last save; nothing in the tree edits its fields. */
+    /**
+     * The person's fields, each writing the view model's person as classEdit's name field writes the class, the gender
+     * picked from the state's genders, and the errors of the last save (StateActionCoroutine 4).
+     */
     private fun personEdit(vm: personedit.ViewStateCoroutine, c: Composer) {
         val state = c.watch(vm.state)
         val person = dataOrNull(state.person) as? PersonDto ?: return
-        c.text(person.givenName + " " + person.familyName, null)
-        c.text(person.birthDate?.date?.toString(), null)
-        c.text(person.contact, null)
-        c.text(app.resources.ResourceUtils.getStringResource(app.util.compose.ComposeHelpers.toLabelResource(person.role)), null)
-        listOf(state.dateError, state.phoneError, state.roleError).forEach { it?.let { c.text(it.toString(), null) } }
+        val edit = { change: (PersonDto) -> PersonDto? ->
+            change(dataOrNull(vm.state.value.person) as PersonDto)?.let { vm.state.value = vm.state.value.copy(person = loading.DataReadyState(it)) }
+        }
+        fun field(label: kotlin.Lazy<*>, value: String?, error: Any?, change: (PersonDto, String) -> PersonDto?) {
+            c.text(str(label), null)
+            c.field(value) { text -> edit { change(it, text) } }
+            error?.let { c.text(it.toString(), null) }
+        }
+        field(app.strings.StringResources2.keysPartC20, person.givenName, null) { p, it -> p.copy(givenName = it) }
+        field(app.strings.StringResources2.itemsBlockTwo7, person.familyName, null) { p, it -> p.copy(familyName = it) }
+        field(SharedStrings.miscString21, person.contact, state.phoneError) { p, it -> p.copy(contact = it) }
+        // A date is taken once it reads as one (yyyy-mm-dd); a blank field clears it.
+        field(ComposeStringKeys.stringResourceLowerK0, person.birthDate?.date?.toString(), state.dateError) { p, it ->
+            if (it.isBlank()) p.copy(birthDate = null) else runCatching { p.copy(birthDate = datetime.LocalDateValue(java.time.LocalDate.parse(it))) }.getOrNull()
+        }
+        c.text(str(app.strings.StringResources2.keysPartC23), null)
+        c.layout("row", null) {
+            for (gender in state.genders) {
+                val label = app.resources.ResourceUtils.getStringResource(app.util.compose.ComposeHelpers.toLabelResource(gender))
+                c.text(label, if (gender == person.role) null else click { edit { it.copy(role = gender) } })
+            }
+        }
+        state.roleError?.let { c.text(it.toString(), null) }
     }
 
     /** The person; a click on the phone dials it (StateActionCoroutine 2). */
