@@ -110,6 +110,11 @@ public final class PersonDetailViewModel extends ViewModelBase implements Screen
     this.navCommandFlow.k(new app.navigation2.NavigateCommand(new app.navigation2.OpenDetailAction(this.sharedViewModel.guid), false, null, 62));
   }
 
+  /** Opens the person's account, as the profile's manage account does (StateActionCoroutine 0). */
+  public final void onClickManageAccount() {
+    this.navCommandFlow.k(new app.navigation2.NavigateCommand(new app.navigation2.ManageAccount(this.sharedViewModel.guid), false, null, 62));
+  }
+
   @Override
   public final ScreenInfo getScreenInfo() {
     return ScreenInfoFactory.defaultScreenInfo();

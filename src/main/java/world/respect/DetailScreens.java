@@ -8,11 +8,17 @@ public final class DetailScreens {
     private DetailScreens() {
     }
 
-    /** The account actions the viewer may see (the name and the edit button are in the app bar). */
+    /**
+     * The account actions the viewer may see (the name and the edit button are in the app bar): manage account opens the
+     * person's account; create account has no handler in the first commit and does nothing.
+     */
     public static void personDetail(persondetail.PersonDetailViewModel viewModel, Composer composer) {
         persondetail.PersonDetailUiState state = (persondetail.PersonDetailUiState) composer.watch(viewModel.uiState);
         if (state.manageAccountVisible) {
-            composer.text(texts.StringResources.stringOf((resources.ResourceEntry) app.strings.StringResources2.manageAccount.getValue(), composer), null);
+            composer.text(texts.StringResources.stringOf((resources.ResourceEntry) app.strings.StringResources2.manageAccount.getValue(), composer), new s1.o_2(() -> {
+                viewModel.onClickManageAccount();
+                return kotlin.Unit.INSTANCE;
+            }));
         }
         if (state.createAccountVisible) {
             composer.text(texts.StringResources.stringOf((resources.ResourceEntry) app.strings.ComposeStringKeys.stringResourceLowerF0.getValue(), composer), null);
