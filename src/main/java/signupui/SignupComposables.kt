@@ -28,6 +28,11 @@ object SignupComposables {
             }
             label(composer, state.genderError, null)
             label(composer, state.dateOfBirthLabel, null)
+            // A date is taken once it reads as one (yyyy-mm-dd).
+            composer.field(state.personInfo.dateOfBirth?.date) { text ->
+                val date = runCatching { java.time.LocalDate.parse(text) }.getOrNull()?.let { validation.FormError(it.toString()) }
+                CommandDispatcher(1, viewModel, SignupViewModel::class.java, "onDateOfBirthChanged", "onDateOfBirthChanged(Lvalidation/FormError;)V", 0, 0, 16).invoke(date)
+            }
             label(composer, state.dateOfBirthError, null)
         }
     }

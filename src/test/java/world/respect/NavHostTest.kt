@@ -57,11 +57,11 @@ class NavHostTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        assertEquals(listOf("Your profile", "Next", "Your name", "", "Your gender", "Male", "Female", "Other", "Your dob"), texts(screen))
+        assertEquals(listOf("Your profile", "Next", "Your name", "", "Your gender", "Male", "Female", "Other", "Your dob", ""), texts(screen))
         val appBar = (screen.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
         appBar.getChildAt(1).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Your profile", "Next", "Your name", "", "Required", "Your gender", "Male", "Female", "Other", "Required", "Your dob"), texts(screen))
+        assertEquals(listOf("Your profile", "Next", "Your name", "", "Required", "Your gender", "Male", "Female", "Other", "Required", "Your dob", ""), texts(screen))
     }
 
     @Test

@@ -58,13 +58,13 @@ class PeopleTest {
     @Test
     fun theNameAndGenderOfTheProfileStepReachTheTermsStepAndTheNextRoute() {
         val activity = open(SignupScreen.create(xc.ResourceUrl("http://school.test/"), world.respect.shared.viewmodel.manageuser.profile.ProfileType.STUDENT, InviteRedeemRequest("JOIN-42")))
-        activity.type("Your name" to "Bruno Keller")
+        activity.type("Your name" to "Bruno Keller", "Your dob" to "2010-05-01")
         activity.click("Male")
         activity.click("Next")
         activity.await("Bruno Keller")
         activity.click("Sign up")
         val next = activity.navigator.current().route as OtherOptionsSignup
-        assertEquals(InviteRedeemRequest("JOIN-42", null, app.person.PersonInfo("Bruno Keller", PersonRole.MALE)),
+        assertEquals(InviteRedeemRequest("JOIN-42", null, app.person.PersonInfo("Bruno Keller", PersonRole.MALE, validation.FormError("2010-05-01"))),
             wf.d_2.d.b(next.inviteRedeemRequestStr, InviteRedeemRequest.Companion.serializer()))
     }
 

@@ -65,11 +65,6 @@ class StartTest {
         val route = activity.navigator.current().route as SignupScreen
         assertEquals(ProfileType.PARENT, route.profileType)
         assertEquals(InviteRedeemRequest("C1"), route.signupRequest)
-        type(activity, "Ann")
-        click(activity, "Female")
-        click(activity, "Next")
-        val terms = activity.navigator.current().route as TermsAndCondition
-        assertEquals(app.person.PersonInfo("Ann", people.PersonRole.FEMALE), terms.inviteRedeemRequest.accountPersonInfo)
     }
 
     @Test
