@@ -14,11 +14,5 @@ open class ActionContext(savedStateHandle: s0_2) : ViewModelBase(savedStateHandl
     val uiState = MutableStateFlow(ReportListUiState())
 }
 
-/** The report templates' state: the templates loaded (StateFlowCollector 2). */
-data class TemplateListUiState(val templates: DataLoadState<*>? = null)
-
-/** The report template list. */
-class IndicatorListState(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
-    @JvmField
-    val uiState = MutableStateFlow(TemplateListUiState())
-}
+/** The report templates' state: the templates loaded (StateFlowCollector 2) and the colors the grid's cards and the list's rows use. */
+data class TemplateListUiState(@JvmField val templates: DataLoadState<*>? = null, @JvmField val colors: Any? = null)

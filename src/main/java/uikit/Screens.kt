@@ -32,6 +32,7 @@ object Screens {
         is invitation.InvitationCoroutine -> { c -> passkeys(vm, c) }
         is app.update.ReportViewModel -> { c -> report(vm, c) }
         is app.reportedit.ReportEditViewModel -> { c -> reportEdit(vm, c) }
+        is templates.Callbacks -> { c -> templates(vm, c) }
         is cq.BraveZoHolder -> { c -> c.watch(vm.uiState).braveZo.forEach { c.text((it as app.bravezo.BraveZoEntry).name.values.firstOrNull(), null) } }
         else -> null
     }
@@ -165,6 +166,14 @@ object Screens {
             c.text(str(ComposeStringKeys.stringResourceLowerN0), click { on(vm, "onRemoveSeries", 23)(series.id) })
         }
         state.error?.let { c.text(NavHost.text(it), null) }
+    }
+
+    /** The report templates: a grid of cards (SwitchLambda 0) on a screen 600dp wide or more, else a list under its header (1); a template opens the report editor. */
+    private fun templates(vm: templates.Callbacks, c: Composer) {
+        val value = c.watch(vm.uiState)
+        val state = g1.a3_2 { value }
+        if (android.content.res.Resources.getSystem().configuration.screenWidthDp >= 600) f0.j_2.grid(c, app.data.dao.SwitchLambda(0, state, vm))
+        else e0.i.column(c, app.data.dao.SwitchLambda(1, state, vm))
     }
 
     private fun str(entry: kotlin.Lazy<*>) = app.resources.ResourceUtils.getStringResource(entry.value as resources.ResourceEntry)

@@ -10,7 +10,6 @@ import app.navigation2.NavigateCommand
 import app.navigation2.NavigationHandler
 import app.navigation2.RootCommand
 import aq.ActionContext
-import aq.IndicatorListState
 import bn.PersonNode
 import app.sync.SyncViewModel
 import co.LearningUnitEntry
@@ -54,6 +53,7 @@ import obmedex.ObmeDexViewModel
 import yo.PersonSearchHolder2
 import app.strings.ZgStrings
 import zp.PersonRoleHolder2
+import templates.Callbacks
 
 /**
  * Flow collector whose behaviour is chosen by [kind]; [target] is the object
@@ -142,7 +142,7 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
             }
             2 -> {
                 val templates = value as DataResult<*>
-                val this_3 = target as IndicatorListState
+                val this_3 = target as Callbacks
                 this_3.uiState.update { it.copy(templates = templates) }
             }
             3 -> {

@@ -35,6 +35,7 @@ object ScreenViewModels {
         is navigation.LazyDestination -> invitation.InvitationCoroutine(handle, koin().get(), koin().get(), koin().get())
         is app.navigation2.ReportDetail -> app.update.ReportViewModel(handle)
         is app.navigation2.ReportEdit -> app.reportedit.ReportEditViewModel(handle, koin().get())
+        is app.navigation2.LazySerializedObjectTwo -> templates.Callbacks(handle, koin().get())
         is app.navigation2.BraveZoList -> cq.BraveZoHolder(handle, koin().get())
         is app.navigation2.PersonDetailDestination -> persondetail.PersonDetailViewModel(handle, koin().get<bn.n_2>(), routes.PersonDetailArgs())
         is app.navigation2.RespectAppLauncher -> applist.AppListViewModel(handle, data.AppListRepository(koin().get()))

@@ -77,7 +77,7 @@ class ListScreensTest {
 
     @Test
     fun aTemplateOpensTheReportEditorNewForTheBlankTemplate() {
-        val templates = templates.Callbacks(handle())
+        val templates = templates.Callbacks(handle(), GlobalContext.get().get())
         app.data.dao.ActionLambda(0, templates, models.Template("0", "Blank")).invoke()
         assertNull((destination(templates) as ReportEdit).reportUid)
         Thread.sleep(2)

@@ -2,10 +2,8 @@ package app.data.dao;
 
 import griditems.GridItemScope;
 
-import templates.Actions;
+import aq.TemplateListUiState;
 import templates.Callbacks;
-import templates.GridPalette;
-import templates.Palette;
 
 import lazylist.Key;
 
@@ -70,7 +68,7 @@ public final class ListItemContent implements Function4 {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                Template template = (Template)this.items.get(index);
                composer.startReplaceGroup(-1383685086);
-               ItemRenderer.render(template, (Actions)this.owner, ((Palette)this.state.getValue()).colors, composer, 64);
+               ItemRenderer.render(template, (Callbacks)this.owner, ((TemplateListUiState)this.state.getValue()).colors, composer, 64);
                composer.end(false);
             } else {
                composer.skipToGroupEnd();
@@ -95,7 +93,7 @@ public final class ListItemContent implements Function4 {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                Template template = (Template)this.items.get(index);
                composer.startReplaceGroup(-1598884007);
-               ListRenderer.render(template, (Callbacks)this.owner, ((GridPalette)this.state.getValue()).colors, composer, 64);
+               ListRenderer.render(template, (Callbacks)this.owner, ((TemplateListUiState)this.state.getValue()).colors, composer, 64);
                composer.end(false);
             } else {
                composer.skipToGroupEnd();

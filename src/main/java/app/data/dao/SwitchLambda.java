@@ -30,13 +30,12 @@ import app.model.PersonRole;
 import app.records.StoredRecord;
 import app.sync.SyncState;
 import app.time.InstantConverter;
-import app.ui.GridActions;
-import app.ui.GridUiState;
-import app.ui.ListActions;
-import app.ui.ListUiState;
+import aq.TemplateListUiState;
 import app.ui.header.HeaderContent;
 import app.ui.list.ListContent;
 import app.ui.row.RowContent;
+
+import templates.Callbacks;
 
 import c0.d0_2;
 import c0.e1_2;
@@ -107,12 +106,12 @@ public final class SwitchLambda implements he.c_2 {
 			return switch (kind) {
 				case 0 -> {
 					a3_2 state = (a3_2) this.first;
-					GridActions actions = (GridActions) this.second;
+					Callbacks actions = (Callbacks) this.second;
 					j_2 scope = (j_2) value;
 					l_2.e("$this$LazyVerticalGrid", scope);
 					// A missing result is replaced by the empty list r_2.l, so the grid shows zero
 					// items instead of failing.
-					List list = (List) s_2.v(((GridUiState) state.getValue()).result);
+					List list = (List) s_2.v(((TemplateListUiState) state.getValue()).templates);
 					list = list != null ? list : r_2.l;
 					int count = list.size();
 					ListContentType contentType = new ListContentType(1, list);
@@ -121,7 +120,7 @@ public final class SwitchLambda implements he.c_2 {
 					yield z_2.a;
 				}
 				case 1 -> {
-					ListActions actions = (ListActions) this.second;
+					Callbacks actions = (Callbacks) this.second;
 					a3_2 state = (a3_2) this.first;
 					e0.i scope = (e0.i) value;
 					l_2.e("$this$LazyColumn", scope);
@@ -129,7 +128,7 @@ public final class SwitchLambda implements he.c_2 {
 					// column.
 					o1.e_2 header = new o1.e_2(81856057, new HeaderContent(1, actions, state), true);
 					a4.i.v(scope, null, header, 3);
-					List list = (List) s_2.v(((ListUiState) state.getValue()).result);
+					List list = (List) s_2.v(((TemplateListUiState) state.getValue()).templates);
 					list = list != null ? list : r_2.l;
 					int count = list.size();
 					ListContentType contentType = new ListContentType(2, list);
@@ -617,7 +616,7 @@ public final class SwitchLambda implements he.c_2 {
 	 * Despite the parameter type, kind 1 casts first to a3_2, so an object passed here must also
 	 * be an a3_2 or invoke fails at that cast.
 	 */
-	public SwitchLambda(ListActions second, b1_2 first) {
+	public SwitchLambda(Callbacks second, b1_2 first) {
 		this.kind = 1;
 		this.second = second;
 		this.first = first;

@@ -1,7 +1,6 @@
 package app.ui.header;
 
 import app.strings.SharedStrings;
-import app.ui.ListActions;
 import kotlin.jvm.functions.Function3;
 import resources.ResourceEntry;
 import runtime.Composer;
@@ -11,10 +10,10 @@ import runtime.Composer;
  */
 public final class HeaderContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final ListActions actions;
+    public final templates.Callbacks actions;
     public final Object state;
 
-    public HeaderContent(int kind, ListActions actions, Object state) {
+    public HeaderContent(int kind, templates.Callbacks actions, Object state) {
         this.kind = kind;
         this.actions = actions;
         this.state = state;

@@ -1,5 +1,0 @@
-package templates;
-
-/** The owner of the template grid's cards. */
-public interface Actions {
-}

@@ -1,0 +1,53 @@
+package world.respect
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import database.execute
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ReportsClassesTest {
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { (0 until it.childCount).flatMap { i -> views(it.getChildAt(i)) } } ?: emptyList())
+
+    private val MainActivity.screen get() = views(findViewById<View>(android.R.id.content)!!)
+
+    private val MainActivity.texts get() = screen.filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun open(route: String): MainActivity = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("route", "{\"type\":\"world.respect.shared.navigation.$route}")).setup().get()
+
+    private fun MainActivity.click(text: String) = screen.first { it is TextView && it.text.toString() == text }.performClick()
+
+    private fun MainActivity.await(text: String) = repeat(300) { if (text !in texts) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+
+    private fun report(guid: String, template: Int) = GlobalContext.get().get<world.respect.datalayer.db.RespectSchoolDatabase>().execute(
+        "INSERT INTO ReportEntity VALUES (?, 'p1', 'Weekly', ?, ?, 1, 1, 1)", guid, kotlinx.serialization.json.Json.encodeToString(report.ReportOptions.serializer(),
+            report.ReportOptions("Weekly", period = report.RelativeReportTimeRange(), series = listOf(report.ReportSeries(1, "Visits")))), template)
+
+    @Test
+    fun theTemplatesShowAsAListAndOnAWideScreenAsAGridAndATemplateOpensTheReportEditor() {
+        report("t1", 1)
+        report("r1", 0)
+        val list = open("ReportTemplateList\"")
+        list.await("Weekly")
+        assertEquals(listOf("Select template", "Blank template", "Weekly"), list.texts)
+        list.click("Weekly")
+        list.await("Visits")
+        assertEquals("t1", (list.navigator.current().route as app.navigation2.ReportEdit).reportUid)
+        RuntimeEnvironment.setQualifiers("w800dp")
+        val grid = open("ReportTemplateList\"")
+        grid.await("Weekly")
+        assertEquals(listOf("Blank template", "Weekly"), grid.texts)
+    }
+}
