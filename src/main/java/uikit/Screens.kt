@@ -61,10 +61,15 @@ object Screens {
         c.firstPage(state.classes::create, 50).forEach { c.text((it as Clazz).name, click { open(it) }) }
     }
 
-    /** The class, its teachers and students, and the persons waiting to join it; a click takes one in (PersonListActionHandler 17). */
+    /** The class with its teacher and student invite links (a click opens one, PersonListActionHandler 14), its teachers and students, and the persons waiting to join it; a click takes one in (17). */
     private fun classDetail(vm: app.summarydetail.SummaryDetailViewModel, c: Composer) {
         val state = c.watch(vm.stateFlow)
-        (dataOrNull(state.summary) as? Clazz)?.let { c.text(it.name, null); c.text(it.description, null) }
+        (dataOrNull(state.summary) as? Clazz)?.let { clazz ->
+            c.text(clazz.name, null)
+            c.text(clazz.description, null)
+            val invite = on(vm, "onClickInviteLink", 14)
+            mapOf(app.model.LinkKind.TEACHER to clazz.firstLink, app.model.LinkKind.STUDENT to clazz.secondLink).forEach { (kind, link) -> link?.let { c.text(it, click { invite(kind) }) } }
+        }
         members(c, app.strings.ProfileStrings.teachers, state.teachers)
         members(c, SharedStrings.set2String28, state.students)
         val accept = on(vm, "onClickAccept", 17)
@@ -156,12 +161,14 @@ object Screens {
         report.series.forEach { c.text(it.title, null) }
     }
 
-    /** The report's series, each with add filter (PersonListActionHandler 22) and remove (23), and the last error. */
+    /** The report's title (its edit updates the report, PersonListActionHandler 20), its series, each with its title (its edit replaces the series, 21), its filters (a click opens one, 24), add filter (22) and remove (23), and the last error. */
     private fun reportEdit(vm: app.reportedit.ReportEditViewModel, c: Composer) {
         val state = c.watch(vm.stateFlow) as app.reportedit.ReportEditUiState
-        c.text(state.report.title, null)
+        c.text(str(app.strings.ProfileStrings.set3String14), null)
+        c.field(state.report.title) { on(vm, "updateReport", 20)(vm.stateFlow.value.report.copy(title = it)) }
         for (series in state.report.series) c.layout("row", null) {
-            c.text(series.title, null)
+            c.field(series.title) { on(vm, "onSeriesChanged", 21)(series.copy(title = it)) }
+            series.filters.forEach { f -> c.text(listOfNotNull(f.reportFilterField, f.reportFilterCondition, f.reportFilterValue).joinToString(" "), click { on(vm, "onClickFilter", 24)(f) }) }
             c.text(str(ComposeStringKeys.stringResourceLowerN), click { on(vm, "onClickAddFilter", 22)(series.id) })
             c.text(str(ComposeStringKeys.stringResourceLowerN0), click { on(vm, "onRemoveSeries", 23)(series.id) })
         }

@@ -31,7 +31,8 @@ import x5.j_2;
 
 /**
  * The launcher activity; its lifecycle follows the activity's callbacks. It keeps the back stack:
- * it opens the route given as the "route" extra, else the get-started screen, and Back pops (with no screen left it finishes). It
+ * it opens the route given as the "route" extra, else the get-started screen, and Back pops (with no screen left it finishes); a
+ * link outside the app (ExternalLinkDestination) opens as a VIEW intent while the screen stays. It
  * shows the current route's screen as the composer records it: a TextView per text, an EditText
  * per text field (each edit goes to its handler), a placeholder per image, a LinearLayout per row,
  * column or box; a click calls the recorded handler, and the screen is composed again after a
@@ -66,6 +67,12 @@ public class MainActivity extends Activity implements w_2 {
         navigator.b.onDestinationChanged = () -> {
             if (navigator.current() == null) {
                 finish();
+                return;
+            }
+            if (navigator.current().route instanceof app.navigation2.ExternalLinkDestination) {
+                app.navigation2.ExternalLinkDestination link = (app.navigation2.ExternalLinkDestination) navigator.current().route;
+                navigator.b();
+                startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(link.prefix + link.link)));
                 return;
             }
             collectNavCommands();

@@ -33,7 +33,7 @@ class ReportsClassesTest {
 
     private fun report(guid: String, template: Int) = GlobalContext.get().get<world.respect.datalayer.db.RespectSchoolDatabase>().execute(
         "INSERT INTO ReportEntity VALUES (?, 'p1', 'Weekly', ?, ?, 1, 1, 1)", guid, kotlinx.serialization.json.Json.encodeToString(report.ReportOptions.serializer(),
-            report.ReportOptions("Weekly", period = report.RelativeReportTimeRange(), series = listOf(report.ReportSeries(1, "Visits")))), template)
+            report.ReportOptions("Weekly", period = report.RelativeReportTimeRange(), series = listOf(report.ReportSeries(1, "Visits", filters = listOf(report.ReportFilter(7, 1, report.FilterType.PERSON_AGE)))))), template)
 
     @Test
     fun theTemplatesShowAsAListAndOnAWideScreenAsAGridAndATemplateOpensTheReportEditor() {
@@ -49,5 +49,30 @@ class ReportsClassesTest {
         val grid = open("ReportTemplateList\"")
         grid.await("Weekly")
         assertEquals(listOf("Blank template", "Weekly"), grid.texts)
+    }
+
+    @Test
+    fun aClassInviteLinkOpensOutsideTheAppAndTheClassStaysShown() {
+        kotlinx.coroutines.runBlocking { GlobalContext.get().get<datalayer.ApiService>().classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", se.e_2(1), se.e_2(1), "t-code", null))) }
+        val activity = open("ClazzDetail\",\"guid\":\"c1\"")
+        activity.await("t-code")
+        activity.click("t-code")
+        ShadowLooper.idleMainLooper()
+        assertEquals("teacher:t-code", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(app.navigation2.ClazzDetail::class.java, activity.navigator.current().route.javaClass)
+    }
+
+    @Test
+    fun theReportEditorsTitleAndSeriesEditsUpdateTheReportAndAFilterOpens() {
+        report("r1", 0)
+        val activity = open("ReportEdit\",\"reportUid\":\"r1\"")
+        activity.await("Visits")
+        activity.screen.filterIsInstance<EditText>().first { it.text.toString() == "Visits" }.setText("Absences")
+        activity.screen.filterIsInstance<EditText>().first { it.text.toString() == "Weekly" }.setText("Monthly")
+        val report = (app.viewmodel.ScreenViewModels.of(activity.navigator.current()) as app.reportedit.ReportEditViewModel).stateFlow.value.report
+        assertEquals("Monthly" to "Absences", report.title to report.series.single().title)
+        activity.click("PERSON_AGE")
+        ShadowLooper.idleMainLooper()
+        assertEquals(7, (activity.navigator.current().route as app.navigation2.ReportEditFilter).reportFilter.reportFilterId)
     }
 }
