@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer (ComposerImpl): runs composable code and records what it emits as a
-// tree of nodes (text, image, text field, row, column, box, list, grid, dialog; any node may carry a click).
+// tree of nodes (text, image, text field, Android view, row, column, box, list, grid, dialog; any node may carry a click).
 // Each composition runs everything again and builds new nodes; remembered values stay by group path.
 package runtime
 
@@ -15,6 +15,8 @@ open class Composer {
     class Node(@JvmField var kind: String, @JvmField var text: String? = null) {
         @JvmField var onClick: Function0<*>? = null
         @JvmField var onChange: Function1<String, *>? = null
+        @JvmField var factory: Function1<android.content.Context, *>? = null
+        @JvmField var update: Function1<Any?, *>? = null
         @JvmField val children = ArrayList<Node>()
 
         override fun toString(): String =
@@ -152,6 +154,11 @@ open class Composer {
 
     fun field(value: String?, onChange: Function1<String, *>) {
         add(Node("field", value.orEmpty()), null).onChange = onChange
+    }
+
+    /** Compose's AndroidView: the view that factory makes, with update run on it. */
+    fun view(factory: Function1<android.content.Context, *>, update: Function1<Any?, *>) {
+        add(Node("view"), null).let { it.factory = factory; it.update = update }
     }
 
     fun layout(kind: String, modifier: Any?, content: Runnable) {

@@ -89,8 +89,8 @@ public final class NavigationClickHandler implements he.c_2 {
                             eventChannel.k(new DestinationCommand(destination));
                         } else {
                             ResourceUrl hrefUrl = wd.f_2.c(resolvedHref);
-                            // A null title becomes the text "null".
-                            String title = String.valueOf(publication.getMetadata().getAlternateSlots());
+                            // The title as the feed's row shows it.
+                            String title = String.valueOf(a.a_2.D(publication.getMetadata().getLocalizedText()));
                             PublicationRoute route = PublicationRoute.create(resolvedUrl, contentUrl, hrefUrl, title);
                             eventChannel.k(new NavigateCommand(route, false, null, 62));
                         }

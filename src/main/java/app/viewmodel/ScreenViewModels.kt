@@ -42,6 +42,7 @@ object ScreenViewModels {
         is app.navigation2.LearningUnitListRoute -> landeren.LearningUnitListViewModel(handle, data.DataSource(), koin().get())
         is app.navigation2.GetStartedScreen, is app.navigation2.JoinClazzWithCode, is app.navigation2.OtherOptionsSignup -> ViewModelBase(handle)
         is app.navigation2.TermsAndCondition -> signup.SignupViewModel.afterTerms(handle, route, koin().get())
+        is app.navigation2.ViewResourceDestination, is app.navigation2.PublicationRoute -> ViewModelBase(handle)
         else -> null
     }
 }

@@ -33,7 +33,8 @@ import x5.j_2;
  * The launcher activity; its lifecycle follows the activity's callbacks. It keeps the back stack:
  * it opens the route given as the "route" extra, else the get-started screen, and Back pops (with no screen left it finishes). It
  * shows the current route's screen as the composer records it: a TextView per text, an EditText
- * per text field (each edit goes to its handler), a placeholder per image, a LinearLayout per row,
+ * per text field (each edit goes to its handler), a placeholder per image, an Android view as its factory
+ * makes it and its update sets it, a LinearLayout per row,
  * column or box; a click calls the recorded handler, and the screen is composed again after a
  * click or when a state it read changes.
  */
@@ -130,6 +131,9 @@ public class MainActivity extends Activity implements w_2 {
             image.setImageDrawable(new ColorDrawable(Color.GRAY));
             image.setLayoutParams(new LinearLayout.LayoutParams(48, 48));
             view = image;
+        } else if ("view".equals(node.kind)) {
+            view = (View) node.factory.invoke(this);
+            node.update.invoke(view);
         } else {
             LinearLayout layout = new LinearLayout(this);
             layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);

@@ -18,6 +18,7 @@ object NavHost {
     fun screen(entry: x5.j_2): Function2<Any?, Any?, Any?>? {
         val viewModel = ScreenViewModels.of(entry) as? ViewModelBase ?: return null
         uikit.Screens.of(viewModel)?.let { return framed(viewModel, it) }
+        web.WebScreens.of(entry.route)?.let { return framed(viewModel, it) }
         val body: (Composer) -> Unit = when (viewModel) {
             is SignupViewModel -> { composer -> IdLambda(7, viewModel).invoke(composer, 0) }
             is AssignmentDetailViewModel -> { composer -> IdLambda(29, viewModel).invoke(composer, 0) }

@@ -76,6 +76,8 @@ public class Start {
             System.out.println(indent + "text: " + ((TextView) view).getText() + click);
         } else if (view instanceof ImageView) {
             System.out.println(indent + "[image]" + click);
+        } else if (view instanceof android.webkit.WebView) {
+            System.out.println(indent + "[web view: " + ((android.webkit.WebView) view).getUrl() + "]");
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             System.out.println(indent + view.getClass().getSimpleName() + click
