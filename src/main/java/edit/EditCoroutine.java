@@ -4,14 +4,20 @@ import androidx.lifecycle.s0_2;
 import app.viewmodel.ViewModelBase;
 
 /**
- * The assignment list: the fab adds an assignment (StateActionCoroutine 8) and shows only to persons
- * with role access (StateFlowCollector 22).
+ * The assignment list: the school's assignments as its assignment source gives them (or the load's
+ * failure); the fab adds an assignment (StateActionCoroutine 8) and shows only to persons with role
+ * access (StateFlowCollector 22).
  */
 public final class EditCoroutine extends ViewModelBase {
-    public EditCoroutine(s0_2 savedStateHandle, bn.n_2 accountManager) {
+    public final datalayer.ApiService api;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> assignments = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public EditCoroutine(s0_2 savedStateHandle, bn.n_2 accountManager, datalayer.ApiService api) {
         super(savedStateHandle);
+        this.api = api;
         app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerK, new app.ui.StateActionCoroutine(0, this, EditCoroutine.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), false);
         // The add button shows only while the signed-in person has role access.
         we.c0_2.z(androidx.lifecycle.v0_2.h(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 22), 3);
+        app.assignment.AssignmentLoads.list(this);
     }
 }

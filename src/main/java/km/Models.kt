@@ -5,7 +5,7 @@ package km
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseSerializers
 
-/** An assignment of learning units to a class. */
+/** An assignment of learning units (resources) to a class (its assignees). */
 @Serializable
 data class Assignment(
     val guid: String,
@@ -13,6 +13,8 @@ data class Assignment(
     val description: String = "",
     val deadline: se.e_2? = null,
     val lastModified: se.e_2 = se.e_2(0),
+    val assignees: List<app.model.TypedRef> = emptyList(),
+    val resources: List<app.model.ResourceEntry> = emptyList(),
 ) : assignments.Assignment
 
 /** A passkey a person signs in with; aaguid names the authenticator that made it. */

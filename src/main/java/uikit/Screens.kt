@@ -23,7 +23,7 @@ object Screens {
         is app.summarylist.SummaryListViewModel -> { c -> classList(vm, c) }
         is app.summarydetail.SummaryDetailViewModel -> { c -> classDetail(vm, c) }
         is app.summaryedit.SummaryEditViewModel -> { c -> classEdit(vm, c) }
-        is edit.EditCoroutine -> { _ -> }
+        is edit.EditCoroutine -> { c -> assignmentList(vm, c) }
         is app.edit.EditViewModel -> { c -> assignmentEdit(vm, c) }
         is app.indicators.IndicatorListViewModel -> { c -> indicatorList(vm, c) }
         is personedit.ViewStateCoroutine -> { c -> personEdit(vm, c) }
@@ -90,19 +90,39 @@ object Screens {
         state.nameError?.let { c.text(it, null) }
     }
 
-    /** The name edit (PersonListActionHandler 6), the class, the units with their removal (9) and the unit pick (StateActionCoroutine 9). */
+    /** The school's assignments, or why they cannot be read; a row opens the assignment. */
+    private fun assignmentList(vm: edit.EditCoroutine, c: Composer) {
+        when (val loaded = c.watch(vm.assignments)) {
+            is String -> c.text(loaded, null)
+            else -> (dataOrNull(loaded as? loading.DataLoadState<*>) as? List<*>).orEmpty().forEach {
+                val assignment = it as km.Assignment
+                c.text(assignment.title, click { vm.events.send(app.navigation2.NavigateCommand(app.navigation2.AssignmentDetail(assignment.guid), false, null, 62)) })
+            }
+        }
+    }
+
+    /**
+     * The name edit (PersonListActionHandler 6), the class pick: its search text (7) and the school's classes
+     * matching it, a click choosing one (8); the units with their removal (9) and the unit pick (StateActionCoroutine 9);
+     * each error under its field.
+     */
     private fun assignmentEdit(vm: app.edit.EditViewModel, c: Composer) {
         val state = c.watch(vm.stateFlow)
         val entity = dataOrNull(state.entity) as? EntityRecord ?: return
         c.text(str(app.strings.StringResources2.name), null)
         c.field(entity.name) { on(vm, "onEntityChanged", 6)(entity.copy(name = it)) }
-        c.text(state.className, null)
+        state.nameError?.let { c.text(it.toString(), null) }
+        c.field(state.className) { on(vm, "onClassSearchChanged", 7)(it) }
+        val choose = on(vm, "onClassSelected", 8)
+        c.firstPage(vm.classes::create, 50).filter { (it as Clazz).name.contains(state.className.orEmpty(), ignoreCase = true) }
+            .forEach { c.text((it as Clazz).name, click { choose(it) }) }
+        state.guardiansError?.let { c.text(it.toString(), null) }
         for (unit in entity.resources) c.layout("row", null) {
             c.text(unit.url, null)
             c.text(str(ComposeStringKeys.stringResourceLowerN0), click { on(vm, "onRemoveLearningUnit", 9)(unit) })
         }
         c.text(str(ComposeStringKeys.stringResourceLowerG), click(act(vm, "onClickAddLearningUnit", 9)))
-        listOf(state.error, state.deadlineError, state.guardiansError, state.resourcesError).forEach { it?.let { c.text(it.toString(), null) } }
+        listOf(state.resourcesError, state.deadlineError).forEach { it?.let { c.text(it.toString(), null) } }
     }
 
     private fun indicatorList(vm: app.indicators.IndicatorListViewModel, c: Composer) {

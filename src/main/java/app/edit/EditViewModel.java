@@ -7,7 +7,8 @@ import app.viewmodel.ViewModelBase;
  * The assignment edit screen (its route AssignmentEdit): the assignment of the route (a new one
  * without a guid) with the learning unit the route brings back; save needs a name and assignees
  * (StateActionCoroutine 5, SyncBlock 9), the unit pick goes to the app launcher (9); the class and
- * resource edits are PersonListActionHandler 6 to 9.
+ * resource edits are PersonListActionHandler 6 to 9; the class pick lists the school's classes, a
+ * picked unit comes back on navResults.
  */
 public final class EditViewModel extends ViewModelBase {
     public final ze.e1_2<EditUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EditUiState()));
@@ -17,10 +18,14 @@ public final class EditViewModel extends ViewModelBase {
     public final p7.e_2 launcher = new p7.e_2(androidx.lifecycle.v0_2.h(this));
     public final app.navigation2.AssignmentEdit route;
     public final datalayer.ApiService api;
+    public final app.navigation2.NavResultChannel navResults;
+    public final app.paging.PagingSourceProvider classes;
 
-    public EditViewModel(s0_2 savedStateHandle, datalayer.ApiService api) {
+    public EditViewModel(s0_2 savedStateHandle, datalayer.ApiService api, app.navigation2.NavResultChannel navResults) {
         super(savedStateHandle);
         this.api = api;
+        this.navResults = navResults;
+        this.classes = api.classDataSource().listAsPagingSource(new api.RequestOptions(), new datasource.ClassListParams());
         app.appstate.AppBars.title(this, app.strings.ComposeStringKeys.stringResourceA0);
         app.appstate.AppBars.button(this, app.strings.SharedStrings.set1String15, new app.ui.StateActionCoroutine(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 5));
         this.route = (app.navigation2.AssignmentEdit) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.AssignmentEdit.class));

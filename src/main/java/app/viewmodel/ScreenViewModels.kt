@@ -20,13 +20,13 @@ object ScreenViewModels {
     @JvmStatic
     fun create(route: Any?, handle: SavedStateHandle): c1_2? = when (route) {
         is SignupScreen -> SignupViewModel(handle)
-        is app.navigation2.AssignmentDetail -> app.assignment.AssignmentDetailViewModel(handle)
+        is app.navigation2.AssignmentDetail -> app.assignment.AssignmentDetailViewModel(handle, koin().get())
         is app.navigation2.PersonList -> ui.persons.PersonListViewModel(handle, koin().get())
         is app.navigation2.ClazzList -> app.summarylist.SummaryListViewModel(handle, koin().get(), koin().get())
         is app.navigation2.ClazzDetail -> app.summarydetail.SummaryDetailViewModel(handle, koin().get())
         is app.navigation2.ShowMessageAction -> app.summaryedit.SummaryEditViewModel(handle, route.guid, koin().get())
-        is app.navigation2.ObjectDestination -> edit.EditCoroutine(handle, koin().get())
-        is app.navigation2.AssignmentEdit -> app.edit.EditViewModel(handle, koin().get())
+        is app.navigation2.ObjectDestination -> edit.EditCoroutine(handle, koin().get(), koin().get())
+        is app.navigation2.AssignmentEdit -> app.edit.EditViewModel(handle, koin().get(), koin().get())
         is app.navigation2.LazySerializedObject -> app.indicators.IndicatorListViewModel(handle)
         is app.navigation2.LinkState -> personedit.ViewStateCoroutine(handle, route.guid, koin().get())
         is app.navigation2.OpenDetailAction -> personedit.ViewStateCoroutine(handle, route.guid, koin().get())

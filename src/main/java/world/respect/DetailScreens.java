@@ -19,11 +19,18 @@ public final class DetailScreens {
         }
     }
 
-    /** One row per compatible app: its URL. */
+    /**
+     * One row per compatible app: its URL; a click opens the app's learning-unit feed (its landeRen
+     * against its URL) with the launcher's result class and key, so that a unit picked there goes back.
+     */
     public static void appList(applist.AppListViewModel viewModel, Composer composer) {
         applist.AppListUiState state = (applist.AppListUiState) composer.watch(viewModel.uiState);
-        for (Object app : state.appList) {
-            composer.text(((apps.CompatibleApp) app).getUrl().getValue(), null);
+        app.navigation2.RespectAppLauncher launcher = (app.navigation2.RespectAppLauncher) viewModel.savedStateHandle.toRoute(ie.x_2.a(app.navigation2.RespectAppLauncher.class));
+        for (Object item : state.appList) {
+            apps.CompatibleApp compatible = (apps.CompatibleApp) item;
+            app.navigation2.LearningUnitListRoute feed = new app.navigation2.LearningUnitListRoute(wb.a_2.p(compatible.getLandeRen(), compatible.getUrl()).q,
+                    compatible.getUrl().q, launcher.resultPopUpToStr, launcher.resultKey);
+            composer.text(compatible.getUrl().getValue(), new s1.o_2(() -> viewModel.navCommands.k(new app.navigation2.NavigateCommand(feed, false, null, 62))));
         }
     }
 

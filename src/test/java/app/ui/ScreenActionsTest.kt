@@ -106,7 +106,7 @@ class ScreenActionsTest {
     @Test
     fun assignmentEditNeedsANameAndAssigneesPicksItsUnitFromTheAppLauncherAndSaves() = withSchool { school ->
         val route = app.navigation2.AssignmentEdit(null, null)
-        val viewModel = app.edit.EditViewModel(handle(route, app.navigation2.AssignmentEdit.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>), school)
+        val viewModel = app.edit.EditViewModel(handle(route, app.navigation2.AssignmentEdit.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>), school, app.navigation2.NavResultChannel())
         await { viewModel.stateFlow.value.entity != null }
         click(viewModel)
         assertNotNull(viewModel.stateFlow.value.nameError)
