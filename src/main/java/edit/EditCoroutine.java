@@ -18,6 +18,5 @@ public final class EditCoroutine extends ViewModelBase {
         app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerK, new app.ui.StateActionCoroutine(0, this, EditCoroutine.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), false);
         // The add button shows only while the signed-in person has role access.
         we.c0_2.z(androidx.lifecycle.v0_2.h(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 22), 3);
-        app.assignment.AssignmentLoads.list(this);
     }
 }

@@ -16,14 +16,14 @@ import world.respect.NavHost
 
 /** The screen bodies of the nav host: each shows its view model's state and binds its actions to their handlers. */
 object Screens {
-    /** The body of a view model's screen, null for a view model that has none here. */
+    /** The body of a view model's screen, null for a view model that has none here; the assignment list loads each time it shows. */
     @JvmStatic
     fun of(vm: Any): ((Composer) -> Unit)? = when (vm) {
         is PersonListViewModel -> { c -> app.lambda2.LambdaDispatch(0, vm).invoke(c, 0) }
         is app.summarylist.SummaryListViewModel -> { c -> classList(vm, c) }
         is app.summarydetail.SummaryDetailViewModel -> { c -> classDetail(vm, c) }
         is app.summaryedit.SummaryEditViewModel -> { c -> classEdit(vm, c) }
-        is edit.EditCoroutine -> { c -> assignmentList(vm, c) }
+        is edit.EditCoroutine -> { app.assignment.AssignmentLoads.list(vm); { c -> assignmentList(vm, c) } }
         is app.edit.EditViewModel -> { c -> assignmentEdit(vm, c) }
         is app.indicators.IndicatorListViewModel -> { c -> indicatorList(vm, c) }
         is personedit.ViewStateCoroutine -> { c -> personEdit(vm, c) }

@@ -23,7 +23,6 @@ public final class AssignmentDetailViewModel extends ViewModelBase {
         this.userRepository = new Assignment(route.uid);
         this.api = api;
         app.appstate.AppBars.button(this, app.strings.ComposeStringKeys.stringResourceLowerZ0, new app.ui.StateActionCoroutine(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 3));
-        AssignmentLoads.detail(this);
     }
 
     /** The assignment shown: its guid. */

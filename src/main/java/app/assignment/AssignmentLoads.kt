@@ -10,7 +10,7 @@ import loading.DataReadyState
 import rm.EntityQuery
 import kotlin.reflect.typeOf
 
-/** The assignment list's and detail's loads through the school's assignment source; a failure shows as its message. */
+/** The assignment list's and detail's loads through the school's assignment source, each time the screen shows; a failure shows as its message. */
 object AssignmentLoads {
     /** The school's assignments, from the URL of its assignment source. */
     @JvmStatic

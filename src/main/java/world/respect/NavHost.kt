@@ -21,7 +21,7 @@ object NavHost {
         web.WebScreens.of(entry.route)?.let { return framed(viewModel, it) }
         val body: (Composer) -> Unit = when (viewModel) {
             is SignupViewModel -> { composer -> IdLambda(7, viewModel).invoke(composer, 0) }
-            is AssignmentDetailViewModel -> { composer -> IdLambda(29, viewModel).invoke(composer, 0) }
+            is AssignmentDetailViewModel -> { app.assignment.AssignmentLoads.detail(viewModel); { composer -> IdLambda(29, viewModel).invoke(composer, 0) } }
             is persondetail.PersonDetailViewModel -> { composer -> DetailScreens.personDetail(viewModel, composer) }
             is applist.AppListViewModel -> { composer -> DetailScreens.appList(viewModel, composer) }
             is obmedex.ObmeDexViewModel -> { composer -> DetailScreens.indicator(viewModel, composer) }

@@ -82,7 +82,9 @@ class AssignmentsTest {
         activity.await("Reading log", "Quiz")
         activity.click("Quiz")
         assertEquals(AssignmentDetail("a2"), activity.navigator.current().route)
+        runBlocking { sc.assignmentDataSource().saveAll(listOf(km.Assignment("a3", "Poem"))) }
         activity.onBackPressed()
+        activity.await("Poem")
         GlobalContext.get().get<bn.n_2>().events.value = bn.PersonNode(km.PersonDto("p1", roles = listOf(km.PersonRoleEntry(km.RoleType.SCHOOL_ADMINISTRATOR))))
         activity.await("Add assignment")
         activity.click("Add assignment")
