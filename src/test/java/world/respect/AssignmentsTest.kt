@@ -28,9 +28,9 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class AssignmentsTest {
-    /** A feed of one publication, "Leaves breathe", whose self link is its own file (the feed keys: publications, metadata.localizedText, links' href and rel). */
+    /** A feed of one publication, "Leaves breathe", whose self link is its own file (the feed keys: publications, metadata.title, links' href and rel). */
     private val dir = kotlin.io.path.createTempDirectory().toFile().apply {
-        val leaf = """{"metadata":{"localizedText":{"translations":{"en":"Leaves breathe"}}},"links":[{"href":"leaf.json","rel":["self"]}]}"""
+        val leaf = """{"metadata":{"title":"Leaves breathe"},"links":[{"href":"leaf.json","rel":["self"]}]}"""
         File(this, "leaf.json").writeText(leaf)
         File(this, "feed.json").writeText("""{"metadata":{"title":"Plants"},"publications":[$leaf]}""")
     }
