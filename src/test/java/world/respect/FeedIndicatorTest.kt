@@ -96,7 +96,7 @@ class FeedIndicatorTest {
         activity.click("Maths")
         activity.await("Algebra")
         activity.click("Edit")
-        activity.await("Save")
+        activity.await("Class name")
         activity.type("Physics")
         activity.click("Save")
         activity.await("Physics", "Algebra")
