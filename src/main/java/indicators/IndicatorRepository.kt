@@ -73,8 +73,10 @@ class IndicatorEditViewModel(savedStateHandle: androidx.lifecycle.s0_2) : app.vi
     init {
         app.appstate.AppBars.button(this, app.strings.SharedStrings.set1String15) { onClickSave() }
         viewModelScope.launch {
-            val loaded = if (model.form.indicatorId == null) app.model.Indicator(model.detailId) else app.coroutine2.runApiCall(model)
-            model.state.update { it.copy(indicator = loaded) }
+            // A load that fails (a school without indicators) shows why, as the list and the detail do.
+            runCatching { if (model.form.indicatorId == null) app.model.Indicator(model.detailId) else app.coroutine2.runApiCall(model) }
+                .onSuccess { loaded -> model.state.update { it.copy(indicator = loaded) } }
+                .onFailure { error -> model.state.update { it.copy(error = error.message) } }
         }
     }
 

@@ -142,7 +142,7 @@ object Screens {
     /** The indicator's name, description, type and SQL, as IndicatorApi.update stores them, and the error of the last save. */
     private fun indicatorEdit(vm: indicators.IndicatorEditViewModel, c: Composer) {
         val state = c.watch(vm.model.state)
-        val indicator = state.indicator ?: return
+        val indicator = state.indicator ?: return run { state.error?.let { c.text(it, null) } }
         c.text(str(app.strings.StringResources2.name), null)
         c.field(indicator.name) { vm.onIndicatorChanged { i -> i.copy(name = it) } }
         c.text(str(ComposeStringKeys.stringResourceLowerQ0), null)

@@ -65,7 +65,7 @@ class FeedIndicatorTest {
     }
 
     @Test
-    fun anIndicatorIsCreatedAndEditedFromItsRouteAndASaveErrorShows() {
+    fun anIndicatorIsCreatedAndEditedFromItsRouteAndALoadOrSaveErrorShows() {
         val created = open(IndicatorEdit(null))
         created.await("Save")
         created.type("Attendance", "Days present", "percent", "SELECT 1")
@@ -85,6 +85,8 @@ class FeedIndicatorTest {
         val failed = open(IndicatorEdit(null))
         failed.click("Save")
         waitUntil { failed.texts().any { "no such table" in it } }
+        val unread = open(IndicatorEdit(id))
+        waitUntil { unread.texts().any { "no such table" in it } }
     }
 
     @Test
