@@ -1,10 +1,7 @@
-// Stand-in for Compose's MutableInteractionSource (also interaction.InteractionEmitter): the interactions emitted so far.
+// Stand-in for Compose's MutableInteractionSource (also interaction.InteractionEmitter): nothing collects the interactions here.
 package interaction
 
 open class InteractionTracker {
-    val interactions = mutableListOf<Any?>()
-
     suspend fun emit(interaction: Any?) {
-        interactions += interaction
     }
 }

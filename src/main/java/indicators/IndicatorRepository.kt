@@ -61,10 +61,10 @@ class IndicatorModel(
 }
 
 /** The view model of the route IndictorEdit: loads the indicator (runApiCall; a new one without an id) and saves the one edited (runIndicatorEdit). */
-class IndicatorEditViewModel(savedStateHandle: androidx.lifecycle.s0_2) : app.viewmodel.ViewModelBase(savedStateHandle) {
+class IndicatorEditViewModel(savedStateHandle: androidx.lifecycle.s0_2, api: datalayer.ApiService) : app.viewmodel.ViewModelBase(savedStateHandle) {
     @JvmField
     val model = IndicatorModel(
-        lazy { org.koin.core.context.GlobalContext.get().get<datalayer.ApiService>() },
+        lazyOf(api),
         savedStateHandle.toRoute(ie.x_2.a(app.navigation2.IndicatorEdit::class.java)) as app.navigation2.IndicatorEdit,
         navCommandFlow,
         java.util.UUID.randomUUID().toString(),

@@ -28,7 +28,7 @@ object ScreenViewModels {
         is app.navigation2.ObjectDestination -> edit.EditCoroutine(handle, koin().get(), koin().get())
         is app.navigation2.AssignmentEdit -> app.edit.EditViewModel(handle, koin().get(), koin().get())
         is app.navigation2.LazySerializedObject -> app.indicators.IndicatorListViewModel(handle)
-        is app.navigation2.IndicatorEdit -> indicators.IndicatorEditViewModel(handle)
+        is app.navigation2.IndicatorEdit -> indicators.IndicatorEditViewModel(handle, koin().get())
         is app.navigation2.LinkState -> personedit.ViewStateCoroutine(handle, route.guid, koin().get())
         is app.navigation2.OpenDetailAction -> personedit.ViewStateCoroutine(handle, route.guid, koin().get())
         is app.navigation2.OpenRouteAction -> profile.AccountActionCoroutine(handle, phone.PhoneDialer(koin().get()), koin().get())
