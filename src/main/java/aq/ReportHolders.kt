@@ -14,5 +14,5 @@ open class ActionContext(savedStateHandle: s0_2) : ViewModelBase(savedStateHandl
     val uiState = MutableStateFlow(ReportListUiState())
 }
 
-/** The report templates' state: the templates loaded (StateFlowCollector 2) and the colors the grid's cards and the list's rows use. */
-data class TemplateListUiState(@JvmField val templates: DataLoadState<*>? = null, @JvmField val colors: Any? = null)
+/** The report templates' state: the templates loaded (StateFlowCollector 2), the colors the grid's cards and the list's rows use, and why they could not be read. */
+data class TemplateListUiState(@JvmField val templates: DataLoadState<*>? = null, @JvmField val colors: Any? = null, @JvmField val error: String? = null)

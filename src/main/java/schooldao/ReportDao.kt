@@ -23,11 +23,11 @@ class ReportDao(val db: RespectSchoolDatabase_Impl) {
 
     @JvmField
     val insertAdapter = database.InsertAdapter<ReportEntity>(
-        "INSERT INTO ReportEntity (rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored) " +
+        "INSERT OR REPLACE INTO ReportEntity (rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored) " +
             "VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
     ) { st, e -> with(e) { st.bindArgs(rGuid, rOwnerGuid, rTitle, rOptions, rIsTemplate, rActive, rLastModified, rStored) } }
 
-    /** Inserts the row (SwitchLambda kind 17). */
+    /** Inserts the row, or replaces the one with its guid (SwitchLambda kind 17). */
     fun insert(entity: ReportEntity) = db.write(17, this, entity)
 
     private fun toReportEntity(st: SqliteStatement) = ReportEntity(

@@ -212,12 +212,13 @@ object Screens {
     }
 
     private fun report(vm: app.update.ReportViewModel, c: Composer) {
+        c.watch(vm.error)?.let { c.text(it, null) }
         val report = dataOrNull(c.watch(vm.uiState)) as? report.ReportOptions ?: return
         c.text(report.title, null)
         report.series.forEach { c.text(it.title, null) }
     }
 
-    /** The report's title (its edit updates the report, PersonListActionHandler 20), its series, each with its title (its edit replaces the series, 21), its filters (a click opens one, 24), add filter (22) and remove (23), and the last error. */
+    /** The report's title (its edit updates the report, PersonListActionHandler 20), its series, each with its title (its edit replaces the series, 21), its filters (a click opens one, 24), add filter (22) and remove (23), and the error of the last load or save. */
     private fun reportEdit(vm: app.reportedit.ReportEditViewModel, c: Composer) {
         val state = c.watch(vm.stateFlow) as app.reportedit.ReportEditUiState
         c.text(str(app.strings.ProfileStrings.set3String14), null)
@@ -231,12 +232,13 @@ object Screens {
         state.error?.let { c.text(NavHost.text(it), null) }
     }
 
-    /** The report templates: a grid of cards (SwitchLambda 0) on a screen 600dp wide or more, else a list under its header (1); a template opens the report editor. */
+    /** The report templates: a grid of cards (SwitchLambda 0) on a screen 600dp wide or more, else a list under its header (1); a template opens the report editor; why they could not be read. */
     private fun templates(vm: templates.Callbacks, c: Composer) {
         val value = c.watch(vm.uiState)
         val state = g1.a3_2 { value }
         if (android.content.res.Resources.getSystem().configuration.screenWidthDp >= 600) f0.j_2.grid(c, app.data.dao.SwitchLambda(0, state, vm))
         else e0.i.column(c, app.data.dao.SwitchLambda(1, state, vm))
+        value.error?.let { c.text(it, null) }
     }
 
     private fun str(entry: kotlin.Lazy<*>) = app.resources.ResourceUtils.getStringResource(entry.value as resources.ResourceEntry)

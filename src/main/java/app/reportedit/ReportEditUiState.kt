@@ -1,7 +1,9 @@
 package app.reportedit
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import loading.DataReadyState
 import report.RelativeReportTimeRange
 import report.ReportOptions
@@ -17,11 +19,34 @@ data class ReportEditUiState(@JvmField val report: ReportOptions = ReportOptions
     }
 }
 
-/** The report editor's load: the options of the report the route names, from the school's reports. */
+/** The report editor's load (the report the route names, from the school's reports) and its save; a failure shows why. */
 object ReportEdits {
     @JvmStatic
     fun load(viewModel: ReportEditViewModel, api: datalayer.ApiService, reportUid: String?) {
         reportUid ?: return
-        viewModel.viewModelScope.launch { (api.reportRepository().findByGuid(reportUid) as? DataReadyState)?.data?.let { viewModel.updateReport(it.reportOptions) } }
+        viewModel.viewModelScope.launch {
+            runCatching { api.reportRepository().findByGuid(reportUid) }
+                .onSuccess { loaded -> (loaded as? DataReadyState)?.data?.let { viewModel.loaded = it; viewModel.updateReport(it.reportOptions) } }
+                .onFailure { failed(viewModel, it) }
+        }
     }
+
+    /** Stores the report as edited (a new one under a new guid, owned by the signed-in person) and goes back. */
+    @JvmStatic
+    fun save(viewModel: ReportEditViewModel, api: datalayer.ApiService) {
+        val options = viewModel.stateFlow.value.report
+        val now = se.e_2(System.currentTimeMillis())
+        val report = viewModel.loaded?.copy(title = options.title, reportOptions = options, lastModified = now) ?: model.Report(
+            java.util.UUID.randomUUID().toString(), GlobalContext.get().get<accountdata.AccountStore>().currentAccount()?.id.orEmpty(),
+            options.title, options, false, false, now, now,
+        )
+        viewModel.viewModelScope.launch {
+            runCatching { api.reportRepository().insertReport(report) }
+                .onSuccess { viewModel.navCommands.k(app.navigation2.RootCommand()) }
+                .onFailure { failed(viewModel, it) }
+        }
+    }
+
+    private fun failed(viewModel: ReportEditViewModel, error: Throwable) =
+        viewModel.stateFlow.update { it.copy(error = app.uitext.StringUiText(error.message.orEmpty())) }
 }

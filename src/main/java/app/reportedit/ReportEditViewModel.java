@@ -5,14 +5,20 @@ import app.viewmodel.ViewModelBase;
 
 /**
  * The report editor (its route ReportEdit): the options of the route's report as edited; a series can be replaced
- * or removed and its filters edited (PersonListActionHandler 20 to 24).
+ * or removed and its filters edited (PersonListActionHandler 20 to 24); Save stores it.
  */
 public final class ReportEditViewModel extends ViewModelBase {
     public final ze.e1_2<ReportEditUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReportEditUiState()));
     public int filterIdCounter = 1;
+    /** The report as stored, once loaded; null for a new one. */
+    public model.Report loaded;
 
     public ReportEditViewModel(s0_2 savedStateHandle, datalayer.ApiService api) {
         super(savedStateHandle);
+        app.appstate.AppBars.button(this, app.strings.SharedStrings.set1String15, () -> {
+            ReportEdits.save(this, api);
+            return kotlin.Unit.INSTANCE;
+        });
         ReportEdits.load(this, api, ((app.navigation2.ReportEdit) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ReportEdit.class))).reportUid);
     }
 

@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
 /** A report's id as the report screen reads it. */
 data class ReportArgs(@JvmField val reportId: String)
 
-/** A report (its route ReportDetail): its options, as they change (ActionCoroutine 0). */
+/** A report (its route ReportDetail): its options, as they change (ActionCoroutine 0), or why they could not be read. */
 class ReportViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
     @JvmField
     val repositories: Lazy<ApiService> = lazy { GlobalContext.get().get<ApiService>() }
@@ -25,8 +25,12 @@ class ReportViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) 
     @JvmField
     val uiState = MutableStateFlow<DataLoadState<*>>(DataLoadingState<Any?>())
 
+    @JvmField
+    val error = MutableStateFlow<String?>(null)
+
     init {
-        viewModelScope.launch { ActionCoroutine(this@ReportViewModel, 0).invoke(this) }
+        // A school without reports (a remote one) shows why instead of failing.
+        viewModelScope.launch { runCatching { ActionCoroutine(this@ReportViewModel, 0).invoke(this) }.onFailure { error.value = it.message } }
     }
 }
 

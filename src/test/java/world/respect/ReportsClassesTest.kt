@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import database.execute
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -29,7 +31,12 @@ class ReportsClassesTest {
 
     private fun MainActivity.click(text: String) = screen.first { it is TextView && it.text.toString() == text }.performClick()
 
-    private fun MainActivity.await(text: String) = repeat(300) { if (text !in texts) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+    private fun until(done: () -> Boolean) {
+        repeat(300) { if (!done()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+        assertTrue(done())
+    }
+
+    private fun MainActivity.await(text: String) = until { text in texts }
 
     private fun report(guid: String, template: Int) = GlobalContext.get().get<world.respect.datalayer.db.RespectSchoolDatabase>().execute(
         "INSERT INTO ReportEntity VALUES (?, 'p1', 'Weekly', ?, ?, 1, 1, 1)", guid, kotlinx.serialization.json.Json.encodeToString(report.ReportOptions.serializer(),
@@ -74,5 +81,36 @@ class ReportsClassesTest {
         activity.click("PERSON_AGE")
         ShadowLooper.idleMainLooper()
         assertEquals(7, (activity.navigator.current().route as app.navigation2.ReportEditFilter).reportFilter.reportFilterId)
+    }
+
+    @Test
+    fun theReportEditorsSaveStoresAnEditedTemplateAndANewReportAndGoesBack() {
+        report("t1", 1)
+        val activity = open("ReportTemplateList\"")
+        activity.await("Weekly")
+        activity.click("Weekly")
+        activity.await("Visits")
+        activity.screen.filterIsInstance<EditText>().first { it.text.toString() == "Weekly" }.setText("Monthly")
+        activity.click("Save")
+        until { activity.navigator.current().route is app.navigation2.LazySerializedObjectTwo }
+        activity.await("Monthly")
+        activity.click("Blank template")
+        activity.await("Save")
+        activity.screen.filterIsInstance<EditText>().first().setText("Termly")
+        activity.click("Save")
+        until { activity.navigator.current().route is app.navigation2.LazySerializedObjectTwo }
+        val reports = kotlinx.coroutines.runBlocking { GlobalContext.get().get<datalayer.ApiService>().reportRepository().observeReports(false).first() }
+        assertEquals(listOf("Termly"), reports.map { it.title })
+        assertEquals(36, reports.single().guid.length)
+    }
+
+    @Test
+    fun onARemoteSchoolTheReportScreensShowWhyTheyCannotReadReports() = schoolserver.SchoolServer().use { server ->
+        app.di.SchoolUrlSetting.set(RuntimeEnvironment.getApplication(), server.url)
+        val failure = "An operation is not implemented: Not yet implemented"
+        for (route in listOf("ReportTemplateList\"", "ReportDetail\",\"reportUid\":\"r1\"", "ReportEdit\",\"reportUid\":\"r1\"")) open(route).await(failure)
+        val editor = open("ReportEdit\",\"reportUid\":null")
+        editor.click("Save")
+        editor.await(failure)
     }
 }
