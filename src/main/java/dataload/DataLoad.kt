@@ -4,7 +4,7 @@ typealias DataLoadState<T> = loading.DataLoadState<T>
 
 typealias NoDataLoadedState<T> = loading.NoDataLoadedState<T>
 
-typealias NotFoundResult<T> = loading.DataReadyState<T>
+typealias DataReadyState<T> = loading.DataReadyState<T>
 
 fun <T> loading.NoDataLoadedState.Companion.notFound() = loading.NoDataLoadedState.notFound<T>()
 

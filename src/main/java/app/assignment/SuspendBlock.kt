@@ -236,11 +236,10 @@ class SuspendBlock private constructor(
             12 -> {
                 val viewModel = receiver as EnrollmentViewModel
                 try {
-                    // Enrollment failures are only printed, so the caller sees a normal
-                    // completion.
+                    // A failed enrollment shows its error on the screen.
                     viewModel.enrollPerson.enroll((payload as Person).uid, viewModel.route.uid, true)
                 } catch (e: Throwable) {
-                    e.printStackTrace()
+                    viewModel.uiState.update { it.copy(error = errorTextOf(e)) }
                 }
                 Unit
             }

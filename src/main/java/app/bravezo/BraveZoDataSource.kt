@@ -1,8 +1,8 @@
 package app.bravezo
 
 import dataload.DataLoadState
+import dataload.DataReadyState
 import dataload.NoDataLoadedState
-import dataload.NotFoundResult
 import dataload.RequestOptions
 import dataload.notFound
 import app.listing.GetListParams
@@ -28,7 +28,7 @@ class BraveZoDataSource(
         // The uid column holds the hash of the URL string, so lookups must hash with the same
         // StringHasher used when the entry was saved.
         return database.getBraveZoEntryDao().findByUid(uidGenerator.hash(url.value))?.let {
-            NotFoundResult(it.toModel())
+            DataReadyState(it.toModel())
         } ?: NoDataLoadedState.notFound()
     }
 

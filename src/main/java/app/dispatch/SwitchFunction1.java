@@ -378,6 +378,7 @@ public final class SwitchFunction1 implements he.c_2 {
                     message.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0d);
                     message.append(" ms");
                     l_2.e("msg", message.toString());
+                    logger.e(infoLevel, message.toString());
                 } else {
                     koin.c(modules, allowOverride);
                 }

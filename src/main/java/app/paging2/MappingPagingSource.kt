@@ -96,7 +96,7 @@ class MappingPagingSource<Key : Any, SrcValue: Any, DestValue : Any> : PagingSou
         when(mode) {
             MODE_LOCAL_AND_NETWORK -> {
                 Napier.d("$name load key=${params.key}")
-                if(!callbackRegistered.value)
+                if(callbackRegistered.compareAndSet(false, true))
                     // Registration happens lazily on the first load rather than at construction.
                     invalidationDelegate.registerInvalidatedCallback(onDelegateInvalidated)
 
@@ -114,7 +114,7 @@ class MappingPagingSource<Key : Any, SrcValue: Any, DestValue : Any> : PagingSou
 
             else -> {
                 Napier.d("$name: load ${params.toLogString()}")
-                if(!callbackRegistered.value)
+                if(callbackRegistered.compareAndSet(false, true))
                     invalidationDelegate.registerInvalidatedCallback(onDelegateInvalidated)
 
                 val srcLoad = local!!.load(params)

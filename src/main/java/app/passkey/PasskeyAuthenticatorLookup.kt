@@ -5,6 +5,7 @@ import authenticator.AuthenticatorResult
 import encoding.decodeBase64
 import http.WorldHttpClient
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uuidutil.UuidUtil
@@ -42,6 +43,8 @@ class PasskeyAuthenticatorLookup(
             }else {
                 AuthenticatorResult(aaguid, "Unknown authenticator", null, null)
             }
+        }catch(e: CancellationException) {
+            throw e
         }catch(t: Throwable) {
             Napier.w("Exception attempting to get aaguid data for passkey:", t)
             return AuthenticatorResult(AuthenticatorId.NIL, "Unknown authenticator", null, null)

@@ -121,7 +121,7 @@ public final class SignupLambda extends i implements he.e_2<Object, Object, Obje
                     fullNameError = fullName.length() == 0 ? new ResourceUiText(SharedStrings.getRequired()) : null;
                     genderError = personInfo.gender.value.length() == 0 ? new ResourceUiText(SharedStrings.getRequired()) : null;
                 } while (!state2.i(current2, SignupUiState.copy$default(it2, null, null, null, null, null, null, null, fullNameError, genderError, 639)));
-                List all = g_2.V(re.n_2.A0(fullName));
+                List all = g_2.g(new Object[]{re.n_2.A0(fullName), personInfo.gender.value.length() == 0});
                 // Stops when any check is true
                 checks: {
                     // If any check in the list is true the step ends here without navigating; an

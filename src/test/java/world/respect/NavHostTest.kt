@@ -62,6 +62,15 @@ class NavHostTest {
         appBar.getChildAt(1).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Your profile", "Next", "Your name", "", "Required", "Your gender", "Male", "Female", "Other", "Required", "Your dob", ""), texts(screen))
+        views(screen).filterIsInstance<EditText>().first().setText("Ann")
+        ShadowLooper.idleMainLooper()
+        activity.view("Next").performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Your profile", "Next", "Your name", "Ann", "Your gender", "Male", "Female", "Other", "Required", "Your dob", ""), texts(screen))
+        activity.view("Male").performClick()
+        activity.view("Next").performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.navigator.current().route is app.navigation2.TermsAndCondition)
     }
 
     @Test

@@ -206,11 +206,13 @@ public final class IdLambda implements SuspendAction {
             case 5: {
                 ListenerRegistry registry = (ListenerRegistry) data;
                 boolean enabled = (Boolean) second;
-                // Each listener's flag for the key is set to true only when the incoming value
+                // Each listener's flag for the key is set to the incoming value only when it
                 // differs from its current flag; a flag that is absent counts as false.
                 for (Listener listener : (Set<Listener>) registry.listeners) {
                     boolean current = Checks.areEqual(listener.target.flags.get(first), Boolean.TRUE);
-                    listener.target.setFlag(first, enabled != current);
+                    if (enabled != current) {
+                        listener.target.setFlag(first, enabled);
+                    }
                 }
                 return unit;
             }

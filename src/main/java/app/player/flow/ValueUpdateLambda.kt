@@ -22,9 +22,9 @@ internal suspend fun CoroutineScope.valueUpdateLambda(
     }
     // A different target restarts the timeline from its beginning.
     if (oldValue != newValue) {
-        timeline.setTarget(oldValue)
+        timeline.setTarget(newValue)
         timeline.setPlayTime(0L)
-        state.targetValue.value = oldValue
+        state.targetValue.value = newValue
         timeline.adjust(progress)
     }
     state.applyProgress(progress)
