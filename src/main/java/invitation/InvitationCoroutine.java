@@ -6,7 +6,7 @@ import app.viewmodel.ViewModelBase;
 /**
  * The passkey screen (also passkeys.PasskeysViewModel): the school's passkeys; create makes a passkey on this device for the
  * signed-in person and stores it with the school (StateActionCoroutine 14, SuspendBlock 8); revoke stores
- * the chosen passkey without its credential (15, 9); the revoke dialog can be closed (16).
+ * the chosen passkey as revoked, without its credential (15, 9); the revoke dialog can be closed (16).
  */
 public final class InvitationCoroutine extends ViewModelBase {
     public final ze.e1_2<InvitationState> state = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InvitationState()));

@@ -210,7 +210,7 @@ class SuspendBlock private constructor(
                 val viewModel = receiver as PasskeysViewModel
                 try {
                     viewModel.dataLayer.passkeyDataSource().saveAll(
-                        listOf((payload as PersonPasskey).copy(lastModified = Clock.System.now(), credential = null))
+                        listOf((payload as PersonPasskey).copy(lastModified = Clock.System.now(), credential = null, isRevoked = true))
                     )
                     // The revoke dialog closes only after the store succeeds; on failure it stays
                     // open with the error.

@@ -3,7 +3,7 @@ package app.summarydetail
 /**
  * The class detail: the class (a load state), its teachers and students (paging providers), the persons waiting to join,
  * the load's error, the search text, the list orders offered and picked, whether the viewer may edit,
- * the filters on assignments (at most one of archived, completed, deleted) and whether the teacher
+ * the filters on assignments (archived, completed, deleted, each toggled alone) and whether the teacher
  * and student lists are collapsed.
  */
 data class SummaryDetailUiState(

@@ -475,8 +475,8 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                 while (true) {
                     Object before = flow.getValue();
                     SummaryDetailUiState oldState = (SummaryDetailUiState) before;
-                    // Flips showArchived and writes false into the next four flags, so turning on
-                    // one filter clears the others in that group.
+                    // Flips showArchived; mask 129023 keeps every other field, so the other
+                    // filters stay as they were.
                     SummaryDetailUiState newState = SummaryDetailUiState.copy(oldState, null, null, null, null, null, null, null, null, null, !oldState.showArchived, false, false, false, false, 129023);
                     if (flow.compareAndSet(before, newState)) {
                         return Unit.INSTANCE;
@@ -488,8 +488,7 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                 while (true) {
                     Object before = flow.getValue();
                     SummaryDetailUiState oldState = (SummaryDetailUiState) before;
-                    // Flips showCompleted and writes false into showArchived and the later flags,
-                    // so the filters act as one choice.
+                    // Flips showCompleted; mask 126975 keeps every other field.
                     SummaryDetailUiState newState = SummaryDetailUiState.copy(oldState, null, null, null, null, null, null, null, null, null, false, !oldState.showCompleted, false, false, false, 126975);
                     if (flow.compareAndSet(before, newState)) {
                         return Unit.INSTANCE;
@@ -501,8 +500,7 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                 while (true) {
                     Object before = flow.getValue();
                     SummaryDetailUiState oldState = (SummaryDetailUiState) before;
-                    // Flips showDeleted while the neighbouring flags are written as false, keeping
-                    // at most one of these filters on.
+                    // Flips showDeleted; mask 122879 keeps every other field.
                     SummaryDetailUiState newState = SummaryDetailUiState.copy(oldState, null, null, null, null, null, null, null, null, null, false, false, !oldState.showDeleted, false, false, 122879);
                     if (flow.compareAndSet(before, newState)) {
                         return Unit.INSTANCE;

@@ -151,7 +151,7 @@ class ScreenActionsTest {
     }
 
     @Test
-    fun revokingAPasskeyStoresItWithoutItsCredentialAndClosesTheDialog() = withSchool { school ->
+    fun revokingAPasskeyStoresItRevokedWithoutItsCredentialAndClosesTheDialog() = withSchool { school ->
         runBlocking { school.passkeyDataSource().saveAll(listOf(km.PersonPasskey("p1", "cred-1", credential = "attestation"))) }
         val viewModel = invitation.InvitationCoroutine(handle(), AccountRepository(RuntimeEnvironment.getApplication()), passkey.PasskeyCreator(), school)
         await { viewModel.state.value.passkeys.isNotEmpty() }
@@ -164,5 +164,6 @@ class ScreenActionsTest {
         val revoked = ((stored as DataReadyState<*>).data as List<*>).single() as km.PersonPasskey
         assertEquals("cred-1", revoked.credentialId)
         assertNull(revoked.credential)
+        assertEquals(emptyList<Any>(), runBlocking { (school.passkeyDataSource().observePersonPasskeys(im.PasskeyRequest(false)).first { it is DataReadyState } as DataReadyState<*>).data })
     }
 }

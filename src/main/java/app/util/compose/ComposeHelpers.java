@@ -770,7 +770,10 @@ public abstract class ComposeHelpers {
             ParagraphLayout paragraph = info.layout.paragraph;
             NodeCoordinates coordinates = state.getCoordinates();
             if (coordinates != null) {
-                long localPosition = coordinates.mapPosition(position);
+                // The screen position less where the layout's origin lies is its local position.
+                long origin = coordinates.mapPosition(0L);
+                long localPosition = packTwoFloats(Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
+                        Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) origin));
                 int line = findNearestLine(paragraph, localPosition, threshold);
                 // -1 means the point lies outside every line, allowing for the tolerance.
                 if (line != -1) {

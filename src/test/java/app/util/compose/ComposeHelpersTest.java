@@ -65,7 +65,7 @@ public class ComposeHelpersTest {
     }
 
     @Test
-    public void aWordRangeEnclosesBothPointsWhicheverComesFirst() {
+    public void aWordRangeEnclosesBothPointsWhicheverComesFirstAndAScreenPointFindsItsLine() {
         ParagraphLayout paragraph = new ParagraphLayout("hello big world", 10f, 20f);
         long origin = ComposeHelpers.packTwoFloats(100f, 0f);
         TextLayoutHolder state = new TextLayoutHolder(new TextLayoutInfo(new TextLayoutView(paragraph)), new NodeCoordinates(origin));
@@ -73,6 +73,8 @@ public class ComposeHelpersTest {
         assertEquals(0, (int) (range >> 32));
         assertEquals(15, (int) range);
         assertEquals(0L, ComposeHelpers.getWordRangeAt(new TextLayoutHolder(null, null), new Position(0, 0, 9, 9), new Position(0, 0, 9, 9), 1));
+        TextLayoutHolder lines = new TextLayoutHolder(new TextLayoutInfo(new TextLayoutView(new ParagraphLayout("hello\nworld", 10f, 20f))), new NodeCoordinates(origin));
+        assertEquals(9, ComposeHelpers.getLineIndexAt(lines, ComposeHelpers.packTwoFloats(125f, 30f), new platform.Tolerance(0f)));
     }
 
     @Test
