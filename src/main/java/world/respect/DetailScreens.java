@@ -10,7 +10,7 @@ public final class DetailScreens {
 
     /**
      * The account actions the viewer may see (the name and the edit button are in the app bar): manage account opens the
-     * person's account; create account has no handler in the first commit and does nothing.
+     * person's account; create account has no handler and does nothing.
      */
     public static void personDetail(persondetail.PersonDetailViewModel viewModel, Composer composer) {
         persondetail.PersonDetailUiState state = (persondetail.PersonDetailUiState) composer.watch(viewModel.uiState);

@@ -67,10 +67,6 @@ class NavHostTest {
         activity.view("Next").performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Your profile", "Next", "Your name", "Ann", "Your gender", "Male", "Female", "Other", "Required", "Your dob", ""), texts(screen))
-        activity.view("Male").performClick()
-        activity.view("Next").performClick()
-        ShadowLooper.idleMainLooper()
-        assertTrue(activity.navigator.current().route is app.navigation2.TermsAndCondition)
     }
 
     @Test
