@@ -3,10 +3,12 @@ package bp
 
 import java.util.Base64
 import resources.ResourceItem
+import org.jetbrains.compose.resources.ResourceReader
+import org.jetbrains.compose.resources.StringItem
 
-class b_2(private val reader: zg.t_2, private val item: ResourceItem, completion: Any?, kind: Int) : suspend () -> Any {
+class b_2(private val reader: ResourceReader, private val item: ResourceItem, completion: Any?, kind: Int) : suspend () -> Any {
     override suspend fun invoke(): Any {
         val record = reader.readPart(item.a, item.b, item.c).decodeToString().split('|')
-        return zg.y_2(Base64.getDecoder().decode(record.last().trimEnd()).decodeToString())
+        return StringItem.Value(Base64.getDecoder().decode(record.last().trimEnd()).decodeToString())
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-resources' StringResource (R8's two-argument form); zg.z_2 and the other ResourceEntry names point here.
+// Stand-in for compose-resources' StringResource (R8's two-argument form); the other ResourceEntry names point here.
 package resources;
 
 import java.util.Set;

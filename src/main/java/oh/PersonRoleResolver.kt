@@ -3,5 +3,5 @@ package oh
 /** A role's label as a UiText. */
 object PersonRoleResolver {
     @JvmStatic
-    fun labelOf(resource: zg.z_2): app.uitext.UiText = app.uitext.ResourceUiText(resource)
+    fun labelOf(resource: resources.ResourceEntry): app.uitext.UiText = app.uitext.ResourceUiText(resource)
 }

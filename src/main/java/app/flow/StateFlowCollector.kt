@@ -203,9 +203,9 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                     it.copy(
                         elevatedAccess = elevatedAccess,
                         roleLabel = if (elevatedAccess)
-                            PersonRoleResolver.labelOf(ZgStrings.elevatedAccessLabel.value as zg.z_2)
+                            PersonRoleResolver.labelOf(ZgStrings.elevatedAccessLabel.value as resources.ResourceEntry)
                         else
-                            PersonRoleResolver.labelOf(ZgStrings.standardAccessLabel.value as zg.z_2)
+                            PersonRoleResolver.labelOf(ZgStrings.standardAccessLabel.value as resources.ResourceEntry)
                     )
                 }
             }
@@ -365,7 +365,7 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                     val units = record.types ?: emptyList()
                     // one numbered entry per learning type, starting at 1
                     val learningTypeItems = units.mapIndexed { index, _ ->
-                        LearningUnitEntry(ZgStrings.learningTypeLabel.value as zg.z_2, index + 1)
+                        LearningUnitEntry(ZgStrings.learningTypeLabel.value as resources.ResourceEntry, index + 1)
                     }
                     this_8.screenState.update {
                         it.copy(title = CollectionUtils.titleOf(title), action = LearningUnitCopy(6))

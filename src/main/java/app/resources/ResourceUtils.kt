@@ -24,6 +24,23 @@ import publication.PublicationRecord
 import result.NotFoundResult
 import result.PublicationInfo
 import source.LinkSource
+import app.strings.ComposeStringResourceSupplier
+import org.jetbrains.compose.resources.AsyncCacheLoad
+import org.jetbrains.compose.resources.DefaultResourceReader
+import org.jetbrains.compose.resources.LocalComposeEnvironment
+import org.jetbrains.compose.resources.LocalResourceReader
+import org.jetbrains.compose.resources.ReplaceWithArgs
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.ResourceReader
+import org.jetbrains.compose.resources.ResourceStateLoad
+import org.jetbrains.compose.resources.SimpleStringFormatRegex
+import org.jetbrains.compose.resources.StringItem
+import org.jetbrains.compose.resources.StringResourceLoad
+import org.jetbrains.compose.resources.currentOrPreview
+import org.jetbrains.compose.resources.getResourceEnvironment
+import org.jetbrains.compose.resources.getResourceItemByEnvironment
+import org.jetbrains.compose.resources.stringsCache
+import resources.ResourceEntry
 
 object ResourceUtils {
 
@@ -41,24 +58,24 @@ object ResourceUtils {
         return (floatBits.toLong() shl 32) or (floatBits.toLong() and 0xffffffffL)
     }
 
-    suspend fun loadWithArgs(resource: zg.z_2, args: ArrayList<Any>, loader: zg.t_2, parser: zg.n_2): Any {
+    suspend fun loadWithArgs(resource: ResourceEntry, args: ArrayList<Any>, loader: ResourceReader, parser: ResourceEnvironment): Any {
         val resolveStringItem = resolveStringItem(resource, loader, parser) as String
-        return zg.d0_2.a.e(resolveStringItem, mi.b_2(2, args))
+        return SimpleStringFormatRegex.replace(resolveStringItem, ReplaceWithArgs(2, args))
     }
 
-    suspend fun loadDefault(resource: zg.z_2): Any {
-        return resolveStringItem(resource, zg.u_2.a, zg.q_2.c.a() as zg.n_2)
+    suspend fun loadDefault(resource: ResourceEntry): Any {
+        return resolveStringItem(resource, DefaultResourceReader, getResourceEnvironment())
     }
 
     @Composable
-    fun getStringResource(resource: zg.z_2): String {
-        val environment = w1.d_2.h(zg.u_2.b)
-        val getDefault = remember { zg.a0_2(0) }
-        val block = remember(resource, environment) { u.r1_2(resource, environment, null, 15) }
-        val reader = (zg.q_2.b.current as zg.o_2).a()
+    fun getStringResource(resource: ResourceEntry): String {
+        val environment = LocalResourceReader.currentOrPreview
+        val getDefault = remember { ComposeStringResourceSupplier(0) }
+        val block = remember(resource, environment) { StringResourceLoad(resource, environment, null, 15) }
+        val reader = LocalComposeEnvironment.current.rememberEnvironment()
         // The string is loaded synchronously and kept as state for this resource and reader.
         val localState = remember(resource, reader) {
-            g1.t_2.w(we.c0_2.D(wd.j_2.l, zg.v_2(block, reader, null, 0)))
+            g1.t_2.w(we.c0_2.D(wd.j_2.l, ResourceStateLoad(block, reader, null, 0)))
         }
         return localState.value as String
     }
@@ -324,21 +341,21 @@ object ResourceUtils {
         return modifierNode?.L() == true && s?.z?.K() == true
     }
 
-    suspend fun resolveStringItem(resource: zg.z_2, loader: zg.t_2, parser: zg.n_2): Any {
-        val resourceKey = zg.q_2.a(resource, parser)
-        val scope = zg.d0_2.b
+    suspend fun resolveStringItem(resource: ResourceEntry, loader: ResourceReader, parser: ResourceEnvironment): Any {
+        val resourceKey = getResourceItemByEnvironment(resource, parser)
+        val scope = stringsCache
         // The cache key joins the resolved key parts as "a/b-c", so requests that resolve to the
         // same parts share one cached item.
         val keyName = "${resourceKey.a}/${resourceKey.b}-${resourceKey.c}"
         val item = we.c0_2.l(
-            y.w_2(
+            AsyncCacheLoad(
                 scope,
                 keyName,
                 bp.b_2(loader, resourceKey, null, 22),
                 null
             )
         )
-        return (item as zg.y_2).a
+        return (item as StringItem.Value).text
     }
 
     fun parseDependency(relativeUrl: String): xc.f_2 {

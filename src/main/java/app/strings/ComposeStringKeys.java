@@ -2,7 +2,6 @@ package app.strings;
 
 import ke.a_2;
 import sd.o_2;
-import zg.a0_2;
 import resources.ResourceEntry;
 
 /**
@@ -13,31 +12,31 @@ import resources.ResourceEntry;
 public abstract class ComposeStringKeys {
 
     public static final o_2 stringResourceA =
-            a_2.B(new a0_2(19));
+            a_2.B(new ComposeStringResourceSupplier(19));
 
     public static final o_2 stringResourceB =
-            a_2.B(new a0_2(20));
+            a_2.B(new ComposeStringResourceSupplier(20));
 
     public static final o_2 stringResourceC =
-            a_2.B(new a0_2(21));
+            a_2.B(new ComposeStringResourceSupplier(21));
 
     public static final o_2 stringResourceD =
-            a_2.B(new a0_2(22));
+            a_2.B(new ComposeStringResourceSupplier(22));
 
     public static final o_2 stringResourceE =
-            a_2.B(new a0_2(23));
+            a_2.B(new ComposeStringResourceSupplier(23));
 
     public static final o_2 stringResourceF =
-            a_2.B(new a0_2(24));
+            a_2.B(new ComposeStringResourceSupplier(24));
 
     public static final o_2 stringResourceG =
-            a_2.B(new a0_2(26));
+            a_2.B(new ComposeStringResourceSupplier(26));
 
     public static final o_2 stringResourceH =
-            a_2.B(new a0_2(27));
+            a_2.B(new ComposeStringResourceSupplier(27));
 
     public static final o_2 stringResourceI =
-            a_2.B(new a0_2(28));
+            a_2.B(new ComposeStringResourceSupplier(28));
 
     /**
      * The integer picks the entry inside StringKeysPartA, so changing it changes which key this
@@ -99,13 +98,13 @@ public abstract class ComposeStringKeys {
      * are only passed to a_2.B in the static block and never stored.
      */
     public static final o_2 stringResourceLowerA =
-            a_2.B(new a0_2(3));
+            a_2.B(new ComposeStringResourceSupplier(3));
 
     public static final o_2 stringResourceLowerB =
-            a_2.B(new a0_2(17));
+            a_2.B(new ComposeStringResourceSupplier(17));
 
     public static final o_2 stringResourceLowerC =
-            a_2.B(new a0_2(29));
+            a_2.B(new ComposeStringResourceSupplier(29));
 
     public static final o_2 stringResourceLowerD =
             a_2.B(new StringKeysPartA(11));
@@ -127,10 +126,10 @@ public abstract class ComposeStringKeys {
             a_2.B(new StringKeysPartC(11));
 
     public static final o_2 stringResourceLowerI =
-            a_2.B(new a0_2(14));
+            a_2.B(new ComposeStringResourceSupplier(14));
 
     public static final o_2 stringResourceLowerJ =
-            a_2.B(new a0_2(25));
+            a_2.B(new ComposeStringResourceSupplier(25));
 
     public static final o_2 stringResourceLowerK =
             a_2.B(new StringKeysPartA(6));
@@ -148,37 +147,37 @@ public abstract class ComposeStringKeys {
             a_2.B(new StringKeysPartB(20));
 
     public static final o_2 stringResourceLowerP =
-            a_2.B(new a0_2(4));
+            a_2.B(new ComposeStringResourceSupplier(4));
 
     public static final o_2 stringResourceLowerQ =
-            a_2.B(new a0_2(6));
+            a_2.B(new ComposeStringResourceSupplier(6));
 
     public static final o_2 stringResourceLowerR =
-            a_2.B(new a0_2(7));
+            a_2.B(new ComposeStringResourceSupplier(7));
 
     public static final o_2 stringResourceLowerS =
-            a_2.B(new a0_2(8));
+            a_2.B(new ComposeStringResourceSupplier(8));
 
     public static final o_2 stringResourceLowerT =
-            a_2.B(new a0_2(9));
+            a_2.B(new ComposeStringResourceSupplier(9));
 
     public static final o_2 stringResourceLowerU =
-            a_2.B(new a0_2(10));
+            a_2.B(new ComposeStringResourceSupplier(10));
 
     public static final o_2 stringResourceLowerV =
-            a_2.B(new a0_2(12));
+            a_2.B(new ComposeStringResourceSupplier(12));
 
     public static final o_2 stringResourceLowerW =
-            a_2.B(new a0_2(13));
+            a_2.B(new ComposeStringResourceSupplier(13));
 
     public static final o_2 stringResourceLowerX =
-            a_2.B(new a0_2(15));
+            a_2.B(new ComposeStringResourceSupplier(15));
 
     public static final o_2 stringResourceLowerY =
-            a_2.B(new a0_2(16));
+            a_2.B(new ComposeStringResourceSupplier(16));
 
     public static final o_2 stringResourceLowerZ =
-            a_2.B(new a0_2(18));
+            a_2.B(new ComposeStringResourceSupplier(18));
 
     public static final o_2 stringResourceLowerA0 =
             a_2.B(new StringKeysPartB(0));
@@ -272,11 +271,11 @@ public abstract class ComposeStringKeys {
 
     // Lazies that are built but not kept in a field.
     static {
-        a_2.B(new a0_2(5));
+        a_2.B(new ComposeStringResourceSupplier(5));
         a_2.B(new StringKeysPartB(5));
         a_2.B(new StringKeysPartC(1));
         a_2.B(new StringKeysPartC(12));
-        a_2.B(new a0_2(11));
+        a_2.B(new ComposeStringResourceSupplier(11));
         a_2.B(new StringKeysPartA(1));
         a_2.B(new StringKeysPartA(2));
         a_2.B(new StringKeysPartA(3));
@@ -293,7 +292,7 @@ public abstract class ComposeStringKeys {
     }
 
     /**
-     * Casts the result of getValue to z_2, so a value of any other type throws ClassCastException
+     * Casts the result of getValue to ResourceEntry, so a value of any other type throws ClassCastException
      * here rather than at the caller.
      */
     public static final ResourceEntry getStringResourceW() {

@@ -19,7 +19,7 @@ public final class MiscStringResourceSupplier implements he.a_2 {
     }
 
     /**
-     * A new z_2 is created on each call; a lazy wrapper is needed to share one instance.
+     * A new ResourceEntry is created on each call; a lazy wrapper is needed to share one instance.
      */
     @Override
     public final Object a() {

@@ -21,7 +21,7 @@ public final class StringItemsBlockOne implements a_2 {
     }
 
     /**
-     * Builds a new z_2 on each call and caches nothing here. Every entry uses the same resource
+     * Builds a new ResourceEntry on each call and caches nothing here. Every entry uses the same resource
      * path and differs only in its key and its two long arguments.
      */
     @Override

@@ -20,7 +20,7 @@ public final class StringItemsBlockTwo implements a_2 {
     }
 
     /**
-     * Returns a fresh z_2 per call with the shared resource path. No case returns null or throws
+     * Returns a fresh ResourceEntry per call with the shared resource path. No case returns null or throws
      * for any index.
      */
     @Override

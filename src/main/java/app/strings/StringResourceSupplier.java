@@ -20,7 +20,7 @@ public final class StringResourceSupplier implements he.a_2 {
     }
 
     /**
-     * Builds a new z_2 on every call, so callers that want one shared instance must wrap this
+     * Builds a new ResourceEntry on every call, so callers that want one shared instance must wrap this
      * supplier in a lazy holder, as StringResources2 does.
      */
     @Override

@@ -8,7 +8,7 @@ import resources.ResourceEntry;
 
 /**
  * Holds lazily created string resources built from the supplier classes; each field keeps one
- * shared z_2 per key once its value is first read.
+ * shared ResourceEntry per key once its value is first read.
  */
 public abstract class StringResources2 {
 
@@ -183,7 +183,7 @@ public abstract class StringResources2 {
     public static final o_2 next = a_2.B(new StringResourceSupplier(15));
 
     static {
-        // Indices 16 and 18 to 20 get no field, so their z_2 values are not reachable from this
+        // Indices 16 and 18 to 20 get no field, so their ResourceEntry values are not reachable from this
         // class.
         a_2.B(new StringResourceSupplier(16));
     }
@@ -197,7 +197,7 @@ public abstract class StringResources2 {
     }
 
     /**
-     * The cast relies on StringKeysPartC(20) producing a z_2; a supplier returning another type
+     * The cast relies on StringKeysPartC(20) producing a ResourceEntry; a supplier returning another type
      * would throw ClassCastException here on first read.
      */
     public static final ResourceEntry getKeysPartC20() {

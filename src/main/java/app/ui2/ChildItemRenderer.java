@@ -36,6 +36,7 @@ import td.m_2;
 
 import opds.OpdsPublication;
 import opds.OpdsLinkRecord;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Composable lambda over a publication, chosen by variant: 0 draws a text from the publication's
@@ -102,7 +103,7 @@ public final class ChildItemRenderer implements e_2 {
                         }
                         s2.h_2 setModifier = j_2.d;
                         g1.t_2.C(composer, setModifier, materialized);
-                        t9_2.b(w2.a_2.o(zn.e_2.a(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        t9_2.b(StringResourcesKt.stringResource(zn.e_2.a(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         // The row is opened inside the column, so the column node must stay open
                         // until after the row closes.
@@ -145,7 +146,7 @@ public final class ChildItemRenderer implements e_2 {
                             double doubleValue = number.doubleValue();
                             // The value is printed as a double after a localized label, so 4 shows
                             // as "label - 4.0".
-                            t9_2.b(w2.a_2.o((resources.ResourceEntry) zn.e_2.y0.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
+                            t9_2.b(StringResourcesKt.stringResource((resources.ResourceEntry) zn.e_2.y0.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         // Closes the number group, then the row, then the column, mirroring the

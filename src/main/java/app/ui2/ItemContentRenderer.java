@@ -34,6 +34,7 @@ import sd.z_2;
 import td.m_2;
 
 import opds.OpdsLinkRecord;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Composable lambda whose body is chosen by variant: 0 draws the icon of the link, 1 its d value
@@ -159,7 +160,7 @@ public final class ItemContentRenderer implements e_2 {
                         }
                         h_2 setModifier = j_2.d;
                         t_2.C(composer, setModifier, materialized);
-                        t9_2.b(w2.a_2.o(zn.e_2.a(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        t9_2.b(StringResourcesKt.stringResource(zn.e_2.a(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         // The row is nested inside the column, so its node is opened before the
                         // column's node is closed.
@@ -202,7 +203,7 @@ public final class ItemContentRenderer implements e_2 {
                             double doubleValue = number.doubleValue();
                             // The number is shown after a localized label as a double, so 3
                             // appears as "label - 3.0".
-                            t9_2.b(w2.a_2.o((resources.ResourceEntry) zn.e_2.y0.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
+                            t9_2.b(StringResourcesKt.stringResource((resources.ResourceEntry) zn.e_2.y0.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         // Closes the number group, then the row, then the column, in reverse of

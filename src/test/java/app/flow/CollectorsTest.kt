@@ -76,7 +76,7 @@ class CollectorsTest {
         assertTrue(holder.appUiState.value.fabState.enabled)
         StateFlowCollector(11, holder).emit(PersonNode(null))
         assertFalse(holder.uiState.value.elevatedAccess)
-        assertEquals(oh.PersonRoleResolver.labelOf(app.strings.ZgStrings.standardAccessLabel.value as zg.z_2), holder.uiState.value.roleLabel)
+        assertEquals(oh.PersonRoleResolver.labelOf(app.strings.ZgStrings.standardAccessLabel.value as resources.ResourceEntry), holder.uiState.value.roleLabel)
 
         val scoped = mp.PersonScopeState(SavedStateHandle(Bundle()))
         fun canView(viewer: PersonNode?, shown: PersonDto?): Boolean {

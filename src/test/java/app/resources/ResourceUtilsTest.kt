@@ -15,15 +15,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import result.PublicationInfo
+import org.jetbrains.compose.resources.DefaultResourceReader
+import org.jetbrains.compose.resources.getResourceEnvironment
+import resources.ResourceEntry
 
 class ResourceUtilsTest {
     @Test
     fun aKeyGivesItsTextPlainAndFormatted() = runBlocking {
         assertEquals("Next", ResourceUtils.loadDefault(StringResources2.getNext()))
         assertEquals("Next", ResourceUtils.getStringResource(StringResources2.getNext()))
-        val atLeast = SharedStrings.miscString6.value as zg.z_2
-        val env = zg.q_2.c.a() as zg.n_2
-        assertEquals("Password must be at least 8", ResourceUtils.loadWithArgs(atLeast, arrayListOf(8), zg.u_2.a, env))
+        val atLeast = SharedStrings.miscString6.value as ResourceEntry
+        val env = getResourceEnvironment()
+        assertEquals("Password must be at least 8", ResourceUtils.loadWithArgs(atLeast, arrayListOf(8), DefaultResourceReader, env))
     }
 
     @Test

@@ -1,10 +1,10 @@
-// Stand-in for compose-resources' AsyncCache.getOrLoad: loads a key once and keeps it.
-package y
+// Stand-in for compose-resources' AsyncCache.getOrLoad body: loads a key once and keeps it.
+package org.jetbrains.compose.resources
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 
-class w_2(
+class AsyncCacheLoad(
     private val cache: ConcurrentHashMap<String, Any>,
     private val key: String,
     private val load: suspend () -> Any,
