@@ -41,6 +41,15 @@ import org.jetbrains.compose.resources.getResourceEnvironment
 import org.jetbrains.compose.resources.getResourceItemByEnvironment
 import org.jetbrains.compose.resources.stringsCache
 import resources.ResourceEntry
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.internal.InlineClassHelperKt
+import androidx.compose.ui.layout.LayoutCoordinatesKt
+import androidx.compose.ui.node.DelegatableNodeKt
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.platform.AndroidComposeView
+import focus.FocusRects
+import ui.UiModifier
 
 object ResourceUtils {
 
@@ -203,51 +212,51 @@ object ResourceUtils {
         return if (filteredList.isEmpty()) null else LocalizedTextMapper.fromLangMaps(filteredList)
     }
 
-    fun getFocusedNode(focusNode: x1.v_2): x1.v_2? {
-        val focusedNode = ((s2.f_2.y(focusNode) as t2.s_2).focusOwner as x1.j_2).f()
+    fun getFocusedNode(focusNode: FocusTargetNode): FocusTargetNode? {
+        val focusedNode = (DelegatableNodeKt.requireOwner(focusNode) as AndroidComposeView).focusOwner.activeFocusTargetNode
         // A focused node that is no longer attached is treated as if nothing has focus.
-        return if (focusedNode == null || !focusedNode.y_3) null else focusedNode
+        return if (focusedNode == null || !focusedNode.isAttached) null else focusedNode
     }
 
-    fun getFocusedRect(focusNode: x1.v_2): y1.b_2 {
-        if (focusNode.y_3) {
-            val nodeCoordinator = focusNode.s
+    fun getFocusedRect(focusNode: FocusTargetNode): Rect {
+        if (focusNode.isAttached) {
+            val nodeCoordinator = focusNode.coordinator
             if (nodeCoordinator != null) {
-                val coordinates = q2.g1_2.h(nodeCoordinator)
-                val coordinator = if (coordinates.E()) coordinates else null
+                val coordinates = LayoutCoordinatesKt.findRootCoordinates(nodeCoordinator)
+                val coordinator = if (coordinates.isAttached) coordinates else null
                 if (coordinator != null) {
-                    val rect = focusNode.I0().l
+                    val rect = focusNode.fetchFocusProperties().focusRect
                     // An unset focus rect falls back to the coordinator's own bounds; otherwise
                     // the rect is placed into root coordinates.
-                    return if (rect != x1.k_2.a) {
-                        val transformToRoot = s2.f_2.w(focusNode)
-                        rect.i(coordinator.K(transformToRoot, 0L))
+                    return if (rect != FocusRects.UNSET) {
+                        val transformToRoot = DelegatableNodeKt.requireLayoutCoordinates(focusNode)
+                        rect.translate(coordinator.localPositionOf(transformToRoot, 0L))
                     } else {
-                        coordinator.S(s2.f_2.w(focusNode), false)
+                        coordinator.localBoundingBoxOf(DelegatableNodeKt.requireLayoutCoordinates(focusNode), false)
                     }
                 }
             }
         }
         // A detached node or unattached coordinates give the default rect.
-        return y1.b_2.e
+        return Rect.Zero
     }
 
     // Depth-first search of the subtree for the first attached focus target whose state ordinal is 0, 1 or 2.
-    fun findActiveFocusChild(focusNode: x1.v_2): x1.v_2? {
+    fun findActiveFocusChild(focusNode: FocusTargetNode): FocusTargetNode? {
         // An unattached root has no subtree to search, so null is returned before any stack is
         // built.
-        if (!focusNode.l.y_3) return null
-        if (!focusNode.l.y_3) {
-            p2.a_2.b("visitChildren called on an unattached node")
+        if (!focusNode.node.isAttached) return null
+        if (!focusNode.node.isAttached) {
+            InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node")
         }
 
         // The stack starts with room for 16 nodes.
-        val stack = i1.e_2(arrayOfNulls<s1.q_2>(16))
-        val node = focusNode.l
-        val firstChild = node.q
+        val stack = i1.e_2(arrayOfNulls<UiModifier.Node>(16))
+        val node = focusNode.node
+        val firstChild = node.child
         // With no first child, the node's children are pushed instead of a single starting child.
         if (firstChild == null) {
-            s2.f_2.b(stack, node)
+            DelegatableNodeKt.addLayoutNodeChildren(stack, node)
         } else {
             stack.b(firstChild)
         }
@@ -255,25 +264,25 @@ object ResourceUtils {
         // Each pass reads the top of the stack; a node whose aggregate child mask lacks bit 1024
         // has no focus targets below it, so only its children are pushed and the loop continues.
         while (stack.n != 0) {
-            val nonNullNode = stack.k(stack.n - 1) as s1.q_2
-            if (nonNullNode.o_3 and 1024 == 0) {
-                s2.f_2.b(stack, nonNullNode)
+            val nonNullNode = stack.k(stack.n - 1) as UiModifier.Node
+            if (nonNullNode.aggregateChildKindSet and 1024 == 0) {
+                DelegatableNodeKt.addLayoutNodeChildren(stack, nonNullNode)
                 continue
             }
-            var currentChild: s1.q_2? = nonNullNode
+            var currentChild: UiModifier.Node? = nonNullNode
             while (currentChild != null) {
-                val target: s1.q_2 = currentChild
+                val target: UiModifier.Node = currentChild
                 // Only nodes whose own mask has bit 1024 are examined; the first such node on a
                 // sibling chain ends the walk of that chain through the break below, so deeper
                 // targets are reached through the stack, not here.
-                if ((target.n and 1024) != 0) {
-                    var layoutChild: i1.e_2<s1.q_2?>? = null
-                    var currentTarget: s1.q_2? = target
+                if ((target.kindSet and 1024) != 0) {
+                    var layoutChild: i1.e_2<UiModifier.Node?>? = null
+                    var currentTarget: UiModifier.Node? = target
                     while (currentTarget != null) {
-                        if (currentTarget is x1.v_2) {
-                            val focusTarget = currentTarget as x1.v_2
-                            if (focusTarget.l.y_3) {
-                                val ordinal = focusTarget.K0().ordinal
+                        if (currentTarget is FocusTargetNode) {
+                            val focusTarget = currentTarget as FocusTargetNode
+                            if (focusTarget.node.isAttached) {
+                                val ordinal = focusTarget.focusState.ordinal
                                 // Ordinals 0, 1 and 2 end the search with this target; ordinal 3
                                 // falls through, and any other ordinal throws.
                                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
@@ -283,20 +292,20 @@ object ResourceUtils {
                                     throw a7.c_2()
                                 }
                             }
-                        } else if (currentTarget.n and 1024 != 0 && currentTarget is s2.n_2) {
-                            var delegateNode = (currentTarget as s2.n_2).A
+                        } else if (currentTarget.kindSet and 1024 != 0 && currentTarget is DelegatingNode) {
+                            var delegateNode = (currentTarget as DelegatingNode).delegate
                             var linkCount = 0
                             // Delegate chains are walked for links with bit 1024; a single match
                             // is followed in place, while two or more are moved, along with the
                             // pending target, onto a side stack that is drained below.
                             while (delegateNode != null) {
-                                if (delegateNode.n and 1024 != 0) {
+                                if (delegateNode.kindSet and 1024 != 0) {
                                     linkCount++
                                     if (linkCount == 1) {
                                         currentTarget = delegateNode
                                     } else {
                                         if (layoutChild == null) {
-                                            layoutChild = i1.e_2(arrayOfNulls<s1.q_2>(16))
+                                            layoutChild = i1.e_2(arrayOfNulls<UiModifier.Node>(16))
                                         }
                                         if (currentTarget != null) {
                                             layoutChild.b(currentTarget)
@@ -305,7 +314,7 @@ object ResourceUtils {
                                         layoutChild.b(delegateNode)
                                     }
                                 }
-                                delegateNode = delegateNode.q
+                                delegateNode = delegateNode.child
                             }
                             // With exactly one matching delegate the current target was replaced,
                             // so the loop restarts on it without popping the side stack.
@@ -315,11 +324,11 @@ object ResourceUtils {
                         }
                         // When the side stack is null or empty this yields null and ends the inner
                         // loop.
-                        currentTarget = s2.f_2.f(layoutChild)
+                        currentTarget = DelegatableNodeKt.pop(layoutChild)
                     }
                     break
                 }
-                currentChild = target.q
+                currentChild = target.child
             }
         }
         return null
@@ -335,10 +344,10 @@ object ResourceUtils {
         }
     }
 
-    fun x1.v_2.isNodeInitialized(): Boolean {
-        val nodeCoordinator = s
-        val modifierNode = nodeCoordinator?.z
-        return modifierNode?.L() == true && s?.z?.K() == true
+    fun FocusTargetNode.isNodeInitialized(): Boolean {
+        val nodeCoordinator = coordinator
+        val modifierNode = nodeCoordinator?.layoutNode
+        return modifierNode?.isPlaced == true && coordinator?.layoutNode?.isAttached == true
     }
 
     suspend fun resolveStringItem(resource: ResourceEntry, loader: ResourceReader, parser: ResourceEnvironment): Any {

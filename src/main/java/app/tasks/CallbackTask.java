@@ -154,7 +154,7 @@ public final class CallbackTask extends m_2 implements he.a_2 {
                 return z_2.a;
             }
             case 8: {
-                View textField = (t2.a_2) target;
+                View textField = (androidx.compose.ui.platform.AbstractComposeView) target;
                 textField.removeOnAttachStateChangeListener((aa.b_2) argument);
                 a2.d_2 listener = (a2.d_2) extra;
                 oh.c_2.Y(textField).a.remove(listener);

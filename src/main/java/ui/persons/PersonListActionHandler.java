@@ -172,7 +172,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 long offset = ((y1.a_2) arg).a;
                 e_2 node = (e_2) this.m;
                 // No work is launched when no ancestor target is found.
-                s0.f_2 target = (s0.f_2) s2.f_2.i(node, g_2.a);
+                s0.f_2 target = (s0.f_2) androidx.compose.ui.node.DelegatableNodeKt.findNearestAncestor(node, g_2.a);
                 if (target != null) {
                     r0.d_2 request = new r0.d_2(node, offset);
                     c0_2.z(node.s0(), null, null, new x_2(node, target, request, null, 25), 3);

@@ -1,0 +1,35 @@
+// Stand-in for compose-ui's DelegatableNodeKt.
+package androidx.compose.ui.node;
+
+import i1.e_2;
+import java.util.List;
+import ui.UiModifier.Node;
+
+public final class DelegatableNodeKt {
+    private DelegatableNodeKt() {
+    }
+
+    public static Object requireOwner(Node node) {
+        return node.coordinator.layoutNode.owner;
+    }
+
+    public static NodeCoordinator requireLayoutCoordinates(Node node) {
+        return node.coordinator;
+    }
+
+    public static void addLayoutNodeChildren(e_2<Node> stack, Node node) {
+        List<LayoutNode> children = node.coordinator.layoutNode.children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.b(children.get(i).head);
+        }
+    }
+
+    public static Node pop(e_2<Node> stack) {
+        return stack == null || stack.n == 0 ? null : stack.k(stack.n - 1);
+    }
+
+    /** The nearest ancestor node of a node that holds the given key (none here: nodes keep no ancestors). */
+    public static Object findNearestAncestor(Object node, Object key) {
+        return null;
+    }
+}
