@@ -5,7 +5,7 @@ public final class ViewModelLookup {
     private ViewModelLookup() {
     }
 
-    public static Object get(androidx.lifecycle.s0_2 handle, kotlin.reflect.KClass<?> type) {
+    public static Object get(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> type) {
         return handle.toRoute(type);
     }
 }

@@ -19,7 +19,7 @@ open class Tracer(private val kind: Int) {
 
 class TraceTask(
     private val executor: Executor, private val tracer: Tracer, private val label: String,
-    private val block: functions.Supplier, private val state: androidx.lifecycle.f0_2,
+    private val block: functions.Supplier, private val state: androidx.lifecycle.MutableLiveData,
 ) : Runnable {
     override fun run() = executor.execute {
         tracer.beginSection(label)

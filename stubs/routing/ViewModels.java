@@ -5,7 +5,7 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static Object toRoute(androidx.lifecycle.s0_2 handle, kotlin.reflect.KClass<?> type) {
+    public static Object toRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> type) {
         return handle.toRoute(type);
     }
 }

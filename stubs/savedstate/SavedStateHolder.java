@@ -2,14 +2,14 @@
 package savedstate;
 
 public class SavedStateHolder {
-    public final androidx.lifecycle.w_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final Object lock = new Object();
     public final java.util.Map providers = new java.util.LinkedHashMap();
     public boolean attached;
     public boolean restored;
     public android.os.Bundle restoredState;
 
-    public SavedStateHolder(androidx.lifecycle.w_2 owner) {
+    public SavedStateHolder(androidx.lifecycle.LifecycleOwner owner) {
         this.owner = owner;
     }
 

@@ -2,24 +2,25 @@
 // restore() takes the saved state once.
 package t6;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class a_2 {
-    private final w_2 owner;
+    private final LifecycleOwner owner;
     private final he.a_2 onAttach;
     public boolean attached;
     public boolean restored;
     public Bundle restoredState;
 
-    public a_2(w_2 owner, he.a_2 onAttach) {
+    public a_2(LifecycleOwner owner, he.a_2 onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
     }
 
     public void a() {
-        if (owner.i().d != p_2.INITIALIZED) {
+        if (owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         onAttach.a();

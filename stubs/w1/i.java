@@ -5,7 +5,7 @@ public final class i {
     private i() {
     }
 
-    public static Object k(androidx.lifecycle.s0_2 handle, kotlin.reflect.KClass<?> type) {
+    public static Object k(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> type) {
         return handle.toRoute(type);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class NavController {
     public final NavControllerImpl b;
 
-    public NavController(NavGraph graph, androidx.lifecycle.w_2 host) {
+    public NavController(NavGraph graph, androidx.lifecycle.LifecycleOwner host) {
         this.b = new NavControllerImpl(graph, host);
     }
 

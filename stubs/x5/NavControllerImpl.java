@@ -3,23 +3,24 @@
 // Each entry's state is its own (top RESUMED, others CREATED) capped by the host's, also as the host moves.
 package x5;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 public final class NavControllerImpl {
     public final NavGraph graph;
-    public final w_2 host;
+    public final LifecycleOwner host;
     public final List<j_2> backQueue = new ArrayList<>();
     public Runnable onDestinationChanged;
 
-    public NavControllerImpl(NavGraph graph, w_2 host) {
+    public NavControllerImpl(NavGraph graph, LifecycleOwner host) {
         this.graph = graph;
         this.host = host;
-        host.i().observers.add(this::moveEntries);
+        host.getLifecycle().addObserver(this::moveEntries);
     }
 
     public NavGraph i() {
@@ -45,7 +46,7 @@ public final class NavControllerImpl {
         int keep = inclusive ? index : index + 1;
         boolean popped = false;
         while (backQueue.size() > keep) {
-            backQueue.remove(backQueue.size() - 1).move(host.i().d, p_2.DESTROYED);
+            backQueue.remove(backQueue.size() - 1).move(host.getLifecycle().getCurrentState(), Lifecycle.State.DESTROYED);
             popped = true;
         }
         return popped;
@@ -65,9 +66,9 @@ public final class NavControllerImpl {
     }
 
     private void moveEntries() {
-        p_2 hostState = host.i().d;
+        Lifecycle.State hostState = host.getLifecycle().getCurrentState();
         for (int i = 0; i < backQueue.size(); i++) {
-            backQueue.get(i).move(hostState, i == backQueue.size() - 1 ? p_2.RESUMED : p_2.CREATED);
+            backQueue.get(i).move(hostState, i == backQueue.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
     }
 }

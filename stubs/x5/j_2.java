@@ -3,16 +3,17 @@
 // q id, r saved state; its lifecycle rules live in impl.
 package x5;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import app.navigation.BackStackEntry;
 
-public final class j_2 implements w_2 {
+public final class j_2 implements LifecycleOwner {
     public final t_2 m;
     public final Bundle n;
-    public final p_2 o;
+    public final Lifecycle.State o;
     public final n_2 p;
     public final String q;
     public final Bundle r;
@@ -23,7 +24,7 @@ public final class j_2 implements w_2 {
         this.m = destination;
         this.route = route;
         this.n = arguments;
-        this.o = p_2.INITIALIZED;
+        this.o = Lifecycle.State.INITIALIZED;
         this.p = null;
         this.q = id;
         this.r = null;
@@ -31,11 +32,11 @@ public final class j_2 implements w_2 {
     }
 
     @Override
-    public y_2 i() {
+    public LifecycleRegistry getLifecycle() {
         return impl.lifecycleRegistry;
     }
 
-    public void move(p_2 hostState, p_2 maxState) {
+    public void move(Lifecycle.State hostState, Lifecycle.State maxState) {
         impl.currentState = hostState;
         impl.maxState = maxState;
         impl.updateState();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle: a current state, observers told of each change (y_2, the registry, is one).
+// Stand-in for androidx.lifecycle's Lifecycle: a current state, observers told of each change (LifecycleRegistry is one).
 package androidx.lifecycle;
 
 public abstract class Lifecycle {

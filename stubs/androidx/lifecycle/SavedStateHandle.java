@@ -1,8 +1,38 @@
-// Stand-in for androidx.lifecycle's SavedStateHandle by its own name: the same handle as s0_2.
+// Stand-in for androidx.lifecycle's SavedStateHandle: the entry's arguments as values by key.
 package androidx.lifecycle;
 
-public class SavedStateHandle extends s0_2 {
-    public SavedStateHandle(android.os.Bundle arguments) {
-        super(arguments);
+import android.os.Bundle;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+
+public class SavedStateHandle {
+    public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public SavedStateHandle(Bundle arguments) {
+        if (arguments != null) {
+            for (String key : arguments.keySet()) {
+                values.put(key, arguments.get(key));
+            }
+        }
+    }
+
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    public void set(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object toRoute(KClass<?> type) {
+        Class<?> routeClass = ((ClassBasedDeclarationContainer) (type instanceof ie.f_2 ? ((ie.f_2) type).real : type)).getJClass();
+        for (x5.t_2 destination : app.navigation2.Destinations.graph().nodes.values()) {
+            if (destination.type == routeClass) {
+                return wf.d_2.d.b((String) get("route"), destination.serializer);
+            }
+        }
+        throw new IllegalArgumentException("No destination for " + routeClass.getName());
     }
 }

@@ -19,5 +19,5 @@ internal object MainLooperDispatcher : CoroutineDispatcher() {
     }
 }
 
-val c1_2.viewModelScope: CoroutineScope
+val ViewModel.viewModelScope: CoroutineScope
     get() = synchronized(this) { scope ?: CoroutineScope(SupervisorJob() + MainLooperDispatcher).also { scope = it } }

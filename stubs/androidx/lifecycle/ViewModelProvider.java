@@ -6,11 +6,11 @@ public class ViewModelProvider {
     public interface Factory {
     }
 
-    public final z0 store;
+    public final ViewModelStore store;
     public final Factory factory;
     public final lifecycleextras.ViewModelExtras extras;
 
-    public ViewModelProvider(z0 store, Factory factory, lifecycleextras.ViewModelExtras extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, lifecycleextras.ViewModelExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

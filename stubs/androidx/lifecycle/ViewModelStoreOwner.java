@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
-    z0 getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

@@ -1,6 +1,6 @@
 package account;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
 /**
@@ -12,7 +12,7 @@ public final class AccountCoroutine extends ViewModelBase {
     public final accountdata.AccountStore accounts;
     public final bn.n_2 accountManager;
 
-    public AccountCoroutine(s0_2 savedStateHandle, accountdata.AccountStore accounts, bn.n_2 accountManager) {
+    public AccountCoroutine(SavedStateHandle savedStateHandle, accountdata.AccountStore accounts, bn.n_2 accountManager) {
         super(savedStateHandle);
         this.selected = (app.navigation2.ManageAccount) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ManageAccount.class));
         this.accounts = accounts;

@@ -1,7 +1,7 @@
 package applist;
 
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodel.ViewModelBase;
 
@@ -36,7 +36,7 @@ public final class AppListViewModel extends ViewModelBase {
   public final StateFlow mutableState;
   public final ReadOnlyStateFlow uiState;
 
-  public AppListViewModel(s0_2 savedStateHandle, AppListRepository repository) {
+  public AppListViewModel(SavedStateHandle savedStateHandle, AppListRepository repository) {
 
     super(savedStateHandle);
 
@@ -57,6 +57,6 @@ public final class AppListViewModel extends ViewModelBase {
 
     // Launched last, once both flows and the title are in place, because the collector is given
     // this view model.
-    CoroutineBuilders.launch(v0_2.h(this), null, null, new AppListCollector(this, null, 24), 3);
+    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AppListCollector(this, null, 24), 3);
   }
 }

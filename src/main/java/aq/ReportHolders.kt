@@ -1,6 +1,6 @@
 package aq
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
 import loading.DataLoadState
@@ -9,7 +9,7 @@ import loading.DataLoadState
 data class ReportListUiState(val reportList: DataLoadState<*>? = null)
 
 /** The report list. */
-open class ActionContext(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+open class ActionContext(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = MutableStateFlow(ReportListUiState())
 }

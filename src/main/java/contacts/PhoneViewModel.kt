@@ -1,11 +1,11 @@
 package contacts
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A contact's phone number and email address as typed (CommandDispatcher 6 and 7). */
-class PhoneViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class PhoneViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val phone = MutableStateFlow("")
 

@@ -1,6 +1,6 @@
 package cq
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.flow.StateFlowCollector
 import app.listing.GetListParams
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 data class BraveZoUiState(val braveZo: List<*> = emptyList<Any?>())
 
 /** The school directory list: the directory's entries, as they change (StateFlowCollector 8). */
-class BraveZoHolder(savedStateHandle: s0_2, directory: datalayer.AppDataLayer) : ViewModelBase(savedStateHandle) {
+class BraveZoHolder(savedStateHandle: SavedStateHandle, directory: datalayer.AppDataLayer) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = MutableStateFlow(BraveZoUiState())
 

@@ -1,6 +1,6 @@
 package edit;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
 /**
@@ -12,11 +12,11 @@ public final class EditCoroutine extends ViewModelBase {
     public final datalayer.ApiService api;
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> assignments = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    public EditCoroutine(s0_2 savedStateHandle, bn.n_2 accountManager, datalayer.ApiService api) {
+    public EditCoroutine(SavedStateHandle savedStateHandle, bn.n_2 accountManager, datalayer.ApiService api) {
         super(savedStateHandle);
         this.api = api;
         app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerK, new app.ui.StateActionCoroutine(0, this, EditCoroutine.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), false);
         // The add button shows only while the signed-in person has role access.
-        we.c0_2.z(androidx.lifecycle.v0_2.h(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 22), 3);
+        we.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 22), 3);
     }
 }

@@ -1,6 +1,6 @@
 package editor
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class Selection(@JvmField val entity: Entity?)
  * An editor of an owner's entity (ActionCoroutine 9): the entity picked is kept in the saved state and
  * shown; without one the form starts with a new entity of the owner.
  */
-class EditorViewModel(savedStateHandle: s0_2, @JvmField val ownerId: String?, @JvmField val selection: Selection) : ViewModelBase(savedStateHandle) {
+class EditorViewModel(savedStateHandle: SavedStateHandle, @JvmField val ownerId: String?, @JvmField val selection: Selection) : ViewModelBase(savedStateHandle) {
     @JvmField
     val json = Json
 

@@ -1,6 +1,6 @@
 package email
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
 
@@ -8,7 +8,7 @@ import app.viewmodel.ViewModelBase
 data class EmailState(@JvmField val email: String = "", @JvmField val error: UiText? = null)
 
 /** The email form (CommandDispatcher 8). */
-class EmailViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class EmailViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(EmailState()))
 }

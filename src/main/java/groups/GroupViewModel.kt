@@ -1,6 +1,6 @@
 package groups
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -19,7 +19,7 @@ class ResourceRepository @JvmOverloads constructor(private val client: ic.c_2 = 
 }
 
 /** A group's screen: its resources load by URL (CommandDispatcher 29 and above). */
-class GroupViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class GroupViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val repository = ResourceRepository()
 }

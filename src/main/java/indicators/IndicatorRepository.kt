@@ -61,7 +61,7 @@ class IndicatorModel(
 }
 
 /** The view model of the route IndictorEdit: loads the indicator (runApiCall; a new one without an id) and saves the one edited (runIndicatorEdit). */
-class IndicatorEditViewModel(savedStateHandle: androidx.lifecycle.s0_2, api: datalayer.ApiService) : app.viewmodel.ViewModelBase(savedStateHandle) {
+class IndicatorEditViewModel(savedStateHandle: androidx.lifecycle.SavedStateHandle, api: datalayer.ApiService) : app.viewmodel.ViewModelBase(savedStateHandle) {
     @JvmField
     val model = IndicatorModel(
         lazyOf(api),

@@ -1,6 +1,6 @@
 package invitation;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
 /**
@@ -17,7 +17,7 @@ public final class InvitationCoroutine extends ViewModelBase {
     public final String deviceInfo = android.os.Build.MODEL;
     public final kotlinx.datetime.Clock clock = kotlinx.datetime.Clock.System.INSTANCE;
 
-    public InvitationCoroutine(s0_2 savedStateHandle, accountdata.AccountStore accountRepository, passkey.PasskeyCreator passkeyCreator,
+    public InvitationCoroutine(SavedStateHandle savedStateHandle, accountdata.AccountStore accountRepository, passkey.PasskeyCreator passkeyCreator,
             datalayer.ApiService dataLayer) {
         super(savedStateHandle);
         this.accountRepository = accountRepository;

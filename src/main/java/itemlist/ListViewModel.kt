@@ -1,6 +1,6 @@
 package itemlist
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 import atomics.AtomicSlot
 
@@ -11,7 +11,7 @@ data class AddItemEvent(val item: Any?)
 data class RemoveItemEvent(val item: Any?)
 
 /** A list being edited: the additions and removals made so far, in order (CommandDispatcher 25 and 26). */
-class ListViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class ListViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val added = AtomicSlot(emptyList<AddItemEvent>())
 

@@ -1,7 +1,7 @@
 package landeren;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.navigation2.LearningUnitListRoute;
 import app.navigation2.NavResultChannel;
@@ -50,6 +50,6 @@ public final class LearningUnitListViewModel extends ViewModelBase {
         // there first.
         this.route = (LearningUnitListRoute) ViewModels.toRoute(savedStateHandle, ClassRefs.kotlinClass(LearningUnitListRoute.class));
         // Loading starts immediately in the view model scope once all fields above are set.
-        CoroutineUtils.launch(v0_2.h(this), null, null, new ActionCoroutine(this, null, 5), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null, 5), 3);
     }
 }

@@ -1,6 +1,6 @@
 package links
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
 
@@ -8,7 +8,7 @@ import app.viewmodel.ViewModelBase
 data class LinkState(@JvmField val link: String = "", @JvmField val error: UiText? = null)
 
 /** The enter-link screen (CommandDispatcher 21). */
-class LinkViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class LinkViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(LinkState()))
 }

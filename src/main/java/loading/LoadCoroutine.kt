@@ -1,11 +1,11 @@
 package loading
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A screen that shows what its loader loads; load again (StateActionCoroutine 18) runs the loader once more. */
-class LoadCoroutine(savedStateHandle: s0_2, @JvmField val loader: suspend () -> DataLoadState<*>) : ViewModelBase(savedStateHandle) {
+class LoadCoroutine(savedStateHandle: SavedStateHandle, @JvmField val loader: suspend () -> DataLoadState<*>) : ViewModelBase(savedStateHandle) {
     @JvmField
     val loaded = MutableStateFlow<DataLoadState<*>>(DataLoadingState<Any?>())
 }

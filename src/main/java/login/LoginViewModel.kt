@@ -1,6 +1,6 @@
 package login
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
 
@@ -8,7 +8,7 @@ import app.viewmodel.ViewModelBase
 data class LoginState(@JvmField val username: String = "", @JvmField val usernameError: UiText? = null, @JvmField val passwordError: UiText? = null)
 
 /** The sign-in screen; a username edit (CommandDispatcher 1) starts a fresh form. */
-class LoginViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(LoginState()))
 }

@@ -1,6 +1,6 @@
 package mo
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class PersonRoleUiState(val elevatedAccess: Boolean = false, val roleLabel: UiText? = null)
 
 /** A screen that shows the signed-in person's access; its fab needs elevated access. */
-class PersonRoleHolder(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class PersonRoleHolder(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = MutableStateFlow(PersonRoleUiState())
 }

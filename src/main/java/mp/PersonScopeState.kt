@@ -1,6 +1,6 @@
 package mp
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class PersonScopeUiState(val canViewDetail: Boolean = true)
 
 /** A screen showing a person that the signed-in person may or may not open. */
-class PersonScopeState(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class PersonScopeState(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = MutableStateFlow(PersonScopeUiState())
 }

@@ -1,7 +1,7 @@
 package obmedex;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.navigation2.ObmeDex;
 import app.viewmodel.ViewModelBase;
@@ -56,7 +56,7 @@ public final class ObmeDexViewModel extends ViewModelBase implements ScreenConfi
         // Route arguments come from saved state and must be present there.
         this.dataSource = (ObmeDex) ViewModels.toRoute(savedStateHandle, ClassRefs.kotlinClass(ObmeDex.class));
         // Launched last so the coroutine sees repository, flows and route already assigned.
-        CoroutineUtils.launch(v0_2.h(this), null, null, new InitCoroutine(this, null, 13), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null, 13), 3);
     }
 
     @Override

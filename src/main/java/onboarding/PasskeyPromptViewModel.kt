@@ -1,6 +1,6 @@
 package onboarding
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class PasskeyPromptUiState(val passkeyAvailable: Boolean = false)
 
 /** The sign-up step that offers a passkey. */
-class PasskeyPromptViewModel(savedStateHandle: s0_2, @JvmField val passkeySupport: passkey.PasskeyCreator) : ViewModelBase(savedStateHandle) {
+class PasskeyPromptViewModel(savedStateHandle: SavedStateHandle, @JvmField val passkeySupport: passkey.PasskeyCreator) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = MutableStateFlow(PasskeyPromptUiState())
 }

@@ -1,6 +1,6 @@
 package overview
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 
 /** One of the school's paged lists: load() gives the page asked for of the items under a uid, list() all of them. */
@@ -25,5 +25,5 @@ interface PagedDataLayer {
 data class UidRoute(@JvmField val uid: String?)
 
 /** A list of the entities under one (SuspendBlock 1). */
-class OverviewViewModel(savedStateHandle: s0_2, @JvmField val dataLayer: PagedDataLayer, @JvmField val entityUid: String?) :
+class OverviewViewModel(savedStateHandle: SavedStateHandle, @JvmField val dataLayer: PagedDataLayer, @JvmField val entityUid: String?) :
     ViewModelBase(savedStateHandle)

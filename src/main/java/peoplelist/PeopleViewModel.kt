@@ -1,6 +1,6 @@
 package peoplelist
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
 
@@ -8,7 +8,7 @@ import app.viewmodel.ViewModelBase
 data class PeopleState(@JvmField val text: String = "", @JvmField val error: UiText? = null)
 
 /** A people picker's search (CommandDispatcher 5). */
-class PeopleViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class PeopleViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(PeopleState()))
 }

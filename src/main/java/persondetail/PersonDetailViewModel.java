@@ -1,7 +1,7 @@
 package persondetail;
 
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.navigation2.PersonDetailDestination;
 
@@ -66,7 +66,7 @@ public final class PersonDetailViewModel extends ViewModelBase implements Screen
   public final StateFlow mutableState;
   public final ReadOnlyStateFlow uiState;
 
-  public PersonDetailViewModel(s0_2 handle, NavScope navScope, PersonDetailArgs args) {
+  public PersonDetailViewModel(SavedStateHandle handle, NavScope navScope, PersonDetailArgs args) {
     super(handle);
 
     this.args = args;
@@ -102,7 +102,7 @@ public final class PersonDetailViewModel extends ViewModelBase implements Screen
 
     // Launched after mutableState and the edit action are set, because the loader is given this
     // view model.
-    CoroutineBuilders.launch(v0_2.h(this), null, null, new PersonLoader(this, navScope, null, 29), 3);
+    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PersonLoader(this, navScope, null, 29), 3);
   }
 
   /** Opens the person's edit screen. */

@@ -1,6 +1,6 @@
 package personedit;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
 /**
@@ -13,7 +13,7 @@ public final class ViewStateCoroutine extends ViewModelBase {
     public final phone.EmailChecker emailChecker = new phone.EmailChecker();
     public final datalayer.ApiService api;
 
-    public ViewStateCoroutine(s0_2 savedStateHandle, String guid, datalayer.ApiService api) {
+    public ViewStateCoroutine(SavedStateHandle savedStateHandle, String guid, datalayer.ApiService api) {
         super(savedStateHandle);
         this.api = api;
         app.appstate.AppBars.title(this, app.strings.ComposeStringKeys.stringResourceD0);

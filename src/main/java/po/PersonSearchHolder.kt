@@ -1,6 +1,6 @@
 package po
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
 import loading.DataLoadState
@@ -9,7 +9,7 @@ import loading.DataLoadState
 data class PersonSearchUiState(val persons: DataLoadState<*>? = null)
 
 /** A screen that gathers persons through the person picker. */
-class PersonSearchHolder(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class PersonSearchHolder(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = MutableStateFlow(PersonSearchUiState(loading.DataReadyState(km.PersonListRecord())))
 }

@@ -1,6 +1,6 @@
 package profile;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
 /**
@@ -13,7 +13,7 @@ public final class AccountActionCoroutine extends ViewModelBase {
     public final app.navigation2.OpenRouteAction guidHolder;
     public final phone.PhoneDialer phoneDialer;
 
-    public AccountActionCoroutine(s0_2 savedStateHandle, phone.PhoneDialer phoneDialer, datalayer.ApiService api) {
+    public AccountActionCoroutine(SavedStateHandle savedStateHandle, phone.PhoneDialer phoneDialer, datalayer.ApiService api) {
         super(savedStateHandle);
         this.guidHolder = (app.navigation2.OpenRouteAction) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.OpenRouteAction.class));
         this.phoneDialer = phoneDialer;

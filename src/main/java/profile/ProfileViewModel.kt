@@ -1,6 +1,6 @@
 package profile
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ data class ProfileUiState(@JvmField val user: user.User? = null, @JvmField val n
  * 0) and lists a teacher's students (ActionLambda 17).
  */
 class ProfileViewModel(
-    savedStateHandle: s0_2,
+    savedStateHandle: SavedStateHandle,
     @JvmField val userService: user.UserService,
     @JvmField val session: user.UserSession,
     @JvmField val apiService: Lazy<ApiService>,

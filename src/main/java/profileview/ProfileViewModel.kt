@@ -1,6 +1,6 @@
 package profileview
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 import datalayer.ApiService
 import org.koin.core.context.GlobalContext
@@ -14,7 +14,7 @@ class PeopleRepository(private val api: () -> ApiService) {
 }
 
 /** A person's profile as another person sees it: the person loads by id (CommandDispatcher 20). */
-class ProfileViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class ProfileViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val repository = PeopleRepository { GlobalContext.get().get<ApiService>() }
 }

@@ -1,6 +1,6 @@
 package reminders
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
 
@@ -15,7 +15,7 @@ data class ReminderState(@JvmField val text: String = "", @JvmField val error: U
 }
 
 /** The reminder screen; a text edit (CommandDispatcher 2) clears the error. */
-class ReminderViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class ReminderViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(ReminderState()))
 }

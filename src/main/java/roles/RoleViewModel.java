@@ -1,18 +1,18 @@
 package roles;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
 /** Picks a person and a role; the person picked (CommandDispatcher 27) becomes selected through RoleEffect. */
 public final class RoleViewModel extends ViewModelBase {
     public final ze.e1_2 state = ze.n_2.c(new RoleState());
-    public final p7.e_2 scope = new p7.e_2(androidx.lifecycle.v0_2.h(this));
+    public final p7.e_2 scope = new p7.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     public final kotlin.Lazy apiService = kotlin.LazyKt.lazy(() -> org.koin.java.KoinJavaComponent.get(datalayer.ApiService.class));
     public final kotlinx.coroutines.flow.MutableStateFlow selected = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public final models.Profile account;
 
-    public RoleViewModel(s0_2 savedStateHandle, models.Profile account) {
+    public RoleViewModel(SavedStateHandle savedStateHandle, models.Profile account) {
         super(savedStateHandle);
         this.account = account;
     }

@@ -1,6 +1,6 @@
 package rp
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
 import loading.DataLoadState
@@ -9,7 +9,7 @@ import loading.DataLoadState
 data class LearningUnitUiState(val content: DataLoadState<*>? = null)
 
 /** A learning unit's screen. */
-class LearningUnitHolder(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class LearningUnitHolder(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = MutableStateFlow(LearningUnitUiState())
 }

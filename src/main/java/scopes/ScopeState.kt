@@ -1,6 +1,6 @@
 package scopes
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
 
@@ -26,7 +26,7 @@ data class ScopeSnapshot(
 }
 
 /** The form's view model: an edit of either field (CommandDispatcher 22 and 23) clears that field's error. */
-class ScopeState(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class ScopeState(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val snapshot = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(ScopeSnapshot()))
 }

@@ -48,7 +48,7 @@ fun interface ProgressStore {
 
 /** The sign-up step that submits the name (ContinuationBlock kind 14). */
 class SignupViewModel(
-    savedStateHandle: androidx.lifecycle.s0_2,
+    savedStateHandle: androidx.lifecycle.SavedStateHandle,
     val route: SignupRoute,
     val signupService: SignupService?,
     val progressStore: ProgressStore,
@@ -69,7 +69,7 @@ class SignupViewModel(
          * for a passkey; there is no sign-up service here (sign-in services are not rebuilt).
          */
         @JvmStatic
-        fun afterTerms(handle: androidx.lifecycle.s0_2, terms: TermsAndCondition, creator: PasskeyCreator): SignupViewModel {
+        fun afterTerms(handle: androidx.lifecycle.SavedStateHandle, terms: TermsAndCondition, creator: PasskeyCreator): SignupViewModel {
             val request = terms.inviteRedeemRequest
             val role = if (terms.profileType == ProfileType.PARENT) PersonRole.PARENT else PersonRole.UNSPECIFIED
             val passkey = CoroutineScope(Dispatchers.Unconfined).async {

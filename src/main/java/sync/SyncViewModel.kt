@@ -1,6 +1,6 @@
 package sync
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class SyncUiState(val person: bn.PersonNode? = null)
 
 /** The sync screen (also sync.SyncViewModel): follows the account's person. */
-class SyncCoroutine(savedStateHandle: s0_2, @JvmField val session: bn.n_2) : ViewModelBase(savedStateHandle) {
+class SyncCoroutine(savedStateHandle: SavedStateHandle, @JvmField val session: bn.n_2) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = MutableStateFlow(SyncUiState())
 

@@ -1,6 +1,6 @@
 package templates
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.flow.StateFlowCollector
 import app.viewmodel.ViewModelBase
@@ -17,7 +17,7 @@ import models.Template
  * blank template ("0") and the school's reports stored as templates, loaded through
  * StateFlowCollector 2, or why they could not be read; a click on a template opens the report editor (ActionLambda 0).
  */
-class Callbacks(savedStateHandle: s0_2, api: datalayer.ApiService) : ViewModelBase(savedStateHandle) {
+class Callbacks(savedStateHandle: SavedStateHandle, api: datalayer.ApiService) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = MutableStateFlow(TemplateListUiState())
 

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.viewmodel.ViewModelBase;
 
@@ -8,7 +8,7 @@ import app.viewmodel.ViewModelBase;
  * The view model base as its Java callers name it: view models reached by this name extend it.
  */
 public abstract class BaseViewModel extends ViewModelBase {
-    public BaseViewModel(s0_2 savedStateHandle) {
+    public BaseViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

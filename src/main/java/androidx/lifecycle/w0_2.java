@@ -22,7 +22,7 @@ public final class w0_2 implements he.a_2 {
             throw new IllegalStateException("Unknown kind " + kind);
         }
         SignupViewModel viewModel = (SignupViewModel) receiver;
-        we.c0_2.z(v0_2.h(viewModel), null, null, new SignupLambda(viewModel, null, 1), 3);
+        we.c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SignupLambda(viewModel, null, 1), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

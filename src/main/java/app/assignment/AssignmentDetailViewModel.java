@@ -1,6 +1,6 @@
 package app.assignment;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.navigation2.AssignmentDetail;
 import app.viewmodel.ViewModelBase;
 
@@ -17,7 +17,7 @@ public final class AssignmentDetailViewModel extends ViewModelBase {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> assignment = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, Object>> publications = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
 
-    public AssignmentDetailViewModel(s0_2 savedStateHandle, datalayer.ApiService api) {
+    public AssignmentDetailViewModel(SavedStateHandle savedStateHandle, datalayer.ApiService api) {
         super(savedStateHandle);
         this.route = (AssignmentDetail) savedStateHandle.toRoute(ie.x_2.a(AssignmentDetail.class));
         this.userRepository = new Assignment(route.uid);

@@ -1,6 +1,6 @@
 package app.browse
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.listoptions.ListOption
 import app.viewmodel.ViewModelBase
 
@@ -27,7 +27,7 @@ data class BrowseUiState(
 }
 
 /** A browsed list whose order can be picked (PersonListActionHandler 29 and above). */
-class BrowseViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class BrowseViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(BrowseUiState()))
 }

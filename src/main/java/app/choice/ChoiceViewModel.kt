@@ -1,6 +1,6 @@
 package app.choice
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.model.Choice
 import app.viewmodel.ViewModelBase
 
@@ -23,7 +23,7 @@ data class ChoiceUiState(
 }
 
 /** A screen picking one option (PersonListActionHandler 11). */
-class ChoiceViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class ChoiceViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(ChoiceUiState()))
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.webkit.WebView;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.SwitchSuspendLambda;
 import app.data.dao.SwitchLambda;
@@ -142,7 +142,7 @@ public final class SwitchFunction1 implements he.c_2 {
                 ItemListViewModel itemListViewModel = (ItemListViewModel) captured;
                 ListItem listItem = (ListItem) input;
                 l_2.e("it", listItem);
-                we.c0_2.z(v0_2.h(itemListViewModel), null, null, new SwitchSuspendLambda(itemListViewModel, listItem, null, 29), 3);
+                we.c0_2.z(ViewModelKt.getViewModelScope(itemListViewModel), null, null, new SwitchSuspendLambda(itemListViewModel, listItem, null, 29), 3);
                 return z_2.a;
             case 5:
                 Object value = captured;

@@ -1,6 +1,6 @@
 package app.edit;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
 /**
@@ -15,13 +15,13 @@ public final class EditViewModel extends ViewModelBase {
     public final ze.e1_2<EditUiState> state = stateFlow;
     public final ze.p0_2<EditUiState> uiState = new ze.p0_2<>(stateFlow);
     public final flow.StateHolder<EditUiState> holder = new flow.StateHolder<>(stateFlow);
-    public final p7.e_2 launcher = new p7.e_2(androidx.lifecycle.v0_2.h(this));
+    public final p7.e_2 launcher = new p7.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     public final app.navigation2.AssignmentEdit route;
     public final datalayer.ApiService api;
     public final app.navigation2.NavResultChannel navResults;
     public final app.paging.PagingSourceProvider classes;
 
-    public EditViewModel(s0_2 savedStateHandle, datalayer.ApiService api, app.navigation2.NavResultChannel navResults) {
+    public EditViewModel(SavedStateHandle savedStateHandle, datalayer.ApiService api, app.navigation2.NavResultChannel navResults) {
         super(savedStateHandle);
         this.api = api;
         this.navResults = navResults;

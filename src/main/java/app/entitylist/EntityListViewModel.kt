@@ -1,6 +1,6 @@
 package app.entitylist
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.map
 
@@ -13,7 +13,7 @@ class EntityRepository(private val resources: groups.ResourceRepository = groups
 }
 
 /** A list of entities loaded by URL (PersonListActionHandler 3); an entity opens its detail (10). */
-class EntityListViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class EntityListViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val repository = EntityRepository()
 }

@@ -1,6 +1,6 @@
 package app.indicators
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.launch
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
 
 /** The indicator list: the school's indicators, or why they could not be read; a click opens one (SwitchFunction1 0). */
-class IndicatorListViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class IndicatorListViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val repositories: Lazy<ApiService> = lazy { GlobalContext.get().get<ApiService>() }
 

@@ -2,9 +2,9 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
 
 import h7.s_2;
 
@@ -35,15 +35,15 @@ public final class BackStackEntry {
 
     public final o_2 viewModelLazy;
 
-    public final z0 viewModelStore;
+    public final ViewModelStore viewModelStore;
 
-    public final y_2 lifecycleRegistry;
+    public final LifecycleRegistry lifecycleRegistry;
 
     public final u0.j_2 savedStateController;
 
-    public androidx.lifecycle.p_2 maxState;
+    public androidx.lifecycle.Lifecycle.State maxState;
 
-    public androidx.lifecycle.p_2 currentState;
+    public androidx.lifecycle.Lifecycle.State currentState;
 
     public boolean restored;
 
@@ -68,10 +68,10 @@ public final class BackStackEntry {
         u0.j_2 results = new u0.j_2(ownerWrapper);
         this.savedStateController = results;
         o_2 storeLazy = ke.a_2.B(new ProviderFactory(0));
-        this.lifecycleRegistry = new y_2(owner, true);
-        this.currentState = androidx.lifecycle.p_2.INITIALIZED;
+        this.lifecycleRegistry = new LifecycleRegistry(owner, true);
+        this.currentState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
         // The store is made right away, not on first use, even though it is wrapped in a lazy.
-        this.viewModelStore = (z0) storeLazy.getValue();
+        this.viewModelStore = (ViewModelStore) storeLazy.getValue();
         this.viewModelLazy = ke.a_2.B(new ProviderFactory(1));
     }
 
@@ -100,7 +100,7 @@ public final class BackStackEntry {
             ((t6.a_2) mapper.l).a();
             this.restored = true;
             if (viewModelStoreOwner != null) {
-                v0_2.c(this.owner);
+                SavedStateHandleSupport.enableSavedStateHandles(this.owner);
             }
             // Restore happens after the restored flag is set and the owner is prepared.
             mapper.B(this.savedState);
@@ -108,14 +108,14 @@ public final class BackStackEntry {
 
         maxOrdinal = this.maxState.ordinal();
         int currentOrdinal = currentState.ordinal();
-        y_2 registryInstance;
+        LifecycleRegistry registryInstance;
         registryInstance = lifecycleRegistry;
         // The lifecycle is moved to the lower of the two states, so an entry never gets past what
         // its host allows; for example max CREATED and current RESUMED gives CREATED.
         if (maxOrdinal < currentOrdinal) {
-            registryInstance.g(maxState);
+            registryInstance.setCurrentState(maxState);
         } else {
-            registryInstance.g(currentState);
+            registryInstance.setCurrentState(currentState);
         }
     }
 

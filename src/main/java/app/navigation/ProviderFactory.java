@@ -4,7 +4,7 @@ import ag.w_2;
 
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelStore;
 
 import app.invite.GuardianRole;
 import app.navigation2.AccountList;
@@ -58,7 +58,7 @@ public final class ProviderFactory implements he.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 0: return new z0();
+            case 0: return new ViewModelStore();
             case 1: {
                 // Builds an initializer factory that knows only SavedStateViewModel.
                 g7.g_2 g = new g7.g_2(3);

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds the saved-state handle given at creation.
  */
-public final class SavedStateViewModel extends c1_2 {
-    public final s0_2 savedState;
+public final class SavedStateViewModel extends ViewModel {
+    public final SavedStateHandle savedState;
 
-    public SavedStateViewModel(s0_2 handle){
+    public SavedStateViewModel(SavedStateHandle handle){
         this.savedState = handle;
     }
 }

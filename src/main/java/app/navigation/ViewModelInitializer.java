@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * View model initializers of a back stack entry; kind 0 builds the SavedStateViewModel from the
@@ -19,6 +19,6 @@ public final class ViewModelInitializer implements kotlin.jvm.functions.Function
         if (kind != 0) {
             throw new IllegalStateException("Unknown kind " + kind);
         }
-        return new SavedStateViewModel((s0_2) handle);
+        return new SavedStateViewModel((SavedStateHandle) handle);
     }
 }

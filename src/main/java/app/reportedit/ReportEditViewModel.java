@@ -1,6 +1,6 @@
 package app.reportedit;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
 /**
@@ -13,7 +13,7 @@ public final class ReportEditViewModel extends ViewModelBase {
     /** The report as stored, once loaded; null for a new one. */
     public model.Report loaded;
 
-    public ReportEditViewModel(s0_2 savedStateHandle, datalayer.ApiService api) {
+    public ReportEditViewModel(SavedStateHandle savedStateHandle, datalayer.ApiService api) {
         super(savedStateHandle);
         app.appstate.AppBars.button(this, app.strings.SharedStrings.set1String15, () -> {
             ReportEdits.save(this, api);

@@ -1,7 +1,7 @@
 package app.signup;
 
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.navigation2.SignupScreen;
 
@@ -35,7 +35,7 @@ public final class SignupViewModel extends ViewModelBase {
     public final e1_2 uiState;
     public final p0_2 uiStateHolder;
 
-    public SignupViewModel(s0_2 savedStateHandle) {
+    public SignupViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         l_2.e("savedStateHandle", savedStateHandle);
         this.args = (SignupScreen) i.k(savedStateHandle, x_2.a(SignupScreen.class));
@@ -66,6 +66,6 @@ public final class SignupViewModel extends ViewModelBase {
         } while (!state.i(current, next));
         // Starts the app bar update on the view model's scope once the labels are in place, since
         // it reads them from the state.
-        c0_2.z(v0_2.h(this), null, null, new SignupLambda(this, null, 0), 3);
+        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SignupLambda(this, null, 0), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.summarydetail;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
 /**
@@ -17,7 +17,7 @@ public final class SummaryDetailViewModel extends ViewModelBase {
     public final overview.UidRoute route;
     public final EnrollPerson enrollPerson;
 
-    public SummaryDetailViewModel(s0_2 savedStateHandle, datalayer.ApiService api) {
+    public SummaryDetailViewModel(SavedStateHandle savedStateHandle, datalayer.ApiService api) {
         super(savedStateHandle);
         this.student = (app.navigation2.ClazzDetail) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ClazzDetail.class));
         this.route = new overview.UidRoute(student.guid);

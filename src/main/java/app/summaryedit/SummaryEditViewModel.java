@@ -1,6 +1,6 @@
 package app.summaryedit;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
 /**
@@ -11,10 +11,10 @@ import app.viewmodel.ViewModelBase;
 public final class SummaryEditViewModel extends ViewModelBase {
     public final ze.e1_2<SummaryEditUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SummaryEditUiState()));
     public final ze.e1_2<SummaryEditUiState> state = stateFlow;
-    public final p7.e_2 launcher = new p7.e_2(androidx.lifecycle.v0_2.h(this));
+    public final p7.e_2 launcher = new p7.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     public final datalayer.ApiService api;
 
-    public SummaryEditViewModel(s0_2 savedStateHandle, String guid, datalayer.ApiService api) {
+    public SummaryEditViewModel(SavedStateHandle savedStateHandle, String guid, datalayer.ApiService api) {
         super(savedStateHandle);
         this.api = api;
         app.appstate.AppBars.title(this, app.strings.ComposeStringKeys.stringResourceX);

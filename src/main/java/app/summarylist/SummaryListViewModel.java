@@ -1,6 +1,6 @@
 package app.summarylist;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
 /**
@@ -12,14 +12,14 @@ public final class SummaryListViewModel extends ViewModelBase implements overvie
     private final kotlin.Lazy<datalayer.ApiService> api;
     public final ze.e1_2 stateFlow;
 
-    public SummaryListViewModel(s0_2 savedStateHandle, bn.n_2 accountManager, datalayer.ApiService api) {
+    public SummaryListViewModel(SavedStateHandle savedStateHandle, bn.n_2 accountManager, datalayer.ApiService api) {
         super(savedStateHandle);
         this.api = kotlin.LazyKt.lazyOf(api);
         this.stateFlow = ze.n_2.c(new SummaryListUiState(new app.paging2.PagingSourceFactoryHolder(new calnetix.TaskDispatcher(15, this)), null, null));
         app.appstate.AppBars.title(this, app.strings.ComposeStringKeys.stringResourceW);
         app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerL, new app.ui.StateActionCoroutine(0, this, SummaryListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 25), false);
         // The add button shows only while the signed-in person has role access.
-        we.c0_2.z(androidx.lifecycle.v0_2.h(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 6), 3);
+        we.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 6), 3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sync
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.entity.ListEntry
 import app.entity.ListItem
@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 import kotlin.coroutines.Continuation
 
 /** The school search: text edits (CommandDispatcher 3) look schools up in the directory; a pick (4) opens its sign-in. */
-class SyncViewModel(savedStateHandle: s0_2) : viewmodel.BaseViewModel(savedStateHandle) {
+class SyncViewModel(savedStateHandle: SavedStateHandle) : viewmodel.BaseViewModel(savedStateHandle) {
     @JvmField
     val stateFlow = ze.e1_2.of(MutableStateFlow(SyncState()))
 

@@ -1,6 +1,6 @@
 package app.textentry
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 
 /** A number field: the number (null when the text is none), its error and the text typed. */
@@ -15,7 +15,7 @@ data class TextEntryUiState(@JvmField val value: Int? = null, @JvmField val erro
 }
 
 /** A screen with a number field (PersonListActionHandler 12 parses an edit, 13 keeps the text). */
-class TextEntryViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class TextEntryViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(TextEntryUiState()))
 }

@@ -1,6 +1,6 @@
 package app.update
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.ViewModelBase
 import datalayer.ApiService
@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 data class ReportArgs(@JvmField val reportId: String)
 
 /** A report (its route ReportDetail): its options, as they change (ActionCoroutine 0), or why they could not be read. */
-class ReportViewModel(savedStateHandle: s0_2) : ViewModelBase(savedStateHandle) {
+class ReportViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
     val repositories: Lazy<ApiService> = lazy { GlobalContext.get().get<ApiService>() }
 

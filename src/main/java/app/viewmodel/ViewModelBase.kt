@@ -1,7 +1,7 @@
 package app.viewmodel
 
-import androidx.lifecycle.c1_2
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.appstate.AppUiState
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
  * The base of every screen's view model: the app-bar state (appUiState, also state and
  * screenState) and the navigation commands (navCommandFlow, also navCommands and events).
  */
-open class ViewModelBase(@JvmField val savedStateHandle: s0_2) : c1_2() {
+open class ViewModelBase(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val appUiState: ze.e1_2<AppUiState> = ze.n_2.c(AppUiState()) as ze.e1_2<AppUiState>
@@ -51,10 +51,10 @@ open class ViewModelBase(@JvmField val savedStateHandle: s0_2) : c1_2() {
 
     companion object {
         @JvmStatic
-        fun launch(viewModel: c1_2, block: suspend CoroutineScope.() -> Unit): Job = we.c0_2.z(viewModel.viewModelScope, null, null, block, 3)
+        fun launch(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = we.c0_2.z(viewModel.viewModelScope, null, null, block, 3)
 
         /** launch() for a block Java holds as an Object (a suspend lambda class). */
         @JvmStatic
-        fun launch(viewModel: c1_2, block: Any): Job = we.c0_2.z(viewModel.viewModelScope, null, null, block, 3)
+        fun launch(viewModel: ViewModel, block: Any): Job = we.c0_2.z(viewModel.viewModelScope, null, null, block, 3)
     }
 }

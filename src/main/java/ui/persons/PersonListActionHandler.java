@@ -2,7 +2,7 @@ package ui.persons;
 
 import a0.n_2;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.appstate.AppUiState;
 import app.appstate.SearchState;
@@ -363,7 +363,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 SummaryDetailViewModel viewModel = (SummaryDetailViewModel) this.m;
                 // The action runs on the view model's coroutine scope, so it is cancelled when the
                 // view model is cleared.
-                c0_2.z(v0_2.h(viewModel), null, null, new SuspendBlock(viewModel, action, null, 12), 3);
+                c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendBlock(viewModel, action, null, 12), 3);
                 return Unit.a;
             }
             case 18: {

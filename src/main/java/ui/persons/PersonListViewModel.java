@@ -1,7 +1,7 @@
 package ui.persons;
 
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.StateActionCoroutine;
 
@@ -52,7 +52,7 @@ public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
 
     public final PagingSourceFactoryHolder personList;
 
-    public PersonListViewModel(s0_2 savedStateHandle, n_2 navCommandProducer) {
+    public PersonListViewModel(SavedStateHandle savedStateHandle, n_2 navCommandProducer) {
         super(savedStateHandle);
         this.navigationState = navCommandProducer.h();
         // Computed once, on first access, with synchronized initialization.
@@ -61,7 +61,7 @@ public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
         // the end.
         this.uiState = ze.n_2.c(new PersonListUiState(new PersonListProvider()));
         this.publicUiState = new p0_2(this.uiState);
-        this.eventHandler = new e_2(v0_2.h(this));
+        this.eventHandler = new e_2(ViewModelKt.getViewModelScope(this));
         this.personList = new PagingSourceFactoryHolder(new TaskDispatcher(8, this));
         e1_2 stateFlow = this.appUiState;
         Object current;
@@ -88,7 +88,7 @@ public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
         } while (!stateFlow.i(current, AppUiState.copy(state, fabState, title, false, false, null, null, Boolean.FALSE, searchState, null, 5116)));
         // Launched on the view model scope after the app state is set, so the collector starts
         // with the title and add button already in place.
-        c0_2.z(v0_2.h(this), null, null, new SuspendBlock(navCommandProducer, this, null, 4), 3);
+        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(navCommandProducer, this, null, 4), 3);
         e1_2 personState = this.uiState;
         Object currentPersons;
         PagingSourceFactoryHolder persons;

@@ -1,5 +1,6 @@
 package world.respect;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -18,9 +19,9 @@ import app.navigation2.Destinations;
 import app.navigation2.GetStartedScreen;
 import app.navigation2.NavigationDestination;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,8 +40,8 @@ import x5.j_2;
  * column or box; a click calls the recorded handler, and the screen is composed again after a
  * click or when a state it read changes.
  */
-public class MainActivity extends Activity implements w_2 {
-    private final y_2 lifecycle = new y_2(this, true);
+public class MainActivity extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
     public final NavController navigator = new NavController(Destinations.graph(), this);
     private final Composer composer = new g1.s_2();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -49,19 +50,15 @@ public class MainActivity extends Activity implements w_2 {
     private LinearLayout screen;
     private Function2<Object, Object, Object> content;
 
-    public y_2 getLifecycle() {
-        return lifecycle;
-    }
-
     @Override
-    public y_2 i() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.g(p_2.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         screen = new LinearLayout(this);
         screen.setOrientation(LinearLayout.VERTICAL);
         setContentView(screen);
@@ -171,30 +168,30 @@ public class MainActivity extends Activity implements w_2 {
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.g(p_2.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.g(p_2.RESUMED);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.g(p_2.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.g(p_2.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.g(p_2.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         super.onDestroy();
     }
 

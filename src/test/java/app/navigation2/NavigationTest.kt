@@ -1,7 +1,8 @@
 package app.navigation2
 
+import androidx.lifecycle.Lifecycle
 import android.content.Intent
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle.State
 import kotlinx.serialization.SerializationException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -71,20 +72,20 @@ class NavigationTest {
         val stack = { activity.navigator.b.backQueue.map { it.m.route().substringAfterLast('.') } }
         assertEquals("world.respect.shared.navigation.ReportDetail", screen())
         val first = activity.navigator.current()
-        assertEquals(p_2.RESUMED, first.i().d)
+        assertEquals(Lifecycle.State.RESUMED, first.lifecycle.currentState)
         activity.navigator.a({ Unit }, ClazzDetail("c1"))
         assertEquals("world.respect.shared.navigation.ClazzDetail", screen())
-        assertEquals(p_2.CREATED, first.i().d)
+        assertEquals(Lifecycle.State.CREATED, first.lifecycle.currentState)
         activity.onBackPressed()
         assertEquals("world.respect.shared.navigation.ReportDetail", screen())
-        assertEquals(p_2.RESUMED, first.i().d)
+        assertEquals(Lifecycle.State.RESUMED, first.lifecycle.currentState)
         activity.navigator.a({ it.g = ReportDetail("r1"); it.e = true; Unit }, ClazzList.INSTANCE)
         assertEquals(listOf("ClazzList"), stack())
-        assertEquals(p_2.DESTROYED, first.i().d)
+        assertEquals(Lifecycle.State.DESTROYED, first.lifecycle.currentState)
         assertThrows(IllegalArgumentException::class.java) { activity.navigator.a({ Unit }, object : NavigationDestination {}) }
         controller.pause()
-        assertEquals(p_2.STARTED, activity.navigator.current().i().d)
+        assertEquals(Lifecycle.State.STARTED, activity.navigator.current().lifecycle.currentState)
         controller.stop().destroy()
-        assertEquals(p_2.DESTROYED, activity.navigator.current().i().d)
+        assertEquals(Lifecycle.State.DESTROYED, activity.navigator.current().lifecycle.currentState)
     }
 }

@@ -1,5 +1,6 @@
 package app.textinput.compose;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.os.Bundle;
@@ -10,8 +11,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleOwner;
 
 import appbar.ActionBarDelegate;
 import appbar.DelayedCallback;
@@ -168,13 +169,13 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
      */
     public void performRestore(Bundle bundle) {
         SavedStateHolder holder = (SavedStateHolder) first;
-        w_2 owner = holder.owner;
+        LifecycleOwner owner = holder.owner;
         if (!holder.attached) {
             holder.performAttach();
         }
         // An owner state at or after STARTED is rejected.
-        if (owner.i().d.compareTo(p_2.STARTED) >= 0) {
-            String message = "performRestore cannot be called when owner is " + owner.i().d;
+        if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "performRestore cannot be called when owner is " + owner.getLifecycle().getCurrentState();
             throw new IllegalStateException(message.toString());
         }
         if (holder.restored) {

@@ -316,7 +316,7 @@ public abstract class ComposeHelpers {
         Checks.checkParameterNotNull("tracer", tracer);
         Checks.checkParameterNotNull("label", label);
         Checks.checkParameterNotNull("executor", executor);
-        androidx.lifecycle.f0_2 state = new androidx.lifecycle.f0_2(0);
+        androidx.lifecycle.MutableLiveData state = new androidx.lifecycle.MutableLiveData(0);
         TaskRunner.execute(new TraceTask(executor, tracer, label, block, state));
         return new Tracer(0);
     }

@@ -25,7 +25,7 @@ class SignupSubmitTest {
         val saved = mutableListOf<SignupProgress>()
         val route = SignupRoute(SchoolRef("https://school.test/"), SignupProgress(PersonRole.UNSPECIFIED, SignupDetails(invite.InviteRedeemRequest("INV1"))))
         val viewModel = SignupViewModel(
-            androidx.lifecycle.s0_2(null), route, { SignupSuccess("account-1") }, { progress, _ -> saved += progress },
+            androidx.lifecycle.SavedStateHandle(null), route, { SignupSuccess("account-1") }, { progress, _ -> saved += progress },
             CompletableDeferred(AccountInfo("passkey")), CompletableDeferred(true), "invite",
         )
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle's MutableLiveData under its shortened name: its value (no observers here).
+// Stand-in for androidx.lifecycle's MutableLiveData: its value (no observers here).
 package androidx.lifecycle;
 
-public class f0_2 {
+public class MutableLiveData {
     public volatile Object value;
 
-    public f0_2(Object value) {
+    public MutableLiveData(Object value) {
         this.value = value;
     }
 

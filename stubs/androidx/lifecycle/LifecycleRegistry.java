@@ -1,18 +1,18 @@
-// Stand-in for androidx.lifecycle's LifecycleRegistry under its shortened name: d is the current
-// state, g() moves it.
+// Stand-in for androidx.lifecycle's LifecycleRegistry: the current state, and the observers told when
+// setCurrentState moves it.
 package androidx.lifecycle;
 
-public class y_2 extends Lifecycle {
-    public final w_2 owner;
-    public p_2 d = p_2.INITIALIZED;
+public class LifecycleRegistry extends Lifecycle {
+    public final LifecycleOwner owner;
+    private State state = State.INITIALIZED;
     public final java.util.List<Runnable> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    public y_2(w_2 owner, boolean enforceMainThread) {
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
         this.owner = owner;
     }
 
-    public void g(p_2 state) {
-        d = state;
+    public void setCurrentState(State state) {
+        this.state = state;
         for (Runnable observer : observers) {
             observer.run();
         }
@@ -20,7 +20,7 @@ public class y_2 extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return State.valueOf(d.name());
+        return state;
     }
 
     @Override
