@@ -4,9 +4,8 @@ package a6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import x5.c0_2;
-
-public final class b_2 implements Function1<c0_2, Unit> {
+import androidx.navigation.NavOptionsBuilder;
+public final class b_2 implements Function1<NavOptionsBuilder, Unit> {
     private final int kind;
 
     public b_2(int kind) {
@@ -14,12 +13,12 @@ public final class b_2 implements Function1<c0_2, Unit> {
     }
 
     @Override
-    public Unit invoke(c0_2 options) {
+    public Unit invoke(NavOptionsBuilder options) {
         if (kind != 11) {
             throw new IllegalStateException("Unknown kind " + kind);
         }
-        options.d = 0;
-        options.e = true;
+        options.popUpToId = 0;
+        options.inclusive = true;
         return Unit.INSTANCE;
     }
 }

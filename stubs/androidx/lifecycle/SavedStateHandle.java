@@ -28,7 +28,7 @@ public class SavedStateHandle {
 
     public Object toRoute(KClass<?> type) {
         Class<?> routeClass = ((ClassBasedDeclarationContainer) (type instanceof ie.f_2 ? ((ie.f_2) type).real : type)).getJClass();
-        for (x5.t_2 destination : app.navigation2.Destinations.graph().nodes.values()) {
+        for (androidx.navigation.NavDestination destination : app.navigation2.Destinations.graph().nodes.values()) {
             if (destination.type == routeClass) {
                 return wf.d_2.d.b((String) get("route"), destination.serializer);
             }

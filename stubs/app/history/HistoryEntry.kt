@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavBackStackEntry under the name the predictive back lambda uses: it is x5.j_2.
+// Stand-in for androidx.navigation's NavBackStackEntry under the name the predictive back lambda uses: it is androidx.navigation.NavBackStackEntry.
 package app.history
 
-typealias HistoryEntry = x5.j_2
+typealias HistoryEntry = androidx.navigation.NavBackStackEntry

@@ -70,8 +70,7 @@ import we.f1_2;
 
 import world.respect.RespectApp;
 
-import x5.c0_2;
-
+import androidx.navigation.NavOptionsBuilder;
 import xc.ResourceUrl;
 
 /**
@@ -113,20 +112,20 @@ public final class SwitchFunction1 implements he.c_2 {
                 return z_2.a;
             case 1:
                 NavResultBase navResultBase = (NavResultBase) captured;
-                c0_2 navOptions = (c0_2) input;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) input;
                 l_2.e("$this$navigate", navOptions);
                 NavigateCommand navigateCommand = (NavigateCommand) navResultBase;
                 // Pop-up options are set only when the command names a destination; otherwise the
                 // builder is left untouched.
                 NavigationDestination navigationDestination = navigateCommand.popUpTo;
                 if (navigationDestination != null) {
-                    navOptions.g = navigationDestination;
-                    navOptions.d = -1;
+                    navOptions.popUpToRouteObject = navigationDestination;
+                    navOptions.popUpToId = -1;
                     // The first assignment is overwritten on the next line, so only the command's
                     // animated flag survives.
-                    navOptions.e = false;
-                    navOptions.e = navigateCommand.animated;
-                    navOptions.f = false;
+                    navOptions.inclusive = false;
+                    navOptions.inclusive = navigateCommand.animated;
+                    navOptions.saveState = false;
                 }
                 return z_2.a;
             case 2:

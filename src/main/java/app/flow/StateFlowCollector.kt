@@ -3,6 +3,7 @@ package app.flow
 import app.dispatch.SwitchFunction1
 import android.os.Build
 import android.view.View
+import androidx.navigation.serialization.RouteSerializerKt
 import app.navigation2.DestinationCommand
 import app.navigation2.NavResult
 import app.navigation2.NavResultBase
@@ -107,8 +108,8 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                         val navigator3 = this_.navigator
                         val destination = navCommand.destination
                         val navigationGraph = navigator3.b
-                        val numv = b6.d_2.b(CollectionUtils.routeSerializer(destination))
-                        val destination4 = a6.l_2.e(numv, navigationGraph.i(), null, true)
+                        val numv = RouteSerializerKt.generateHashCode(CollectionUtils.routeSerializer(destination))
+                        val destination4 = navigationGraph.i().findNodeComprehensive(numv, null, true)
                         // A route missing from the graph throws IllegalArgumentException naming
                         // both the route and the graph.
                         if (destination4 == null) {
@@ -337,10 +338,10 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                 (target as t2.r1_2).l.h(floatValue)
             }
             21 -> {
-                val this_7 = target as u0.j_2
+                val this_7 = target as androidx.savedstate.SavedStateRegistryController
                 // Below API level 34 nothing happens for this value.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    this_7.w().startStylusHandwriting(this_7.l as View)
+                    this_7.w().startStylusHandwriting(this_7.impl as View)
                 }
             }
             22 -> {

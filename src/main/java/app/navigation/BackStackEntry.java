@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.internal.SavedStateRegistryImpl;
 
 import h7.s_2;
 
@@ -14,21 +16,20 @@ import java.util.Arrays;
 
 import sd.o_2;
 
-import x5.t_2;
-
+import androidx.navigation.NavDestination;
 /**
  * Mirrors one navigation entry and keeps its lifecycle within both the host limit and its own
  * state.
  */
 public final class BackStackEntry {
 
-    public final x5.j_2 owner;
+    public final androidx.navigation.NavBackStackEntry owner;
 
-    public final t_2 destination;
+    public final NavDestination destination;
 
     public final Bundle arguments;
 
-    public final x5.n_2 viewModelStoreOwner;
+    public final androidx.navigation.NavViewModelStoreProvider viewModelStoreOwner;
 
     public final String entryId;
     public final Bundle savedState;
@@ -39,7 +40,7 @@ public final class BackStackEntry {
 
     public final LifecycleRegistry lifecycleRegistry;
 
-    public final u0.j_2 savedStateController;
+    public final SavedStateRegistryController savedStateController;
 
     public androidx.lifecycle.Lifecycle.State maxState;
 
@@ -47,25 +48,25 @@ public final class BackStackEntry {
 
     public boolean restored;
 
-    public BackStackEntry(x5.j_2 owner) {
+    public BackStackEntry(androidx.navigation.NavBackStackEntry owner) {
         this.owner = owner;
-        t_2 t;
-        t = owner.m;
+        NavDestination t;
+        t = owner.destination;
 
         this.destination = t;
-        this.arguments = owner.n;
-        this.maxState = owner.o;
-        x5.n_2 n;
-        n = owner.p;
+        this.arguments = owner.arguments;
+        this.maxState = owner.hostLifecycleState;
+        androidx.navigation.NavViewModelStoreProvider n;
+        n = owner.viewModelStoreProvider;
 
         this.viewModelStoreOwner = n;
-        this.entryId = owner.q;
+        this.entryId = owner.id;
         Bundle s;
-        s = owner.r;
+        s = owner.savedState;
 
         this.savedState = s;
-        final t6.a_2 ownerWrapper = new t6.a_2(owner, new mc.e_2(17, owner));
-        u0.j_2 results = new u0.j_2(ownerWrapper);
+        final SavedStateRegistryImpl ownerWrapper = new SavedStateRegistryImpl(owner, new mc.e_2(17, owner));
+        SavedStateRegistryController results = new SavedStateRegistryController(ownerWrapper);
         this.savedStateController = results;
         o_2 storeLazy = ke.a_2.B(new ProviderFactory(0));
         this.lifecycleRegistry = new LifecycleRegistry(owner, true);
@@ -95,15 +96,15 @@ public final class BackStackEntry {
         int maxOrdinal;
         // Saved-state restore runs once; after the first call only the lifecycle is updated.
         if (!this.restored) {
-            u0.j_2 mapper;
+            SavedStateRegistryController mapper;
             mapper = this.savedStateController;
-            ((t6.a_2) mapper.l).a();
+            mapper.impl.performAttach();
             this.restored = true;
             if (viewModelStoreOwner != null) {
                 SavedStateHandleSupport.enableSavedStateHandles(this.owner);
             }
             // Restore happens after the restored flag is set and the owner is prepared.
-            mapper.B(this.savedState);
+            mapper.performRestore(this.savedState);
         }
 
         maxOrdinal = this.maxState.ordinal();
@@ -121,7 +122,7 @@ public final class BackStackEntry {
 
     @Override
     public String toString() {
-        String className = x_2.a(x5.j_2.class).c();
+        String className = x_2.a(androidx.navigation.NavBackStackEntry.class).c();
         String entryIdSuffix = "(" + this.entryId + ")";
 
         Object destinationObj = this.destination;

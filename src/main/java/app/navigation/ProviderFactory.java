@@ -23,9 +23,8 @@ import app.navigation2.LazySerializedObjectFive;
 import app.navigation2.BraveZoEdit;
 import app.navigation2.BraveZoList;
 
-import b.t_2;
-import b.u_2;
-import b.v_2;
+import androidx.activity.ImmLeaksCleaner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import c0.b0_2;
 
@@ -61,10 +60,10 @@ public final class ProviderFactory implements he.a_2 {
             case 0: return new ViewModelStore();
             case 1: {
                 // Builds an initializer factory that knows only SavedStateViewModel.
-                g7.g_2 g = new g7.g_2(3);
+                InitializerViewModelFactoryBuilder g = new InitializerViewModelFactoryBuilder(3);
                 ViewModelInitializer initializer = new ViewModelInitializer(0);
-                g.a(x_2.a(SavedStateViewModel.class), initializer);
-                return g.c();
+                g.addInitializer(x_2.a(SavedStateViewModel.class), initializer);
+                return g.build();
             }
             // Each a1 pairs a fully qualified serial name with its singleton object; the name must
             // stay unchanged or stored navigation state will not decode.
@@ -105,10 +104,10 @@ public final class ProviderFactory implements he.a_2 {
                     BraveZoList.INSTANCE, new Annotation[0]);
             case 18: return ProfileType.Companion.serializer();
             case 19: return ProfileType.Companion.serializer();
-            // Reads hidden InputMethodManager fields; if any of the three is missing, u_2.a is
+            // Reads hidden InputMethodManager fields; if any of the three is missing, FailedInitialization is
             // returned instead of throwing.
             case 20: {
-                t_2 result;
+                ImmLeaksCleaner.Cleaner result;
                 try {
                     // Extract mServedView using reflection
                     Field fieldServedView = InputMethodManager.class.getDeclaredField("mServedView");
@@ -118,10 +117,10 @@ public final class ProviderFactory implements he.a_2 {
                     fieldNextServedView.setAccessible(true);
                     Field mHField = InputMethodManager.class.getDeclaredField("mH");
                     mHField.setAccessible(true);
-                    result = new v_2(mHField, fieldServedView, fieldNextServedView);
+                    result = new ImmLeaksCleaner.ValidCleaner(mHField, fieldServedView, fieldNextServedView);
                 } catch (NoSuchFieldException e) {
                     // Unable to extract one of the fields
-                    result = u_2.a;
+                    result = ImmLeaksCleaner.FailedInitialization.INSTANCE;
                 }
                 return result;
             }

@@ -66,12 +66,12 @@ public final class Destinations {
     private Destinations() {
     }
 
-    public static x5.NavGraph graph() {
-        x5.t_2[] destinations = new x5.t_2[TYPES.length];
+    public static androidx.navigation.NavGraph graph() {
+        androidx.navigation.NavDestination[] destinations = new androidx.navigation.NavDestination[TYPES.length];
         for (int i = 0; i < TYPES.length; i++) {
-            destinations[i] = new x5.t_2(TYPES[i], SERIALIZERS[i]);
+            destinations[i] = new androidx.navigation.NavDestination(TYPES[i], SERIALIZERS[i]);
         }
-        return new x5.NavGraph(destinations);
+        return new androidx.navigation.NavGraph(destinations);
     }
 
     public static String encode(NavigationDestination destination) {

@@ -5,11 +5,11 @@ package app.navigation2;
  */
 public final class NavigationHandler {
 
-    public final x5.NavController navigator;
+    public final androidx.navigation.NavController navigator;
 
     public long lastTimestamp;
 
-    public NavigationHandler(x5.NavController navigator) {
+    public NavigationHandler(androidx.navigation.NavController navigator) {
         this.navigator = navigator;
     }
 }

@@ -16,7 +16,7 @@ import app.textutil.UiTextUtil;
 import ie.l_2;
 import ie.x_2;
 
-import w1.i;
+import androidx.navigation.SavedStateHandleKt;
 
 import we.c0_2;
 
@@ -38,7 +38,7 @@ public final class SignupViewModel extends ViewModelBase {
     public SignupViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         l_2.e("savedStateHandle", savedStateHandle);
-        this.args = (SignupScreen) i.k(savedStateHandle, x_2.a(SignupScreen.class));
+        this.args = (SignupScreen) SavedStateHandleKt.toRoute(savedStateHandle, x_2.a(SignupScreen.class));
         // The state starts with a non-null empty PersonInfo, which hashCode and the validation
         // step rely on.
         this.uiState = n_2.c(new SignupUiState(null, null, null, null, null, null, new PersonInfo(), null, null, null));

@@ -8,11 +8,11 @@ import java.util.WeakHashMap
 
 /** The view model of each back stack entry's screen, made once per entry from its route. */
 object ScreenViewModels {
-    private val made = WeakHashMap<x5.j_2, ViewModel>()
+    private val made = WeakHashMap<androidx.navigation.NavBackStackEntry, ViewModel>()
 
     @JvmStatic
-    fun of(entry: x5.j_2): ViewModel? = synchronized(made) {
-        made[entry] ?: create(entry.route, SavedStateHandle(entry.n))?.also { made[entry] = it }
+    fun of(entry: androidx.navigation.NavBackStackEntry): ViewModel? = synchronized(made) {
+        made[entry] ?: create(entry.route, SavedStateHandle(entry.arguments))?.also { made[entry] = it }
     }
 
     private fun koin() = org.koin.core.context.GlobalContext.get()

@@ -1,6 +1,5 @@
 package world.respect;
 
-import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -19,7 +18,7 @@ import app.navigation2.Destinations;
 import app.navigation2.GetStartedScreen;
 import app.navigation2.NavigationDestination;
 
-import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -27,9 +26,8 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import x5.NavController;
-import x5.j_2;
-
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 /**
  * The launcher activity; its lifecycle follows the activity's callbacks. It keeps the back stack:
  * it opens the route given as the "route" extra, else the get-started screen, and Back pops (with no screen left it finishes); a
@@ -83,12 +81,12 @@ public class MainActivity extends Activity implements LifecycleOwner {
     }
 
     /** The screen of a back stack entry from the nav host; a route without one shows its serial name. */
-    Function2<Object, Object, Object> screen(j_2 entry) {
+    Function2<Object, Object, Object> screen(NavBackStackEntry entry) {
         Function2<Object, Object, Object> screen = NavHost.screen(entry);
         if (screen != null) {
             return screen;
         }
-        String name = entry.m.route();
+        String name = entry.destination.getRoute();
         return (composer, changed) -> {
             ((Composer) composer).text(name, null);
             return kotlin.Unit.INSTANCE;

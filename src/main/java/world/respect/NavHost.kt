@@ -15,7 +15,7 @@ import runtime.Composer
  */
 object NavHost {
     @JvmStatic
-    fun screen(entry: x5.j_2): Function2<Any?, Any?, Any?>? {
+    fun screen(entry: androidx.navigation.NavBackStackEntry): Function2<Any?, Any?, Any?>? {
         val viewModel = ScreenViewModels.of(entry) as? ViewModelBase ?: return null
         uikit.Screens.of(viewModel)?.let { return framed(viewModel, it) }
         web.WebScreens.of(entry.route)?.let { return framed(viewModel, it) }

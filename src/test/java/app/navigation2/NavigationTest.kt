@@ -1,8 +1,7 @@
 package app.navigation2
 
-import androidx.lifecycle.Lifecycle
 import android.content.Intent
-import androidx.lifecycle.Lifecycle.State
+import androidx.lifecycle.Lifecycle
 import kotlinx.serialization.SerializationException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -68,8 +67,8 @@ class NavigationTest {
             .putExtra("route", route("ReportDetail", ",\"reportUid\":\"r1\""))
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val activity = controller.get()
-        val screen = { activity.navigator.current().m.route() }
-        val stack = { activity.navigator.b.backQueue.map { it.m.route().substringAfterLast('.') } }
+        val screen = { activity.navigator.current().destination.route }
+        val stack = { activity.navigator.b.backQueue.map { it.destination.route.substringAfterLast('.') } }
         assertEquals("world.respect.shared.navigation.ReportDetail", screen())
         val first = activity.navigator.current()
         assertEquals(Lifecycle.State.RESUMED, first.lifecycle.currentState)
@@ -79,7 +78,7 @@ class NavigationTest {
         activity.onBackPressed()
         assertEquals("world.respect.shared.navigation.ReportDetail", screen())
         assertEquals(Lifecycle.State.RESUMED, first.lifecycle.currentState)
-        activity.navigator.a({ it.g = ReportDetail("r1"); it.e = true; Unit }, ClazzList.INSTANCE)
+        activity.navigator.a({ it.popUpToRouteObject = ReportDetail("r1"); it.inclusive = true; Unit }, ClazzList.INSTANCE)
         assertEquals(listOf("ClazzList"), stack())
         assertEquals(Lifecycle.State.DESTROYED, first.lifecycle.currentState)
         assertThrows(IllegalArgumentException::class.java) { activity.navigator.a({ Unit }, object : NavigationDestination {}) }

@@ -122,7 +122,7 @@ class LoadedScreensTest {
             activity.navigator.current().route)
 
         val asking = open(AssignmentEdit(null, null))
-        asking.navigator.a({ _: x5.c0_2 -> Unit }, LearningUnitListRoute(feed, feed, AssignmentEdit::class.java.name, "result_learning_unit"))
+        asking.navigator.a({ _: androidx.navigation.NavOptionsBuilder -> Unit }, LearningUnitListRoute(feed, feed, AssignmentEdit::class.java.name, "result_learning_unit"))
         await(asking, "Counting")
         click(asking, "Counting")
         ShadowLooper.idleMainLooper()

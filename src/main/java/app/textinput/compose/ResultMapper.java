@@ -1,6 +1,5 @@
 package app.textinput.compose;
 
-import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.os.Bundle;
@@ -11,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import appbar.ActionBarDelegate;

@@ -1,11 +1,10 @@
 // Stand-in for androidx.navigation's NavControllerImpl: the back stack of route entries. i() is the
 // graph, o() pops back to a destination id, b() tells the entries and the listener of the change.
 // Each entry's state is its own (top RESUMED, others CREATED) capped by the host's, also as the host moves.
-package x5;
+package androidx.navigation;
 
-import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
-import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +13,7 @@ import java.util.UUID;
 public final class NavControllerImpl {
     public final NavGraph graph;
     public final LifecycleOwner host;
-    public final List<j_2> backQueue = new ArrayList<>();
+    public final List<NavBackStackEntry> backQueue = new ArrayList<>();
     public Runnable onDestinationChanged;
 
     public NavControllerImpl(NavGraph graph, LifecycleOwner host) {
@@ -34,7 +33,7 @@ public final class NavControllerImpl {
             inclusive = true;
         } else {
             for (int i = backQueue.size() - 1; i >= 0; i--) {
-                if (backQueue.get(i).m.id == destinationId) {
+                if (backQueue.get(i).destination.id == destinationId) {
                     index = i;
                     break;
                 }
@@ -52,10 +51,10 @@ public final class NavControllerImpl {
         return popped;
     }
 
-    public void push(t_2 destination, Object route) {
+    public void push(NavDestination destination, Object route) {
         Bundle arguments = new Bundle();
         arguments.putString("route", wf.d_2.d.c(destination.serializer, route));
-        backQueue.add(new j_2(destination, route, arguments, UUID.randomUUID().toString()));
+        backQueue.add(new NavBackStackEntry(destination, route, arguments, UUID.randomUUID().toString()));
     }
 
     public void b() {

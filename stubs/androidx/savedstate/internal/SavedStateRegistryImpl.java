@@ -1,25 +1,24 @@
-// Stand-in for androidx.savedstate's SavedStateRegistryImpl under its shortened name: a() attaches,
-// restore() takes the saved state once.
-package t6;
+// Stand-in for androidx.savedstate's SavedStateRegistryImpl: performAttach attaches, performRestore
+// takes the saved state once.
+package androidx.savedstate.internal;
 
-import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
-import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class a_2 {
+public final class SavedStateRegistryImpl {
     private final LifecycleOwner owner;
     private final he.a_2 onAttach;
     public boolean attached;
     public boolean restored;
     public Bundle restoredState;
 
-    public a_2(LifecycleOwner owner, he.a_2 onAttach) {
+    public SavedStateRegistryImpl(LifecycleOwner owner, he.a_2 onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
     }
 
-    public void a() {
+    public void performAttach() {
         if (owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
@@ -27,9 +26,9 @@ public final class a_2 {
         attached = true;
     }
 
-    public void restore(Bundle state) {
+    public void performRestore(Bundle state) {
         if (!attached) {
-            a();
+            performAttach();
         }
         if (restored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");

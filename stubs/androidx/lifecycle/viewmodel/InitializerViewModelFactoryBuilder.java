@@ -1,25 +1,25 @@
-// Stand-in for androidx.lifecycle's InitializerViewModelFactoryBuilder under its shortened name:
-// a() adds an initializer for a view model class, c() builds the initializers by class.
-package g7;
+// Stand-in for androidx.lifecycle's InitializerViewModelFactoryBuilder: addInitializer adds an
+// initializer for a view model class, build() gives the initializers by class.
+package androidx.lifecycle.viewmodel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 {
+public final class InitializerViewModelFactoryBuilder {
     private final Map<ie.f_2, Function1<Object, Object>> initializers = new LinkedHashMap<>();
 
-    public g_2(int unused) {
+    public InitializerViewModelFactoryBuilder(int unused) {
     }
 
-    public void a(ie.f_2 type, Function1<Object, Object> initializer) {
+    public void addInitializer(ie.f_2 type, Function1<Object, Object> initializer) {
         if (initializers.containsKey(type)) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + type + '.');
         }
         initializers.put(type, initializer);
     }
 
-    public Object c() {
+    public Object build() {
         return Map.copyOf(initializers);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation's NavViewModelStoreProvider.
+package androidx.navigation;
+
+public interface NavViewModelStoreProvider {
+}
