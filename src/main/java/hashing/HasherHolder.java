@@ -1,10 +1,10 @@
 package hashing;
 
-import net.jpountz.xxhash.g_2;
+import net.jpountz.xxhash.XXHashFactory;
 
 /**
  * Created once per holder instance, when the holder is constructed.
  */
 public final class HasherHolder {
-    public final g_2 hasher = g_2.b();
+    public final XXHashFactory hasher = XXHashFactory.fastestInstance();
 }

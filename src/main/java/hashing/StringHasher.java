@@ -3,7 +3,8 @@ package hashing;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.locks.ReentrantLock;
 
-import net.jpountz.xxhash.g_2;
+import net.jpountz.xxhash.StreamingXXHash64;
+import net.jpountz.xxhash.XXHashFactory;
 
 /**
  * Hashes strings with one shared streaming hasher; the lock keeps calls from interleaving.
@@ -13,13 +14,13 @@ public final class StringHasher implements directory.DirectoryLookup {
     /**
      * Shared by every call to hash, so it must only be touched while lock is held.
      */
-    public final net.jpountz.xxhash.b_2 hasher;
+    public final StreamingXXHash64 hasher;
 
     public final ReentrantLock lock = new ReentrantLock();
 
     public StringHasher() {
         // Seed 0L is fixed, so equal strings always give equal hashes across instances.
-        hasher = g_2.b().c(0L);
+        hasher = XXHashFactory.fastestInstance().newStreamingHash64(0L);
     }
 
     public final long hash(String str) {
@@ -30,8 +31,8 @@ public final class StringHasher implements directory.DirectoryLookup {
             // UTF-8 bytes, not chars, are hashed; an empty string gives a zero-length array, and a
             // null str throws here with the lock still released by finally.
             byte[] stringBytes = str.getBytes(StandardCharsets.UTF_8);
-            hasher.e(stringBytes.length, stringBytes);
-            long hash = hasher.d();
+            hasher.update(stringBytes, 0, stringBytes.length);
+            long hash = hasher.getValue();
             // Without this reset, the next call would start from this string's leftover state and
             // give a different hash for the same input.
             hasher.reset();
