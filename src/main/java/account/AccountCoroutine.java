@@ -10,9 +10,9 @@ import app.viewmodel.ViewModelBase;
 public final class AccountCoroutine extends ViewModelBase {
     public final app.navigation2.ManageAccount selected;
     public final accountdata.AccountStore accounts;
-    public final bn.n_2 accountManager;
+    public final accounts.AccountManager accountManager;
 
-    public AccountCoroutine(SavedStateHandle savedStateHandle, accountdata.AccountStore accounts, bn.n_2 accountManager) {
+    public AccountCoroutine(SavedStateHandle savedStateHandle, accountdata.AccountStore accounts, accounts.AccountManager accountManager) {
         super(savedStateHandle);
         this.selected = (app.navigation2.ManageAccount) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ManageAccount.class));
         this.accounts = accounts;

@@ -1,8 +1,5 @@
 package accounts
 
-/** The account manager under the name the suspend blocks use (bn.n_2 is the one class). */
-typealias AccountManager = bn.n_2
-
 /** An account: the school it is with (one class: accountdata.Account). */
 typealias Account = accountdata.Account
 

@@ -29,7 +29,7 @@ public final class AssignmentComposables {
         ui.persons.PersonListActionHandler open = new ui.persons.PersonListActionHandler(1, viewModel, AssignmentDetailViewModel.class, "onClickResource", "", 0, 0, 1);
         for (app.model.ResourceEntry resource : assignment.getResources()) {
             opds.OpdsPublication publication = (opds.OpdsPublication) publications.get(resource.url);
-            String title = publication != null ? a.a_2.D(publication.getMetadata().getLocalizedText()) : resource.url;
+            String title = publication != null ? opds.LocalizedTexts.textForDeviceLanguage(publication.getMetadata().getLocalizedText()) : resource.url;
             composer.text(title, new s1.o_2(() -> open.invoke(resource)));
         }
     }

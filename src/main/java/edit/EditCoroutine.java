@@ -12,7 +12,7 @@ public final class EditCoroutine extends ViewModelBase {
     public final datalayer.ApiService api;
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> assignments = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    public EditCoroutine(SavedStateHandle savedStateHandle, bn.n_2 accountManager, datalayer.ApiService api) {
+    public EditCoroutine(SavedStateHandle savedStateHandle, accounts.AccountManager accountManager, datalayer.ApiService api) {
         super(savedStateHandle);
         this.api = api;
         app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerK, new app.ui.StateActionCoroutine(0, this, EditCoroutine.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), false);

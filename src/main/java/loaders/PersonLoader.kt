@@ -22,7 +22,7 @@ class PersonLoader(
             val loaded = api.personDataSource().load(null, viewModel.sharedViewModel.guid)
             emit(if (loaded is DataReadyState) DataReadyState(km.PersonDto(loaded.data.guid, loaded.data.givenName, loaded.data.familyName, linkedProfile = loaded.data.username)) else loaded)
         }
-        combine(person, (navScope as bn.n_2).events) { loaded, viewer -> Pair(loaded, viewer) }
+        combine(person, (navScope as accounts.AccountManager).events) { loaded, viewer -> Pair(loaded, viewer) }
             .collect(app.flow.StateFlowCollector(15, viewModel))
     }
 }

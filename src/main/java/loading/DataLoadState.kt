@@ -4,7 +4,7 @@ package loading
  * The result of loading data: loading (with what is known so far), ready with the data, or
  * nothing loaded and why. Screens' states hold it as data.PersonModel or data.Indicator.
  */
-sealed class DataLoadState<T> : data.PersonModel, data.Indicator, kk.j_2, requests.RequestKey
+sealed class DataLoadState<T> : data.PersonModel, data.Indicator, kk.LoadState, requests.RequestKey
 
 open class DataLoadingState<T>(val data: T? = null) : DataLoadState<T>()
 

@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * The account whose scope a screen takes its data from (bn.n_2).
+ * The account whose scope a screen takes its data from (accounts.AccountManager).
  */
 public interface NavScope {
     analytics.Analytics analytics();

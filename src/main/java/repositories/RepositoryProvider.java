@@ -1,7 +1,7 @@
 package repositories;
 
 /**
- * The account whose scope a screen takes its repositories from (bn.n_2).
+ * The account whose scope a screen takes its repositories from (accounts.AccountManager).
  */
 public interface RepositoryProvider {
     repo.Repository repository();

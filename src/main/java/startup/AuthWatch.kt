@@ -20,7 +20,7 @@ object AuthWatch {
     @JvmStatic
     fun start(activity: MainActivity): Job {
         val store = GlobalContext.get().get<AccountStore>()
-        val accountManager = GlobalContext.get().get<bn.n_2>()
+        val accountManager = GlobalContext.get().get<accounts.AccountManager>()
         val context = AccountContext(store)
         // The stored accounts and the current one: the events of each go to the account context.
         val events = AuthHandler { coroutineScope { runStoreEvents(context, this) } }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class SyncUiState(val person: bn.PersonNode? = null)
 
 /** The sync screen (also sync.SyncViewModel): follows the account's person. */
-class SyncCoroutine(savedStateHandle: SavedStateHandle, @JvmField val session: bn.n_2) : ViewModelBase(savedStateHandle) {
+class SyncCoroutine(savedStateHandle: SavedStateHandle, @JvmField val session: accounts.AccountManager) : ViewModelBase(savedStateHandle) {
     @JvmField
     val uiState = MutableStateFlow(SyncUiState())
 

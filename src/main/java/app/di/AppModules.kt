@@ -31,7 +31,7 @@ object AppModules {
         } onClose { it?.close() }
         single { StringHasher() }
         single { accounts.AccountRepository(get<android.content.Context>()) }
-        single { bn.n_2(this) }
+        single { accounts.AccountManager(this) }
         single { app.navigation2.NavResultChannel() }
         single { passkey.PasskeyCreator() }
         single<AppDataLayer>(createdAtStart = true) { AppDependencies(get(), ic.c_2(), get(), LocalStorage()) }

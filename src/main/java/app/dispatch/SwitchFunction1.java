@@ -421,7 +421,7 @@ public final class SwitchFunction1 implements he.c_2 {
                     transform.v(-90.0f, w7.j_2.b(0.0f, 0.0f));
                     a4.i.Q(transform, -(float) thickness);
                 } else {
-                    transform.x(1.0f, -1.0f, wb.a_2.m(((pc.c_2) transform.m).G()));
+                    transform.x(1.0f, -1.0f, app.util.UrlAndSizeHelpers.center(((pc.c_2) transform.m).G()));
                 }
                 hc.z_2 tickPosition = lineStyle.d;
                 float minorLength = lineStyle.c;

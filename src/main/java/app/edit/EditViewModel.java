@@ -15,7 +15,7 @@ public final class EditViewModel extends ViewModelBase {
     public final ze.e1_2<EditUiState> state = stateFlow;
     public final ze.p0_2<EditUiState> uiState = new ze.p0_2<>(stateFlow);
     public final flow.StateHolder<EditUiState> holder = new flow.StateHolder<>(stateFlow);
-    public final p7.e_2 launcher = new p7.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    public final app.viewmodel.KeyedLauncher launcher = new app.viewmodel.KeyedLauncher(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     public final app.navigation2.AssignmentEdit route;
     public final datalayer.ApiService api;
     public final app.navigation2.NavResultChannel navResults;

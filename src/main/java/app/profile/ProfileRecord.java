@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.compose.lambda.r_2;
+import app.compose.lambda.SerializerInitializer;
 
 import rf.g_2;
 
@@ -21,7 +21,7 @@ public final class ProfileRecord {
      */
     public static final sd.g_2[] childSerializers = {
         null, null, null, 
-    			ke.a_2.A(h_2.PUBLICATION, new r_2(1))
+    			ke.a_2.A(h_2.PUBLICATION, new SerializerInitializer(1))
     };
 
     public ProfileRecord(int serializationConstructorMarker, String label, String subtitle, String url, ProfileRecordOptions options) {

@@ -1,6 +1,6 @@
 package app.signup;
 
-import androidx.lifecycle.w0_2;
+import app.signup.SignupAppBarClick;
 
 import app.appstate.ActionBarButtonUiState;
 import app.appstate.AppUiState;
@@ -96,7 +96,7 @@ public final class SignupLambda extends i implements he.e_2<Object, Object, Obje
                     // The button label and title are read from the signup state at run time, so
                     // they reflect whatever the constructor set.
                     UiText buttonText = ((SignupUiState) stateHolder.l.getValue()).actionBarButtonName;
-                    w0_2 onClick = new w0_2(13, viewModel);
+                    SignupAppBarClick onClick = new SignupAppBarClick(13, viewModel);
                     next = new ActionBarButtonUiState(buttonText, onClick, 4);
                 } while (!state.i(current, AppUiState.copy$default(it, null, ((SignupUiState) stateHolder.l.getValue()).screenTitle, false, true, Boolean.FALSE, null, null, null, next, 4053)));
                 return unit;

@@ -11,7 +11,7 @@ import app.viewmodel.ViewModelBase;
 public final class SummaryEditViewModel extends ViewModelBase {
     public final ze.e1_2<SummaryEditUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SummaryEditUiState()));
     public final ze.e1_2<SummaryEditUiState> state = stateFlow;
-    public final p7.e_2 launcher = new p7.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    public final app.viewmodel.KeyedLauncher launcher = new app.viewmodel.KeyedLauncher(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     public final datalayer.ApiService api;
 
     public SummaryEditViewModel(SavedStateHandle savedStateHandle, String guid, datalayer.ApiService api) {

@@ -12,7 +12,7 @@ public final class SummaryListViewModel extends ViewModelBase implements overvie
     private final kotlin.Lazy<datalayer.ApiService> api;
     public final ze.e1_2 stateFlow;
 
-    public SummaryListViewModel(SavedStateHandle savedStateHandle, bn.n_2 accountManager, datalayer.ApiService api) {
+    public SummaryListViewModel(SavedStateHandle savedStateHandle, accounts.AccountManager accountManager, datalayer.ApiService api) {
         super(savedStateHandle);
         this.api = kotlin.LazyKt.lazyOf(api);
         this.stateFlow = ze.n_2.c(new SummaryListUiState(new app.paging2.PagingSourceFactoryHolder(new calnetix.TaskDispatcher(15, this)), null, null));

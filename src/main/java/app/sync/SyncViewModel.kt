@@ -23,7 +23,7 @@ class SyncViewModel(savedStateHandle: SavedStateHandle) : viewmodel.BaseViewMode
     val uiState = stateFlow
 
     @JvmField
-    val scope = p7.e_2(viewModelScope)
+    val scope = app.viewmodel.KeyedLauncher(viewModelScope)
 
     @JvmField
     val directory: Lazy<AppDataLayer> = lazy { GlobalContext.get().get<AppDataLayer>() }

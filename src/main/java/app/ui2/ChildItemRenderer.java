@@ -13,7 +13,7 @@ import g1.s_2;
 
 import he.e_2;
 
-import app.compose.lambda.p_2;
+import app.compose.lambda.UrlImages;
 
 import ie.l_2;
 
@@ -61,7 +61,7 @@ public final class ChildItemRenderer implements e_2 {
                     int changed = (Integer) changedArg;
                     // When nothing changed the body is skipped and R is called instead.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        t9_2.b(a.a_2.D(this.publication.getMetadata().getLocalizedText()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        t9_2.b(opds.LocalizedTexts.textForDeviceLanguage(this.publication.getMetadata().getLocalizedText()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
                         composer.R();
@@ -103,7 +103,7 @@ public final class ChildItemRenderer implements e_2 {
                         }
                         s2.h_2 setModifier = j_2.d;
                         g1.t_2.C(composer, setModifier, materialized);
-                        t9_2.b(StringResourcesKt.stringResource(zn.e_2.a(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        t9_2.b(StringResourcesKt.stringResource(app.strings.FeedStrings.language(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         // The row is opened inside the column, so the column node must stay open
                         // until after the row closes.
@@ -146,7 +146,7 @@ public final class ChildItemRenderer implements e_2 {
                             double doubleValue = number.doubleValue();
                             // The value is printed as a double after a localized label, so 4 shows
                             // as "label - 4.0".
-                            t9_2.b(StringResourcesKt.stringResource((resources.ResourceEntry) zn.e_2.y0.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
+                            t9_2.b(StringResourcesKt.stringResource((resources.ResourceEntry) app.strings.FeedStrings.duration.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         // Closes the number group, then the row, then the column, mirroring the
@@ -206,7 +206,7 @@ public final class ChildItemRenderer implements e_2 {
                         g1.t_2.C(composer, j_2.d, materialized);
                         composer.X(2087511421);
                         s1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.l(o_2.b, 36);
-                        p_2.d(href, q2.i.a, imageModifier, composer, 3504);
+                        UrlImages.UrlImage(href, q2.i.a, imageModifier, composer, 3504);
                         // Closes the group opened by X, then the box node; reversing these would
                         // unbalance the composition.
                         composer.p(false);

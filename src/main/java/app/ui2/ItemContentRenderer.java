@@ -12,7 +12,7 @@ import g1.t_2;
 
 import he.e_2;
 
-import app.compose.lambda.p_2;
+import app.compose.lambda.UrlImages;
 
 import ie.l_2;
 
@@ -108,7 +108,7 @@ public final class ItemContentRenderer implements e_2 {
                         t_2.C(composer, j_2.d, materialized);
                         composer.X(-620857792);
                         r_2 imageModifier = androidx.compose.foundation.layout.c_2.l(o_2.b, 36);
-                        p_2.d(href, q2.i.a, imageModifier, composer, 3504);
+                        UrlImages.UrlImage(href, q2.i.a, imageModifier, composer, 3504);
                         // Closes the group opened by X just above, then the box node opened by b0;
                         // the order of these two calls must match the opens.
                         composer.p(false);
@@ -160,7 +160,7 @@ public final class ItemContentRenderer implements e_2 {
                         }
                         h_2 setModifier = j_2.d;
                         t_2.C(composer, setModifier, materialized);
-                        t9_2.b(StringResourcesKt.stringResource(zn.e_2.a(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        t9_2.b(StringResourcesKt.stringResource(app.strings.FeedStrings.language(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         // The row is nested inside the column, so its node is opened before the
                         // column's node is closed.
@@ -203,7 +203,7 @@ public final class ItemContentRenderer implements e_2 {
                             double doubleValue = number.doubleValue();
                             // The number is shown after a localized label as a double, so 3
                             // appears as "label - 3.0".
-                            t9_2.b(StringResourcesKt.stringResource((resources.ResourceEntry) zn.e_2.y0.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
+                            t9_2.b(StringResourcesKt.stringResource((resources.ResourceEntry) app.strings.FeedStrings.duration.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         // Closes the number group, then the row, then the column, in reverse of

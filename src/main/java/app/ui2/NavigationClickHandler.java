@@ -62,8 +62,8 @@ public final class NavigationClickHandler implements he.c_2 {
                         String selfHref = String.valueOf(selfLink != null ? selfLink.getHref() : null);
                         ResourceUrl baseUrl = useCase.baseUrl;
                         ResourceUrl contentUrl = useCase.contentUrl;
-                        String resolvedHref = wb.a_2.p(selfHref, baseUrl).q;
-                        ResourceUrl resolvedUrl = wb.a_2.p(selfHref, useCase.baseUrl);
+                        String resolvedHref = app.util.UrlAndSizeHelpers.resolveHref(selfHref, baseUrl).q;
+                        ResourceUrl resolvedUrl = app.util.UrlAndSizeHelpers.resolveHref(selfHref, useCase.baseUrl);
                         NavResultChannel navigator = viewModel.navigator;
                         LearningUnit learningUnit = new LearningUnit(resolvedUrl, publication, contentUrl);
                         String resultClassName = useCase.resultClassName;
@@ -90,7 +90,7 @@ public final class NavigationClickHandler implements he.c_2 {
                         } else {
                             ResourceUrl hrefUrl = wd.f_2.c(resolvedHref);
                             // The title as the feed's row shows it.
-                            String title = String.valueOf(a.a_2.D(publication.getMetadata().getLocalizedText()));
+                            String title = String.valueOf(opds.LocalizedTexts.textForDeviceLanguage(publication.getMetadata().getLocalizedText()));
                             PublicationRoute route = PublicationRoute.create(resolvedUrl, contentUrl, hrefUrl, title);
                             eventChannel.k(new NavigateCommand(route, false, null, 62));
                         }
@@ -103,7 +103,7 @@ public final class NavigationClickHandler implements he.c_2 {
                         LearningUnitListViewModel viewModel = this.viewModel;
                         t0_2 eventChannel = viewModel.navCommandFlow;
                         LearningUnitListRoute useCase = viewModel.route;
-                        ResourceUrl hrefUrl = wb.a_2.p(href, useCase.baseUrl);
+                        ResourceUrl hrefUrl = app.util.UrlAndSizeHelpers.resolveHref(href, useCase.baseUrl);
                         ResourceUrl contentUrl = useCase.contentUrl;
                         String resultClassName = useCase.resultClassName;
                         // The destination and key are carried into the new feed route so a nested

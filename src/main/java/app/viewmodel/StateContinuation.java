@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import kk.j_2;
+import kk.LoadState;
 
 import yd.c_2;
 import yd.i;
@@ -11,7 +11,7 @@ public final class StateContinuation extends c_2 {
     /**
      * The cache, pending and flow fields keep locals alive across suspension points of execute.
      */
-    public j_2 cache;
+    public LoadState cache;
     public he.c_2 pending;
     public i flow;
     public final ViewModelBase owner;

@@ -73,7 +73,7 @@ import app.util.DataStates;
 
 import app.viewmodel.ViewModelBase;
 
-import c6.t0_2;
+import ui.persons.PersonListRefresh;
 
 import fk.x_2;
 
@@ -143,7 +143,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                         AppUiState.copy(state, null, null, false, false, null, null, null, new SearchState(visible, text, onSearchTextChanged), null, 6143)));
                 // Runs after the state holds the new text, so the task it starts sees the latest
                 // search.
-                viewModel.eventHandler.l("", new t0_2(viewModel, null, 2));
+                viewModel.eventHandler.launch("", new PersonListRefresh(viewModel, null, 2));
                 return Unit.a;
             }
             case 1: {
@@ -212,7 +212,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     error = null;
                 } while (!stateFlow.i(current, EditUiState.copy(state, loaded, null, error, null, null, null, 58)));
                 // The save task starts only after the state holds the new entity.
-                viewModel.launcher.l("entity", new EntityTask(viewModel, entity, null, 1));
+                viewModel.launcher.launch("entity", new EntityTask(viewModel, entity, null, 1));
                 return Unit.a;
             }
             case 7: {
@@ -385,7 +385,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 // The save task starts only when the stored state holds loaded data.
                 Clazz loaded = (Clazz) DataStates.dataOrNull(updated.summary);
                 if (loaded != null) {
-                    viewModel.launcher.l("entity", new EntityTask(viewModel, loaded, null, 2));
+                    viewModel.launcher.launch("entity", new EntityTask(viewModel, loaded, null, 2));
                 }
                 return Unit.a;
             }

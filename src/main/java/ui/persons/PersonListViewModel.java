@@ -24,11 +24,11 @@ import app.uitext.UiText;
 
 import app.viewmodel.ViewModelBase;
 
-import bn.n_2;
+import accounts.AccountManager;
 
 import calnetix.TaskDispatcher;
 
-import p7.e_2;
+import app.viewmodel.KeyedLauncher;
 
 import sd.h_2;
 
@@ -48,11 +48,11 @@ public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
 
     public final p0_2 publicUiState;
 
-    public final e_2 eventHandler;
+    public final KeyedLauncher eventHandler;
 
     public final PagingSourceFactoryHolder personList;
 
-    public PersonListViewModel(SavedStateHandle savedStateHandle, n_2 navCommandProducer) {
+    public PersonListViewModel(SavedStateHandle savedStateHandle, AccountManager navCommandProducer) {
         super(savedStateHandle);
         this.navigationState = navCommandProducer.h();
         // Computed once, on first access, with synchronized initialization.
@@ -61,7 +61,7 @@ public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
         // the end.
         this.uiState = ze.n_2.c(new PersonListUiState(new PersonListProvider()));
         this.publicUiState = new p0_2(this.uiState);
-        this.eventHandler = new e_2(ViewModelKt.getViewModelScope(this));
+        this.eventHandler = new KeyedLauncher(ViewModelKt.getViewModelScope(this));
         this.personList = new PagingSourceFactoryHolder(new TaskDispatcher(8, this));
         e1_2 stateFlow = this.appUiState;
         Object current;

@@ -34,7 +34,7 @@ public final class DetailScreens {
         app.navigation2.RespectAppLauncher launcher = (app.navigation2.RespectAppLauncher) viewModel.savedStateHandle.toRoute(ie.x_2.a(app.navigation2.RespectAppLauncher.class));
         for (Object item : state.appList) {
             apps.CompatibleApp compatible = (apps.CompatibleApp) item;
-            app.navigation2.LearningUnitListRoute feed = new app.navigation2.LearningUnitListRoute(wb.a_2.p(compatible.getLandeRen(), compatible.getUrl()).q,
+            app.navigation2.LearningUnitListRoute feed = new app.navigation2.LearningUnitListRoute(app.util.UrlAndSizeHelpers.resolveHref(compatible.getLandeRen(), compatible.getUrl()).q,
                     compatible.getUrl().q, launcher.resultPopUpToStr, launcher.resultKey);
             composer.text(compatible.getUrl().getValue(), new s1.o_2(() -> viewModel.navCommands.k(new app.navigation2.NavigateCommand(feed, false, null, 62))));
         }

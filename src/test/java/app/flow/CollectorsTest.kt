@@ -51,7 +51,7 @@ class CollectorsTest {
 
     @Test
     fun roleAccessShowsOrHidesTheAddButtons() {
-        val account = GlobalContext.get().get<bn.n_2>()
+        val account = GlobalContext.get().get<accounts.AccountManager>()
         val people = ui.persons.PersonListViewModel(SavedStateHandle(Bundle()), account)
         val classes = app.summarylist.SummaryListViewModel(SavedStateHandle(Bundle()), account, GlobalContext.get().get())
         val shown = { listOf(people, classes).map { it.appUiState.value.fabState.enabled } }

@@ -85,7 +85,7 @@ class AssignmentsTest {
         runBlocking { sc.assignmentDataSource().saveAll(listOf(km.Assignment("a3", "Poem"))) }
         activity.onBackPressed()
         activity.await("Poem")
-        GlobalContext.get().get<bn.n_2>().events.value = bn.PersonNode(km.PersonDto("p1", roles = listOf(km.PersonRoleEntry(km.RoleType.SCHOOL_ADMINISTRATOR))))
+        GlobalContext.get().get<accounts.AccountManager>().events.value = bn.PersonNode(km.PersonDto("p1", roles = listOf(km.PersonRoleEntry(km.RoleType.SCHOOL_ADMINISTRATOR))))
         activity.await("Add assignment")
         activity.click("Add assignment")
         assertEquals(AssignmentEdit(null, null), activity.navigator.current().route)

@@ -68,12 +68,12 @@ class LoadedScreensTest {
         val activity = open(PersonDetailDestination("p1"))
         await(activity, "Ann Lee")
         assertFalse("Edit" in texts(activity))
-        koin.get<bn.n_2>().events.value = admin
+        koin.get<accounts.AccountManager>().events.value = admin
         await(activity, "Ann Lee", "Edit")
         assertEquals(listOf("Ann Lee", "Edit", "Create account"), texts(activity))
         runBlocking { koin.get<datalayer.ApiService>().personDataSource().updateLocal(listOf(km.Person("p2", "Ben", "Ng", username = "ben"))) }
         val withAccount = open(PersonDetailDestination("p2"))
-        koin.get<bn.n_2>().events.value = admin
+        koin.get<accounts.AccountManager>().events.value = admin
         await(withAccount) { it == listOf("Ben Ng", "Edit", "Manage account") }
         click(activity, "Edit")
         assertEquals(OpenDetailAction("p1"), activity.navigator.current().route)

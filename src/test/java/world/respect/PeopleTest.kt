@@ -52,7 +52,7 @@ class PeopleTest {
     }
 
     private fun admin() {
-        GlobalContext.get().get<bn.n_2>().events.value = bn.PersonNode(km.PersonDto("a1", roles = listOf(km.PersonRoleEntry(km.RoleType.SCHOOL_ADMINISTRATOR))))
+        GlobalContext.get().get<accounts.AccountManager>().events.value = bn.PersonNode(km.PersonDto("a1", roles = listOf(km.PersonRoleEntry(km.RoleType.SCHOOL_ADMINISTRATOR))))
     }
 
     @Test

@@ -87,14 +87,14 @@ class StartTest {
         store.storedAccounts.value = listOf(first, second)
         store.tokens.tokens.value = mapOf(first.key() to TokenState("t1"), second.key() to TokenState("t2"))
         store.setCurrentAccount(first)
-        GlobalContext.get().get<bn.n_2>().events.value = bn.PersonNode(null)
+        GlobalContext.get().get<accounts.AccountManager>().events.value = bn.PersonNode(null)
         val activity = start(ManageAccount("p1"))
         val viewModel = app.viewmodel.ScreenViewModels.of(activity.navigator.current()) as account.AccountCoroutine
         viewModel.appUiState.value.actionBarButtonState.onClick!!.invoke()
         ShadowLooper.idleMainLooper()
 
         assertEquals(listOf("Lets get started", "I have an invite code"), texts(activity))
-        assertNull(GlobalContext.get().get<bn.n_2>().events.value)
+        assertNull(GlobalContext.get().get<accounts.AccountManager>().events.value)
         assertEquals(listOf(second), AccountStore(RuntimeEnvironment.getApplication()).storedAccounts.value)
         assertEquals(setOf(second.key()), AccountStore(RuntimeEnvironment.getApplication()).tokens.tokens.value.keys)
         val hostScope = first.workspace.host.scopeId

@@ -20,7 +20,7 @@ class PersonDataSource(
 ) : LocalModelDataSource<Person> {
 
     /** kind 0 pages name rows, any other kind whole persons. */
-    fun listAsPagingSource(params: PersonListParams, kind: Int): qm.d_2 = PersonListSource(this, params, kind)
+    fun listAsPagingSource(params: PersonListParams, kind: Int): app.paging.PagingSourceProvider<Any, Any> = PersonListSource(this, params, kind)
 
     suspend fun load(loadParams: DataLoadParams?, guid: String?): DataLoadState<Person> =
         guid?.let { database.getPersonEntityDao().findByGuidHash(hasher.hash(it)) }

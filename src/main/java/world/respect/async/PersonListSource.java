@@ -22,9 +22,9 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
  * Builds a paging source over persons matching the params. Kind picks the projection, and each
- * call to a() builds a new source.
+ * call to create() builds a new source.
  */
-public final class PersonListSource implements qm.d_2 {
+public final class PersonListSource implements app.paging.PagingSourceProvider<Object, Object> {
     public final PersonDataSource context;
     public final PersonListParams params;
     public final int kind;
@@ -36,7 +36,7 @@ public final class PersonListSource implements qm.d_2 {
     }
 
     @Override
-    public final PagingSource a() {
+    public final PagingSource create() {
         PersonDataSource dataSource = this.context;
         RespectSchoolDatabase database = dataSource.database;
         DirectoryLookup hasher = dataSource.hasher;

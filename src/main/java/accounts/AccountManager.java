@@ -1,4 +1,4 @@
-package bn;
+package accounts;
 
 import org.koin.core.scope.Scope;
 
@@ -6,13 +6,13 @@ import org.koin.core.scope.Scope;
  * The signed-in account: the Koin scope its screens take their data from (h(), also analytics()
  * and repository()), and its person (events).
  */
-public class n_2 implements navigation.NavScope, repositories.RepositoryProvider {
+public class AccountManager implements navigation.NavScope, repositories.RepositoryProvider {
     public final Scope scope;
 
     /** The signed-in person as it changes (null until one signs in): screens show their actions by it. */
     public final ze.e1_2<bn.PersonNode> events = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
 
-    public n_2(Scope scope) {
+    public AccountManager(Scope scope) {
         this.scope = scope;
     }
 

@@ -1,5 +1,6 @@
-package androidx.lifecycle;
+package app.signup;
 
+import androidx.lifecycle.v0_2;
 import app.signup.SignupLambda;
 import app.signup.SignupViewModel;
 
@@ -7,11 +8,11 @@ import app.signup.SignupViewModel;
  * Click callbacks of the signup's app bar; kind 13 is Next, which runs the profile step's
  * validation (SignupLambda 1) on the view model's scope.
  */
-public final class w0_2 implements he.a_2 {
+public final class SignupAppBarClick implements he.a_2 {
     public final int kind;
     public final Object receiver;
 
-    public w0_2(int kind, Object receiver) {
+    public SignupAppBarClick(int kind, Object receiver) {
         this.kind = kind;
         this.receiver = receiver;
     }

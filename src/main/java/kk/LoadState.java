@@ -3,5 +3,5 @@ package kk;
 /**
  * A load state (loading.DataLoadState) as the view model base's execute keeps it.
  */
-public interface j_2 {
+public interface LoadState {
 }

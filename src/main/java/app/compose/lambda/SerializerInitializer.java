@@ -5,10 +5,10 @@ import app.profile.ProfileRecordOptions;
 /**
  * Merged lazy initializers, chosen by kind: kind 1 builds the serializer of ProfileRecordOptions.
  */
-public final class r_2 implements he.a_2 {
+public final class SerializerInitializer implements he.a_2 {
     public final int kind;
 
-    public r_2(int kind) {
+    public SerializerInitializer(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package p7;
+package app.viewmodel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,15 +10,15 @@ import kotlinx.coroutines.Job;
  * Runs one job per key on a scope: a new job for a key cancels the one before, so only the
  * latest search edit refreshes the list.
  */
-public final class e_2 {
+public final class KeyedLauncher {
     public final CoroutineScope scope;
     private final Map<String, Job> jobs = new HashMap<>();
 
-    public e_2(CoroutineScope scope) {
+    public KeyedLauncher(CoroutineScope scope) {
         this.scope = scope;
     }
 
-    public synchronized Job l(String key, kotlin.jvm.functions.Function2 block) {
+    public synchronized Job launch(String key, kotlin.jvm.functions.Function2 block) {
         Job previous = jobs.get(key);
         if (previous != null) {
             previous.cancel(null);
@@ -26,10 +26,5 @@ public final class e_2 {
         Job job = we.c0_2.z(scope, null, null, block, 3);
         jobs.put(key, job);
         return job;
-    }
-
-    /** l() under the name other view models call it. */
-    public Job launch(String key, kotlin.jvm.functions.Function2 block) {
-        return l(key, block);
     }
 }
