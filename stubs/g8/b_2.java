@@ -1,10 +1,12 @@
 // Stand-in for coil's ktor network client under its shortened name (plain; images are placeholders).
 package g8;
 
-public final class b_2 {
-    public final ic.c_2 client;
+import io.ktor.client.HttpClient;
 
-    public b_2(ic.c_2 client) {
+public final class b_2 {
+    public final HttpClient client;
+
+    public b_2(HttpClient client) {
         this.client = client;
     }
 }

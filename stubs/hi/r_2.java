@@ -10,6 +10,6 @@ public class r_2 implements he.a_2 {
 
     @Override
     public Object a() {
-        return new ed.f_2();
+        return new io.ktor.util.Attributes();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ktor's HttpRequestBuilder under another name (tc.c_2 is it).
+// Stand-in for ktor's HttpRequestBuilder under another name (io.ktor.client.request.HttpRequestBuilder is it).
 package sources;
 
 public interface Source {

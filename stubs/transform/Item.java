@@ -1,7 +1,7 @@
 // Stand-in for ktor's ContentNegotiation ConverterRegistration: value is the converter, used for bodies matching contentType.
 package transform;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 import kotlin.jvm.functions.Function2;
 
 public final class Item {

@@ -1,18 +1,19 @@
 // Stand-in for ktor's ContentNegotiation convertRequest: ITEMS are the types never converted.
 package transform;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import runtime.Reflection;
+import io.ktor.http.content.OutgoingContent;
 
 public final class ItemSource {
     private ItemSource() {
     }
 
     public static final Set ITEMS = Set.of(Reflection.kClass(byte[].class), Reflection.kClass(String.class),
-            Reflection.kClass(ad.d_2.class));
+            Reflection.kClass(OutgoingContent.class));
 
     /**
      * The first registration whose content type matches gives the converted body; an ignored type or

@@ -12,5 +12,5 @@ object UrlSerializer : KSerializer<ResourceUrl> {
 
     override fun serialize(encoder: Encoder, value: ResourceUrl) = encoder.encodeString(value.q)
 
-    override fun deserialize(decoder: Decoder): ResourceUrl = wd.f_2.c(decoder.decodeString())
+    override fun deserialize(decoder: Decoder): ResourceUrl = io.ktor.http.Url(decoder.decodeString())
 }

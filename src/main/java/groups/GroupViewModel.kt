@@ -7,14 +7,16 @@ import kotlinx.coroutines.flow.flow
 import loading.DataLoadState
 import opds.OpdsPublication
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.util.reflect.TypeInfo
 
 /** The learning resources a screen shows, each loaded by its URL. */
-class ResourceRepository @JvmOverloads constructor(private val client: ic.c_2 = ic.c_2()) {
+class ResourceRepository @JvmOverloads constructor(private val client: HttpClient = HttpClient()) {
     fun resources() = this
 
     @Suppress("UNUSED_PARAMETER")
     fun load(url: xc.ResourceUrl, options: api.RequestOptions?, params: Any?, extra: Any?): Flow<DataLoadState<OpdsPublication>> = flow {
-        emit(h9.requestResource(client, url, id.a_2(OpdsPublication::class, typeOf<OpdsPublication>()), null) {})
+        emit(h9.requestResource(client, url, TypeInfo(OpdsPublication::class, typeOf<OpdsPublication>()), null) {})
     }
 }
 

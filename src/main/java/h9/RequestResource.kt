@@ -6,6 +6,10 @@ import kotlinx.serialization.serializer
 import loading.DataLoadState
 import loading.DataReadyState
 import sk.ErrorHandler
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * GETs the resource at url and reads its JSON body as typeInfo's type: ready with it, or not found
@@ -14,15 +18,15 @@ import sk.ErrorHandler
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 suspend fun <T> requestResource(
-    client: ic.c_2,
+    client: HttpClient,
     url: xc.ResourceUrl,
-    typeInfo: id.a_2,
+    typeInfo: TypeInfo,
     errorHandler: ErrorHandler?,
     save: suspend (T?) -> Unit,
 ): DataLoadState<T> = try {
-    val request = tc.c_2()
-    wd.f_2.k(request.a, url)
-    val response = p7.c_2(request, client).g()
+    val request = HttpRequestBuilder()
+    request.url.takeFrom(url)
+    val response = HttpStatement(request, client).execute()
     when {
         response.status == 404 -> NoDataLoadedState.notFound()
         !response.isSuccess -> throw IOException("HTTP ${response.status} from $url")

@@ -1,3 +1,5 @@
 package http
 
-typealias WorldHttpClient = ic.c_2
+import io.ktor.client.HttpClient
+
+typealias WorldHttpClient = HttpClient

@@ -1,8 +1,9 @@
 package k2
 
 import bn.RetryPolicy
+import io.ktor.client.request.HttpRequestBuilder
 
-fun tc.c_2.applyRetryPolicy(policy: RetryPolicy) {
+fun HttpRequestBuilder.applyRetryPolicy(policy: RetryPolicy) {
     maxRetries = policy.maxRetries
     retryDelayMillis = policy.delayMillis
 }

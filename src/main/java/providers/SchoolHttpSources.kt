@@ -27,10 +27,17 @@ import paging.RemoteLoader
 import paging.RemotePagingSource
 import params.PersonListParams
 import zg.listRefForPath
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.ContentType
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.URLBuilder
+import io.ktor.http.contentType
 
 // The sources of a remote school (SchoolComponent mode 1): they hold the component with the
 // school's URL (database) and directory, and send their requests to the school.
-
 class AccountHttpSource(val component: SchoolComponent) : AccountDataSource
 
 class CourseHttpSource(val component: SchoolComponent) : CourseDataSource
@@ -87,24 +94,24 @@ private class SchoolList<T>(component: SchoolComponent, private val path: String
     private val directory = component.directoryDataSource as ListDataSource
 
     suspend fun get(vararg query: Pair<String, Any?>): List<T> {
-        val url = wd.f_2.b(listRefForPath(directory, school, path))
+        val url = URLBuilder(listRefForPath(directory, school, path))
         query.forEach { (name, value) -> if (value != null) url.j.j(name, value.toString()) }
-        val state = requestResource<List<T>>(CLIENT, url.b(), id.a_2(List::class, type), null) {}
+        val state = requestResource<List<T>>(CLIENT, url.b(), TypeInfo(List::class, type), null) {}
         return (state as? DataReadyState)?.data.orEmpty()
     }
 
     suspend fun post(list: List<T>) {
-        val request = tc.c_2()
-        request.b(xc.u_2.c)
-        wd.f_2.k(request.a, listRefForPath(directory, school, path))
-        w7.r_2.f(request, xc.c_2.a)
-        request.d = list
-        gf.l_2.p(List::class, type, request)
-        val response = p7.c_2(request, CLIENT).g()
+        val request = HttpRequestBuilder()
+        request.method = HttpMethod.Post
+        request.url.takeFrom(listRefForPath(directory, school, path))
+        request.contentType(ContentType.Application.Json)
+        request.body = list
+        request.bodyType = TypeInfo(List::class, type)
+        val response = HttpStatement(request, CLIENT).execute()
         check(response.isSuccess) { "HTTP ${response.status} from $path" }
     }
 
     private companion object {
-        val CLIENT = ic.c_2()
+        val CLIENT = HttpClient()
     }
 }

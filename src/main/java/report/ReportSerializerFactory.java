@@ -14,6 +14,7 @@ import org.acra.sender.ReportDistributor;
 import vf.d1_2;
 
 import world.respect.datalayer.db.RespectAppDatabase_Impl;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 /**
  * Single lazy factory type whose result is picked by kind, so one class serves many unrelated lazy
@@ -147,7 +148,7 @@ public final class ReportSerializerFactory implements he.a_2 {
             case 19:
                 return new cl.i();
             case 20:
-                return ci.d_2.b("io.ktor.client.plugins.SaveBody");
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 21:
                 return HttpSender.a();
             case 22:

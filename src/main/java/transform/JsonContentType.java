@@ -3,7 +3,7 @@ package transform;
 import collect.EmptyList;
 
 import http.ContentParameters;
-import http.ContentType;
+import io.ktor.http.ContentType;
 import http.ContentTypeMatcher;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import async.Continuation;
 import continuations.ContinuationImpl;
-import http.ContentType;
+import io.ktor.http.ContentType;
 import sources.Source;
 
 public final class SuspendContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package transform
 
-import http.ContentType
+import io.ktor.http.ContentType
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test

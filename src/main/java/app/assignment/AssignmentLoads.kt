@@ -9,6 +9,8 @@ import loading.DataLoadState
 import loading.DataReadyState
 import rm.EntityQuery
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.util.reflect.TypeInfo
 
 /** The assignment list's and detail's loads through the school's assignment source, each time the screen shows; a failure shows as its message. */
 object AssignmentLoads {
@@ -17,7 +19,7 @@ object AssignmentLoads {
     fun list(viewModel: edit.EditCoroutine) = viewModel.viewModelScope.launch {
         viewModel.assignments.value = try {
             val url = viewModel.api.assignmentDataSource().assignmentSource(api.RequestOptions(), AssignmentRequest(EntityQuery())).url()
-            h9.requestResource<List<km.Assignment>>(ic.c_2(), url, id.a_2(List::class, typeOf<List<km.Assignment>>()), null) {}
+            h9.requestResource<List<km.Assignment>>(HttpClient(), url, TypeInfo(List::class, typeOf<List<km.Assignment>>()), null) {}
         } catch (e: Throwable) {
             e.message
         }

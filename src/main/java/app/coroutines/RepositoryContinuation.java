@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import yd.c_2;
+import io.ktor.client.HttpClient;
 
 public final class RepositoryContinuation extends c_2 {
     /**
@@ -8,7 +9,7 @@ public final class RepositoryContinuation extends c_2 {
      */
     public Object result;
     public int state;
-    public ic.c_2 pageState;
+    public HttpClient pageState;
     public String pageKey;
     public final SuspendingHandler owner;
 

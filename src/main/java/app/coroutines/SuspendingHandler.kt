@@ -1,10 +1,14 @@
 package app.coroutines
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+
 /** Loads a text resource of the school by its URL. */
-class SuspendingHandler(private val client: ic.c_2) {
+class SuspendingHandler(private val client: HttpClient) {
     suspend fun load(url: String?): String {
-        val request = tc.c_2()
-        wd.f_2.k(request.a, xc.ResourceUrl(url!!))
-        return p7.c_2(request, client).g().text
+        val request = HttpRequestBuilder()
+        request.url.takeFrom(xc.ResourceUrl(url!!))
+        return HttpStatement(request, client).execute().text
     }
 }

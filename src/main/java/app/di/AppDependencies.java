@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import app.bravezo.BraveZoDataSource;
 
 import world.respect.datalayer.db.RespectAppDatabase;
+import io.ktor.client.HttpClient;
 
 /**
  * Holds the app-wide sources and hands out each data-layer component through its own Lazy, so
@@ -16,7 +17,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
  */
 public final class AppDependencies implements AppDataLayer {
     public final RespectAppDatabase database;
-    public final ic.c_2 braveZo;
+    public final HttpClient braveZo;
     public final hashing.StringHasher remoteSource;
     public final storage.LocalStorage localSource;
 
@@ -25,7 +26,7 @@ public final class AppDependencies implements AppDataLayer {
     public final Lazy lazyPaths;
     public final Lazy lazyEntries;
 
-    public AppDependencies(RespectAppDatabase database, ic.c_2 braveZo, hashing.StringHasher contentHashCache, storage.LocalStorage localSource) {
+    public AppDependencies(RespectAppDatabase database, HttpClient braveZo, hashing.StringHasher contentHashCache, storage.LocalStorage localSource) {
         this.database = database;
         this.braveZo = braveZo;
         // The hasher passed as contentHashCache is kept under the name remoteSource, and that is

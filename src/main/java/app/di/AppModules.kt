@@ -12,6 +12,7 @@ import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectAppDatabase_Impl
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
+import io.ktor.client.HttpClient
 
 /**
  * The app's Koin definitions: its three databases, opened at start, and the components over them;
@@ -34,7 +35,7 @@ object AppModules {
         single { accounts.AccountManager(this) }
         single { app.navigation2.NavResultChannel() }
         single { passkey.PasskeyCreator() }
-        single<AppDataLayer>(createdAtStart = true) { AppDependencies(get(), ic.c_2(), get(), LocalStorage()) }
+        single<AppDataLayer>(createdAtStart = true) { AppDependencies(get(), HttpClient(), get(), LocalStorage()) }
         single<ApiService> {
             val schoolUrl = SchoolUrlSetting.get(get())
             if (schoolUrl == null) {

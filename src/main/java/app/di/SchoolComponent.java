@@ -39,6 +39,7 @@ import session.SessionStore;
 import runtime.Checks;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
+import io.ktor.client.HttpClient;
 
 /**
  * Exposes the school data sources in one of two modes. The accessors decide which Lazy field holds
@@ -233,7 +234,7 @@ public final class SchoolComponent implements ApiService {
         if (mode == 0) {
             throw new NotImplementedError("An operation is not implemented: passkeys of a local school");
         }
-        return new app.directory.PersonPasskeyRepository((ResourceUrl) database, (ListDataSource) directoryDataSource, new ic.c_2(),
+        return new app.directory.PersonPasskeyRepository((ResourceUrl) database, (ListDataSource) directoryDataSource, new HttpClient(),
                 new bn.RetryPolicy(3, 500L), error -> { });
     }
 
@@ -242,7 +243,7 @@ public final class SchoolComponent implements ApiService {
         if (mode == 0) {
             throw new NotImplementedError("An operation is not implemented: assignments of a local school");
         }
-        return new app.directory.PersonAssignmentRepository((ResourceUrl) database, (ListDataSource) directoryDataSource, new ic.c_2(),
+        return new app.directory.PersonAssignmentRepository((ResourceUrl) database, (ListDataSource) directoryDataSource, new HttpClient(),
                 new bn.RetryPolicy(3, 500L), error -> { });
     }
 

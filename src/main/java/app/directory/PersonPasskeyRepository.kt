@@ -9,11 +9,21 @@ import app.listing.ListDataSource
 import sk.ErrorHandler
 import zg.listRefForPath
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.URLBuilder
+import io.ktor.http.contentType
 
 class PersonPasskeyRepository(
-    private val session: xc.g0_2,
+    private val session: xc.ResourceUrl,
     private val braveZoEntryDataSource: ListDataSource,
-    private val dispatcher: ic.c_2,
+    private val dispatcher: HttpClient,
     private val retryPolicy: RetryPolicy,
     private val errorHandler: ErrorHandler,
 ) : PasskeyDataSource {
@@ -34,36 +44,36 @@ class PersonPasskeyRepository(
             session,
             "personpasskey",
         )
-        val updateRequest = tc.c_2()
-        updateRequest.b(xc.u_2.c)
-        wd.f_2.k(updateRequest.a, resourceUrl)
+        val updateRequest = HttpRequestBuilder()
+        updateRequest.method = HttpMethod.Post
+        updateRequest.url.takeFrom(resourceUrl)
         updateRequest.applyRetryPolicy(retryPolicy)
-        w7.r_2.f(updateRequest, xc.c_2.a)
+        updateRequest.contentType(ContentType.Application.Json)
         // A null list is sent as an empty body; prebuilt content is sent without a body type
         when (entities) {
             null -> {
-                updateRequest.d = ad.b_2.a
-                gf.l_2.p(List::class, try { typeOf<List<PersonPasskey>>() } catch (e: Throwable) { null }, updateRequest)
+                updateRequest.body = EmptyContent
+                updateRequest.bodyType = TypeInfo(List::class, try { typeOf<List<PersonPasskey>>() } catch (e: Throwable) { null })
             }
-            is ad.d_2 -> {
-                updateRequest.d = entities
-                updateRequest.a(null)
+            is OutgoingContent -> {
+                updateRequest.body = entities
+                updateRequest.bodyType = null
             }
             else -> {
-                updateRequest.d = entities
-                gf.l_2.p(List::class, try { typeOf<List<PersonPasskey>>() } catch (e: Throwable) { null }, updateRequest)
+                updateRequest.body = entities
+                updateRequest.bodyType = TypeInfo(List::class, try { typeOf<List<PersonPasskey>>() } catch (e: Throwable) { null })
             }
         }
 
-        updateRequest.b(xc.u_2.c)
-        p7.c_2(updateRequest, dispatcher)
-            .g()
+        updateRequest.method = HttpMethod.Post
+        HttpStatement(updateRequest, dispatcher)
+            .execute()
     }
 
     suspend fun fetchPasskeyIncludingRevoked(
         options: PasskeyRequest,
-    ): xc.g0_2 {
-        val urlBuilder = wd.f_2.b(
+    ): xc.ResourceUrl {
+        val urlBuilder = URLBuilder(
             listRefForPath(
                 braveZoEntryDataSource,
                 session,

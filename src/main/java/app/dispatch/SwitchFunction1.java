@@ -72,6 +72,10 @@ import world.respect.RespectApp;
 
 import androidx.navigation.NavOptionsBuilder;
 import xc.ResourceUrl;
+import io.ktor.client.HttpClient;
+import io.ktor.util.Attributes;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.HttpClientPluginKt;
 
 /**
  * One-argument function that runs one of several small lambda bodies, chosen by {@link #selector}.
@@ -494,17 +498,17 @@ public final class SwitchFunction1 implements he.c_2 {
                 line.append(description);
                 return line.toString();
             case 23:
-                oc.v_2 plugin = (oc.v_2) captured;
-                ic.c_2 client = (ic.c_2) input;
+                HttpClientPlugin plugin = (HttpClientPlugin) captured;
+                HttpClient client = (HttpClient) input;
                 l_2.e("scope", client);
-                ed.f_2 installedPlugins = (ed.f_2) client.t.a(oc.w_2.a, new hi.r_2(3));
-                Object pluginConfig = client.v.b.get(plugin.getKey());
+                Attributes installedPlugins = (Attributes) client.attributes.computeIfAbsent(HttpClientPluginKt.PLUGIN_INSTALLED_LIST, new hi.r_2(3));
+                Object pluginConfig = client.config.pluginConfigurations.get(plugin.getKey());
                 // The plugin's config must have been registered; a missing entry fails here.
                 l_2.b(pluginConfig);
-                Object pluginInstance = plugin.l((he.c_2) pluginConfig);
+                Object pluginInstance = plugin.prepare((he.c_2) pluginConfig);
                 // The plugin is attached to the client before it is recorded as installed.
-                plugin.b(pluginInstance, client);
-                installedPlugins.e(plugin.getKey(), pluginInstance);
+                plugin.install(pluginInstance, client);
+                installedPlugins.put(plugin.getKey(), pluginInstance);
                 return z_2.a;
             case 24:
                 mc.d_2 closeable = (mc.d_2) captured;

@@ -1,7 +1,6 @@
 package app.navigation;
 
-import ag.w_2;
-
+import io.ktor.client.HttpClientConfig;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.ViewModelStore;
@@ -41,6 +40,7 @@ import vf.a1;
 import vf.d1_2;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+import io.ktor.client.HttpClient;
 
 /**
  * Supplies one value per kind for lazy providers; kind numbers are referred to elsewhere, so cases
@@ -143,7 +143,7 @@ public final class ProviderFactory implements he.a_2 {
             case 28: return d1_2.e("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.GuardianRole",
                     GuardianRole.values());
             default:
-                ic.c_2 i = new ic.c_2(new w_2());
+                HttpClient i = new HttpClient(new HttpClientConfig());
                 return new g8.b_2(i);
         }
     }

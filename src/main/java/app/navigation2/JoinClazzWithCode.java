@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import io.ktor.http.URLUtilsKt;
+
 /**
  * Destination holding a school URL both as a string and in parsed form.
  */
@@ -25,7 +27,7 @@ public final class JoinClazzWithCode implements NavigationDestination {
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;
-        this.schoolUrl = wd.f_2.c(schoolUrlStr);
+        this.schoolUrl = URLUtilsKt.Url(schoolUrlStr);
     }
 
     @Override
@@ -54,6 +56,6 @@ public final class JoinClazzWithCode implements NavigationDestination {
      */
     public JoinClazzWithCode(String schoolUrlStr) {
         this.schoolUrlStr = schoolUrlStr;
-        this.schoolUrl = wd.f_2.c(schoolUrlStr);
+        this.schoolUrl = URLUtilsKt.Url(schoolUrlStr);
     }
 }

@@ -3,6 +3,7 @@ package app.navigation2;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import invite.InviteRedeemRequest;
 import app.navigation.ProviderFactory;
+import io.ktor.http.URLUtilsKt;
 
 @rf.g_2
 public final class TermsAndCondition implements NavigationDestination {
@@ -68,7 +69,7 @@ public final class TermsAndCondition implements NavigationDestination {
                 (InviteRedeemRequest)json.b(this.inviteRedeemRequestStr,
                         InviteRedeemRequest.Companion.serializer());
         this.schoolUri =
-                wd.f_2.c(this.schoolUrlStr);
+                URLUtilsKt.Url(this.schoolUrlStr);
     }
 
     public TermsAndCondition(
@@ -89,6 +90,6 @@ public final class TermsAndCondition implements NavigationDestination {
                 (InviteRedeemRequest)json.b(this.inviteRedeemRequestStr,
                         InviteRedeemRequest.Companion.serializer());
         this.schoolUri =
-                wd.f_2.c(this.schoolUrlStr);
+                URLUtilsKt.Url(this.schoolUrlStr);
     }
 }

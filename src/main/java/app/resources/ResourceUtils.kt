@@ -50,6 +50,9 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.platform.AndroidComposeView
 import focus.FocusRects
 import ui.UiModifier
+import io.ktor.http.ContentType
+import io.ktor.http.HeaderValue
+import io.ktor.http.HttpHeaderValueParserKt
 
 object ResourceUtils {
 
@@ -367,16 +370,16 @@ object ResourceUtils {
         return (item as StringItem.Value).text
     }
 
-    fun parseDependency(relativeUrl: String): xc.f_2 {
+    fun parseDependency(relativeUrl: String): ContentType {
         // The blank-input check runs before parsing and returns the shared default value rather
         // than throwing.
         if (re.n_2.A0(relativeUrl)) {
-            return xc.f_2.f
+            return ContentType.Any
         }
 
-        val headerValue = td.m_2.O0(w7.j_2.p(relativeUrl)) as xc.k_2
-        val rawPath = headerValue.a
-        val queryParams = headerValue.b
+        val headerValue = td.m_2.O0(HttpHeaderValueParserKt.parseHeaderValue(relativeUrl)) as HeaderValue
+        val rawPath = headerValue.value
+        val queryParams = headerValue.params
         // Only the first slash splits the module from the path, so a path with a second slash is
         // rejected by the check below.
         val startIndex = re.n_2.x0(rawPath, '/', 0, 6)
@@ -385,7 +388,7 @@ object ResourceUtils {
             // A value with no slash is accepted only when its trimmed form is a lone star, which
             // maps to the same default as blank input; any other slash-less value throws.
             return if (re.n_2.W0(rawPath).toString() == "*") {
-                xc.f_2.f
+                ContentType.Any
             } else throw bd.a_2(relativeUrl, 10)
         }
 
@@ -405,6 +408,6 @@ object ResourceUtils {
             throw bd.a_2(relativeUrl, 10)
         }
 
-        return xc.f_2(moduleName, modulePath, queryParams)
+        return ContentType(moduleName, modulePath, queryParams)
     }
 }

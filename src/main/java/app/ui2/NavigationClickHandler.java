@@ -24,6 +24,7 @@ import landeren.LearningUnitListViewModel;
 import xc.ResourceUrl;
 
 import ze.t0_2;
+import io.ktor.http.URLUtilsKt;
 
 /**
  * Click callback for the learning-unit list: variant 0 handles a tapped publication, any other
@@ -88,7 +89,7 @@ public final class NavigationClickHandler implements he.c_2 {
                             navigator.channel.k(result);
                             eventChannel.k(new DestinationCommand(destination));
                         } else {
-                            ResourceUrl hrefUrl = wd.f_2.c(resolvedHref);
+                            ResourceUrl hrefUrl = URLUtilsKt.Url(resolvedHref);
                             // The title as the feed's row shows it.
                             String title = String.valueOf(opds.LocalizedTexts.textForDeviceLanguage(publication.getMetadata().getLocalizedText()));
                             PublicationRoute route = PublicationRoute.create(resolvedUrl, contentUrl, hrefUrl, title);

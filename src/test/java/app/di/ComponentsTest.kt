@@ -24,6 +24,7 @@ import world.respect.async.ClassRepository
 import world.respect.async.ReportRepository
 import world.respect.datalayer.db.RespectAppDatabase_Impl
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
+import io.ktor.client.HttpClient
 
 @RunWith(RobolectricTestRunner::class)
 class ComponentsTest {
@@ -52,7 +53,7 @@ class ComponentsTest {
     @Test
     fun remoteSchoolComponentHandsOutSourcesAndNoReportsOrRoles() {
         val school = SchoolComponent(xc.ResourceUrl("http://127.0.0.1/school/"), BraveZoDataSource(
-            RespectAppDatabase_Impl(), ic.c_2(), StringHasher()) as ListDataSource, null, null, null)
+            RespectAppDatabase_Impl(), HttpClient(), StringHasher()) as ListDataSource, null, null, null)
         val types: List<Class<*>> = listOf(
             AccountHttpSource::class.java, CourseHttpSource::class.java, MemberHttpSource::class.java,
             EnrolmentHttpSource::class.java, ClassHttpSource::class.java, PermissionHttpSource::class.java,

@@ -18,6 +18,7 @@ import result.PublicationInfo
 import org.jetbrains.compose.resources.DefaultResourceReader
 import org.jetbrains.compose.resources.getResourceEnvironment
 import resources.ResourceEntry
+import io.ktor.http.ContentType
 
 class ResourceUtilsTest {
     @Test
@@ -53,7 +54,7 @@ class ResourceUtilsTest {
     fun aContentTypeParsesAndAMalformedOneFails() {
         val type = ResourceUtils.parseDependency("text/html; charset=UTF-8")
         assertEquals(listOf("text", "html", listOf("charset" to "UTF-8")), listOf(type.type, type.subtype, type.parameters))
-        assertEquals(xc.f_2.f, ResourceUtils.parseDependency(" * "))
+        assertEquals(ContentType.Any, ResourceUtils.parseDependency(" * "))
         for (bad in listOf("text", "/x", "a/", "a/b/c", "a b/c")) {
             assertThrows(bad, bd.a_2::class.java) { ResourceUtils.parseDependency(bad) }
         }

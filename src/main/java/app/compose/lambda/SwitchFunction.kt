@@ -24,6 +24,9 @@ import l0.q0_2
 import model.SchoolDirectoryEntity
 import w0.h0_2
 import web.AppWebViewClient
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.statement.HttpResponsePipeline
 
 // Several single-argument lambdas merged into one class; caseIndex selects which one runs.
 class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
@@ -122,10 +125,10 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 return TextFieldValue(annotatedString!!, selection!!, null)
             }
             5 -> {
-                val config = p1 as ic.c_2
-                config.p.f(tc.e_2.j, d1.m_2(3, null, 3))
-                val pipeline = config.q
-                val phase = uc.a_2.k
+                val config = p1 as HttpClient
+                config.requestPipeline.f(HttpRequestPipeline.Phases.Render, d1.m_2(3, null, 3))
+                val pipeline = config.responsePipeline
+                val phase = HttpResponsePipeline.Phases.Parse
                 pipeline.f(phase, oc.i(config, null))
                 pipeline.f(phase, d1.m_2(3, null, 4))
                 return Unit

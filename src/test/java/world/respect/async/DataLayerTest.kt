@@ -57,6 +57,7 @@ import report.RelativeReportTimeRange
 import se.e_2
 import world.respect.datalayer.db.RespectAppDatabase_Impl
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
+import io.ktor.client.HttpClient
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -100,7 +101,7 @@ class DataLayerTest {
     @Test
     fun directoryEntriesAreSavedFoundAndSearchedByName() = runBlocking {
         val db = RespectAppDatabase_Impl().open(context, null) as RespectAppDatabase_Impl
-        val source = BraveZoDataSource(db, ic.c_2(), StringHasher())
+        val source = BraveZoDataSource(db, HttpClient(), StringHasher())
         val oak = BraveZoEntry(mapOf("en" to "Oak School", "fr-CA" to "École Chêne"), "http://oak/", "http://oak/xapi", "http://oak/or")
         val elm = BraveZoEntry(mapOf("en" to "Elm School"), "http://elm/", "http://elm/xapi", "http://elm/or")
         source.updateLocal(listOf(oak, elm))
@@ -138,10 +139,10 @@ class DataLayerTest {
     fun httpSourcesPostToTheSchoolAndReadBackByGuid() = runBlocking {
         SchoolServer().use { server ->
             val appDb = RespectAppDatabase_Impl().open(context, null) as RespectAppDatabase_Impl
-            val directory = BraveZoDataSource(appDb, ic.c_2(), StringHasher())
+            val directory = BraveZoDataSource(appDb, HttpClient(), StringHasher())
             directory.updateLocal(listOf(BraveZoEntry(mapOf("en" to "Oak"), server.url, "", "", respectExt = server.url + "api/")))
             val school = xc.ResourceUrl(server.url)
-            val (client, retry, onError) = Triple(ic.c_2(), RetryPolicy(1, 10), sk.ErrorHandler { })
+            val (client, retry, onError) = Triple(HttpClient(), RetryPolicy(1, 10), sk.ErrorHandler { })
             val passwords = PasswordHttpSource(school, directory, client, retry, onError)
             passwords.saveAll(listOf(password("p1", "hash", 3), password("p2", "other", 3)))
             val readPasswords = passwords.observePersonPasswords(RequestOptions(), EntityRequest(EntityQuery("p1"))).first()
@@ -215,7 +216,7 @@ class DataLayerTest {
         SchoolServer().use { server ->
             val db = GlobalContext.get().get<world.respect.datalayer.db.RespectSchoolDatabase>() as RespectSchoolDatabase_Impl
             val appDb = RespectAppDatabase_Impl().open(context, null) as RespectAppDatabase_Impl
-            val component = SchoolComponent(xc.ResourceUrl(server.url), BraveZoDataSource(appDb, ic.c_2(), StringHasher()), null, null, null)
+            val component = SchoolComponent(xc.ResourceUrl(server.url), BraveZoDataSource(appDb, HttpClient(), StringHasher()), null, null, null)
             PersonHttpSource(component).store(listOf("Ann", "Ben", "Cat", "Dan", "Eve").map { person(it.lowercase(), it, "X") })
             val provider = component.pagedEndpoint().fetch(RequestOptions(), PersonListParams())
             val stored = { db.query("SELECT pGivenName FROM PersonEntity ORDER BY pGivenName") { it.getText(0) } }
@@ -239,7 +240,7 @@ class DataLayerTest {
 
     @Test
     fun passkeyLookupNamesKnownAuthenticators() = runBlocking {
-        val lookup = PasskeyAuthenticatorLookup(ic.c_2(), AaguidDataSource())
+        val lookup = PasskeyAuthenticatorLookup(HttpClient(), AaguidDataSource())
         fun passkey(aaguid: String) = java.util.UUID.fromString(aaguid).let {
             val bytes = java.nio.ByteBuffer.allocate(57).position(37).putLong(it.mostSignificantBits).putLong(it.leastSignificantBits)
             java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes.array())

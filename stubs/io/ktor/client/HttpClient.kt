@@ -1,5 +1,5 @@
-// Stand-in for ktor's HttpClient under its shortened name: sends requests over java.net (a file: URL is read as is, a missing file is not found), bodies as JSON, retrying as each request asks.
-package ic
+// Stand-in for ktor's HttpClient: sends requests over java.net (a file: URL is read as is, a missing file is not found), bodies as JSON, retrying as each request asks.
+package io.ktor.client
 
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -9,33 +9,32 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
+import ic.Pipeline
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.Attributes
 import p7.HttpResponse
 
-class c_2() {
-    constructor(config: ag.w_2) : this()
+class HttpClient() {
+    constructor(config: HttpClientConfig) : this()
 
-    /** The request (p) and response (q) pipelines' interceptors. */
+    /** The request and response pipelines' interceptors. */
     @JvmField
-    val p = Pipeline()
+    val requestPipeline = Pipeline()
 
     @JvmField
-    val q = Pipeline()
+    val responsePipeline = Pipeline()
 
     val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
-    /** t: the client's attributes (its installed plugins among them); v.b: each plugin's configuration by key. */
+    /** The client's attributes (its installed plugins among them); config's pluginConfigurations: each plugin's configuration by key. */
     @JvmField
-    val t = ed.f_2()
+    val attributes = Attributes()
 
     @JvmField
-    val v = Config()
+    val config = HttpClientConfig()
 
-    class Config {
-        @JvmField
-        val b: MutableMap<Any?, Any?> = LinkedHashMap()
-    }
-
-    suspend fun execute(request: tc.c_2): HttpResponse = withContext(Dispatchers.IO) {
+    suspend fun execute(request: HttpRequestBuilder): HttpResponse = withContext(Dispatchers.IO) {
         var attempt = 0
         var response: HttpResponse? = null
         while (response == null) {
@@ -51,8 +50,8 @@ class c_2() {
         response
     }
 
-    private fun send(request: tc.c_2): HttpResponse {
-        val opened = URL(request.a.b().q).openConnection()
+    private fun send(request: HttpRequestBuilder): HttpResponse {
+        val opened = URL(request.url.b().q).openConnection()
         // A local file (file:) is read as a found resource, a missing one as not found (404).
         if (opened !is HttpURLConnection) return try {
             HttpResponse(200, opened.getInputStream().use { it.readBytes().decodeToString() })
@@ -63,8 +62,8 @@ class c_2() {
         try {
             connection.requestMethod = request.method.value
             request.headers.forEach(connection::setRequestProperty)
-            val body = when (val content = request.d) {
-                is ad.d_2 -> content.bytes()
+            val body = when (val content = request.body) {
+                is OutgoingContent -> content.bytes()
                 else -> json.encodeToString(serializer(request.bodyType!!.kotlinType!!), content).encodeToByteArray()
             }
             if (body != null) {

@@ -1,10 +1,21 @@
-// Stand-in for ktor's ContentType: type/subtype with parameters; contains is ktor's match (xc.f_2 is this class).
-package http;
+// Stand-in for ktor's ContentType: type/subtype with parameters; contains is ktor's match; Any and Application.Json.
+package io.ktor.http;
 
+import java.util.Collections;
 import java.util.List;
 import kotlin.Pair;
 
 public class ContentType {
+    public static final ContentType Any = new ContentType("*", "*", Collections.emptyList());
+
+    /** The application/* types: Json. */
+    public static final class Application {
+        public static final ContentType Json = new ContentType("application", "json", Collections.emptyList());
+
+        private Application() {
+        }
+    }
+
     public final String type;
     public final String subtype;
     public final List<Pair<String, String>> parameters;

@@ -1,7 +1,0 @@
-// Stand-in for ktor's HttpResponsePipeline phases: k is Parse.
-package uc
-
-object a_2 {
-    @JvmField
-    val k = "Parse"
-}
