@@ -1,8 +1,6 @@
 package app.signup;
 
-import androidx.lifecycle.v0_2;
-import app.signup.SignupLambda;
-import app.signup.SignupViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click callbacks of the signup's app bar; kind 13 is Next, which runs the profile step's

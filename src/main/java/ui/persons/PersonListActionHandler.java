@@ -73,7 +73,6 @@ import app.util.DataStates;
 
 import app.viewmodel.ViewModelBase;
 
-import ui.persons.PersonListRefresh;
 
 import fk.x_2;
 
