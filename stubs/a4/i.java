@@ -1,6 +1,8 @@
-// Stand-in for Compose's LazyListScope item helpers under their shortened name: v = item, w = items.
+// Stand-in for Compose's LazyListScope item helpers: v = item, w = items.
 package a4;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import kotlin.jvm.functions.Function3;
 
 public final class i {
@@ -8,13 +10,13 @@ public final class i {
     }
 
     @SuppressWarnings("unchecked")
-    public static void v(e0.i scope, Object key, Object content, int mask) {
-        scope.n(1, key, null, (functions.Function4) (itemScope, index, composer, changed) ->
+    public static void v(LazyListIntervalContent scope, Object key, Object content, int mask) {
+        scope.items(1, key, null, (functions.Function4) (itemScope, index, composer, changed) ->
                 ((Function3<Object, Object, Object, Object>) content).invoke(itemScope, composer, changed));
     }
 
-    public static void w(e0.i scope, int count, Object key, Object content, int mask) {
-        scope.n(count, key, null, content);
+    public static void w(LazyListIntervalContent scope, int count, Object key, Object content, int mask) {
+        scope.items(count, key, null, content);
     }
 
     public static void Q(w8.i transform, float offset) {
@@ -25,7 +27,7 @@ public final class i {
         return w7.j_2.b(offset, 0f);
     }
 
-    public static void p(b2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    public static void p(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
 
     public static String D(StringBuilder builder, int value, char end) {

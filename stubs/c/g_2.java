@@ -5,5 +5,5 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static final g1.d0_2 a = new g1.d0_2();
+    public static final androidx.compose.runtime.CompositionLocal<Object> a = new androidx.compose.runtime.CompositionLocal<>(() -> null);
 }

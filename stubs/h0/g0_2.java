@@ -1,10 +1,12 @@
 // Stand-in for Compose's pager scope under its shortened name: b is its pager state.
 package h0;
 
-public class g0_2 {
-    public final b0_2 b;
+import androidx.compose.foundation.pager.PagerState;
 
-    public g0_2(b0_2 state) {
+public class g0_2 {
+    public final PagerState b;
+
+    public g0_2(PagerState state) {
         this.b = state;
     }
 }

@@ -5,7 +5,7 @@ package lambdas
 import kotlinx.coroutines.CoroutineScope
 
 class StateMatcher(private val kind: Int, continuation: Any?, private val arity: Int) : suspend (Any?) -> Boolean {
-    override suspend fun invoke(state: Any?): Boolean = state == g1.x1_2.Idle || state == g1.x1_2.ShutDown
+    override suspend fun invoke(state: Any?): Boolean = state == androidx.compose.runtime.Recomposer.State.Idle || state == androidx.compose.runtime.Recomposer.State.ShutDown
 }
 
 class PendingWork(private val kind: Int, continuation: Any?, private val arity: Int) : suspend (CoroutineScope) -> Unit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState under this name (it is e0.a0_2): the first visible item.
+// Stand-in for Compose's LazyListState under this name (a LazyListState): the first visible item.
 package lazylists
 
-class ListScrollState(var firstVisibleItemIndex: Int = 0) : e0.a0_2()
+class ListScrollState(var firstVisibleItemIndex: Int = 0) : androidx.compose.foundation.lazy.LazyListState()

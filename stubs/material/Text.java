@@ -1,5 +1,5 @@
-// Stand-in for material3's Text under this name: text (see c1.t9_2).
+// Stand-in for material3's Text under this name: text (see androidx.compose.material3.TextKt).
 package material;
 
-public final class Text extends c1.t9_2 {
+public final class Text extends androidx.compose.material3.TextKt {
 }

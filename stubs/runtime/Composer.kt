@@ -3,6 +3,7 @@
 // Each composition runs everything again and builds new nodes; remembered values stay by group path.
 package runtime
 
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -130,7 +131,7 @@ open class Composer {
         if (had) locals[key] = old else locals.remove(key)
     }
 
-    fun l(): g1.p1_2 = g1.p1_2(HashMap(locals))
+    fun l(): PersistentCompositionLocalMap = PersistentCompositionLocalMap(HashMap(locals))
     fun currentLocalMap(): LocalValueMap = l()
     fun parentStackTrace(): List<Any> = emptyList()
 

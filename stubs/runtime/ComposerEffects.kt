@@ -4,6 +4,8 @@
 // applied to the node being built. The composition context is the composer itself.
 package runtime
 
+import androidx.compose.runtime.DisposableEffectScope
+
 object ComposerEffects {
     @JvmStatic
     fun rememberEffect(key: Any?, effect: functions.Callback, composer: Composer) {
@@ -11,7 +13,7 @@ object ComposerEffects {
         val disposal = composer.rememberedValue()
         if (changed || disposal === ComposerEmpty.Empty) {
             (disposal as? Runnable)?.run()
-            composer.updateRememberedValue(effect.invoke(g1.k0_2()))
+            composer.updateRememberedValue(effect.invoke(DisposableEffectScope()))
         }
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime parts beside the composer: its other names (runtime.UiComposer; also
-// composition.UiComposer and g1.s_2, one chain over runtime.Composer), the empty slot table of a
+// composition.UiComposer and ComposerImpl, one chain over runtime.Composer), the empty slot table of a
 // composer that keeps none, the Empty marker, restart scopes, local maps and changed-flag helpers.
 package runtime
+
+import androidx.compose.runtime.ComposerImpl
 
 open class UiComposer : composition.UiComposer()
 

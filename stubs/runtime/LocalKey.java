@@ -1,9 +1,9 @@
-// Stand-in for Compose's ProvidableCompositionLocal: a CompositionLocal with its default (g1.b3_2 is its shortened name).
+// Stand-in for Compose's ProvidableCompositionLocal under this name: a CompositionLocal with its default.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends g1.b3_2 {
+public class LocalKey extends androidx.compose.runtime.ProvidableCompositionLocal {
     public LocalKey(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableState: a State (g1.a3_2) that can be set.
+// Stand-in for Compose's MutableState: a State that can be set.
 package runtime;
 
-public interface MutableState<T> extends g1.a3_2 {
+public interface MutableState<T> extends State {
     @Override
     T getValue();
 

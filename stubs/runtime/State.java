@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (g1.a3_2 is its other name).
+// Stand-in for Compose's State.
 package runtime;
 
 public interface State {

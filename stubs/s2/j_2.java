@@ -2,12 +2,14 @@
 // node's kind from its measure policy (column, row, else box), the other setters keep nothing.
 package s2;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import runtime.Composer.Node;
 
 public final class j_2 {
     public static final i b = () -> new Node("box", null);
     public static final h_2 f = (node, policy) -> {
-        ((Node) node).kind = policy instanceof c0.t_2 ? "column" : policy instanceof c0.w0_2 ? "row" : "box";
+        ((Node) node).kind = policy instanceof ColumnMeasurePolicy ? "column" : policy instanceof RowMeasurePolicy ? "row" : "box";
         return kotlin.Unit.INSTANCE;
     };
     public static final h_2 d = (node, modifier) -> {

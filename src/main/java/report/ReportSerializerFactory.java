@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
-import g1.b3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.acra.sender.HttpSender;
 import org.acra.sender.ReportDistributor;
@@ -156,7 +156,7 @@ public final class ReportSerializerFactory implements he.a_2 {
             case 23:
                 return new p1.d_2(new LinkedHashMap());
             case 24:
-                b3_2 localValue = p1.h_2.a;
+                ProvidableCompositionLocal localValue = p1.h_2.a;
                 // Kind 24 touches the static value for its loading side effect and then returns
                 // null.
                 return null;

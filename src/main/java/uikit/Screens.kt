@@ -1,5 +1,7 @@
 package uikit
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
 import app.model.EntityRecord
 import app.strings.ComposeStringKeys
 import app.strings.SharedStrings
@@ -235,9 +237,9 @@ object Screens {
     /** The report templates: a grid of cards (SwitchLambda 0) on a screen 600dp wide or more, else a list under its header (1); a template opens the report editor; why they could not be read. */
     private fun templates(vm: templates.Callbacks, c: Composer) {
         val value = c.watch(vm.uiState)
-        val state = g1.a3_2 { value }
-        if (android.content.res.Resources.getSystem().configuration.screenWidthDp >= 600) f0.j_2.grid(c, app.data.dao.SwitchLambda(0, state, vm))
-        else e0.i.column(c, app.data.dao.SwitchLambda(1, state, vm))
+        val state = runtime.State { value }
+        if (android.content.res.Resources.getSystem().configuration.screenWidthDp >= 600) LazyGridIntervalContent.grid(c, app.data.dao.SwitchLambda(0, state, vm))
+        else LazyListIntervalContent.column(c, app.data.dao.SwitchLambda(1, state, vm))
         value.error?.let { c.text(it, null) }
     }
 

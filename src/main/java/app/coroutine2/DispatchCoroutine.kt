@@ -19,14 +19,14 @@ import overlay.Overlay
 import w.v0_2
 import we.a0_2
 import we.f1_2
-import app.coroutine2.p1_2
+import androidx.compose.foundation.gestures.ScrollableState
 import app.coroutine2.w0_2
 
 suspend fun runUserInput(
-    source: p1_2,
+    source: ScrollableState,
     action: Function2<Any?, Any?, Any?>,
 ) {
-    source.f(
+    source.scroll(
         v0_2.UserInput,
         action,
     )

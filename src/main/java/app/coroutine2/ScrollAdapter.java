@@ -1,5 +1,6 @@
 package app.coroutine2;
 
+import androidx.compose.foundation.gestures.ScrollableKt;
 import app.player.flow.FlingSpec;
 
 import async.CoroutineUtils;
@@ -20,6 +21,6 @@ public final class ScrollAdapter implements FloatScroller {
     public final Object scrollBy(ScrollReceiver scrollReceiver, float f, Continuation continuation) {
         ScrollBlock block = new ScrollBlock(f, this, scrollReceiver, null);
         // The scroll block runs inside a fixed coroutine context, not the caller's.
-        return CoroutineUtils.withContext(androidx.compose.foundation.gestures.a_2.c, block, continuation);
+        return CoroutineUtils.withContext(ScrollableKt.DefaultScrollMotionDurationScale, block, continuation);
     }
 }

@@ -1,5 +1,13 @@
 package app.dispatch;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.runtime.CompositionImpl;
 import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelKt;
@@ -23,19 +31,18 @@ import c1.q8_2;
 
 import c6.q1_2;
 
-import e0.a0_2;
-import e0.o_2;
-import e0.r_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
-import f0.p_2;
-import f0.w_2;
-import f0.y_2;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import g0.e0_2;
 import g0.u_2;
 
-import g1.a2_2;
-import g1.x1_2;
+import androidx.compose.runtime.Recomposer;
 
 import h0.g0_2;
 
@@ -152,70 +159,70 @@ public final class SwitchFunction1 implements he.c_2 {
                 ((Integer) input).intValue();
                 return value;
             case 6:
-                o_2 itemProvider = (o_2) captured;
+                LazyListItemProvider itemProvider = (LazyListItemProvider) captured;
                 return itemProvider.u(itemProvider.o, ((Integer) input).intValue());
             case 7:
-                a0_2 listState = (a0_2) captured;
+                LazyListState listState = (LazyListState) captured;
                 // Scroll input is negated so positive list deltas move toward the end; the result
                 // is negated back on return.
                 float listDelta = -(Float) input;
                 // Scrolling in a direction the list cannot move consumes nothing, so 0 is returned
                 // and the caller keeps the whole delta.
-                if (listDelta < 0.0f && !listState.d()) {
+                if (listDelta < 0.0f && !listState.getCanScrollForward()) {
                     listDelta = 0.0f;
-                } else if (listDelta > 0.0f && !listState.a()) {
+                } else if (listDelta > 0.0f && !listState.getCanScrollBackward()) {
                     listDelta = 0.0f;
                 } else {
                     // Pending scroll above half a pixel means an earlier drag was not settled;
                     // this only reports, it does not reset.
-                    if (!(Math.abs(listState.h) <= 0.5f)) {
-                        b0.a_2.c("entered drag with non-zero pending scroll");
+                    if (!(Math.abs(listState.scrollToBeConsumed) <= 0.5f)) {
+                        InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                     }
                     listState.d = true;
                     // Sub-pixel scroll accumulates here until it exceeds half a pixel; for example
                     // 0.3 then 0.3 gives 0.6 and triggers a measure pass.
-                    float listPending = listState.h + listDelta;
-                    listState.h = listPending;
+                    float listPending = listState.scrollToBeConsumed + listDelta;
+                    listState.scrollToBeConsumed = listPending;
                     if (Math.abs(listPending) > 0.5f) {
-                        float listScroll = listState.h;
+                        float listScroll = listState.scrollToBeConsumed;
                         int round = Math.round(listScroll);
                         // Tries to shift the last measured layout by the rounded amount instead of
                         // remeasuring; null means the shift cannot be applied cheaply.
-                        r_2 shiftedResult = ((r_2) listState.f.getValue()).c(round, !listState.b);
-                        r_2 appliedResult = null;
+                        LazyListMeasureResult shiftedResult = ((LazyListMeasureResult) listState.layoutInfoState.getValue()).copyWithScrollDeltaWithoutRemeasure(round, !listState.hasLookaheadOccurred);
+                        LazyListMeasureResult appliedResult = null;
                         if (shiftedResult != null) {
-                            r_2 approachResult = listState.c;
+                            LazyListMeasureResult approachResult = listState.approachLayoutInfo;
                             // When an approach layout exists it must also accept the shift, or the
                             // shortcut is dropped and a full remeasure follows.
                             if (approachResult == null) {
                                 appliedResult = shiftedResult;
                             } else {
-                                r_2 shiftedApproach = approachResult.c(round, true);
+                                LazyListMeasureResult shiftedApproach = approachResult.copyWithScrollDeltaWithoutRemeasure(round, true);
                                 if (shiftedApproach != null) {
-                                    listState.c = shiftedApproach;
+                                    listState.approachLayoutInfo = shiftedApproach;
                                     appliedResult = shiftedResult;
                                 }
                             }
                         }
                         if (appliedResult != null) {
-                            listState.g(appliedResult, listState.b, true);
-                            listState.v.setValue(z_2.a);
-                            listState.i(listScroll - listState.h, appliedResult);
+                            listState.applyMeasureResult(appliedResult, listState.hasLookaheadOccurred, true);
+                            listState.placementScopeInvalidator.setValue(z_2.a);
+                            listState.notifyPrefetchOnScroll(listScroll - listState.scrollToBeConsumed, appliedResult);
                         } else {
                             // Fallback path: requests a remeasure and reports against the current
                             // measure result.
-                            h0_2 listRemeasurement = listState.k;
+                            h0_2 listRemeasurement = listState.remeasurement;
                             if (listRemeasurement != null) {
                                 listRemeasurement.m();
                             }
-                            listState.i(listScroll - listState.h, listState.h());
+                            listState.notifyPrefetchOnScroll(listScroll - listState.scrollToBeConsumed, listState.getLayoutInfo());
                         }
                     }
                     // Any leftover beyond half a pixel is treated as not consumed and cleared, so
                     // it is not carried into the next frame.
-                    if (!(Math.abs(listState.h) <= 0.5f)) {
-                        listDelta -= listState.h;
-                        listState.h = 0.0f;
+                    if (!(Math.abs(listState.scrollToBeConsumed) <= 0.5f)) {
+                        listDelta -= listState.scrollToBeConsumed;
+                        listState.scrollToBeConsumed = 0.0f;
                     }
                 }
                 return Float.valueOf(-listDelta);
@@ -224,12 +231,12 @@ public final class SwitchFunction1 implements he.c_2 {
                 j0_2 contentScope = (j0_2) input;
                 l_2.e("$beta", beta);
                 l_2.e("$this$drawWithContent", contentScope);
-                b2.b_2 drawScope = contentScope.l;
+                CanvasDrawScope drawScope = contentScope.l;
                 // Clip width is the full width scaled by the beta value, so 0.5 draws the left
                 // half of the content.
-                float clipWidth = y1.d_2.d(drawScope.m.G()) * ((Number) beta.d()).floatValue();
+                float clipWidth = y1.d_2.d(drawScope.drawContext.G()) * ((Number) beta.d()).floatValue();
                 float clipHeight = y1.d_2.b(contentScope.c());
-                pc.c_2 drawContext = drawScope.m;
+                pc.c_2 drawContext = drawScope.drawContext;
                 long previousSize = drawContext.G();
                 // Canvas state is saved before the clip and restored after drawing, and the size
                 // is put back, so the clip does not leak to siblings.
@@ -244,53 +251,53 @@ public final class SwitchFunction1 implements he.c_2 {
                 completion.e(null);
                 return z_2.a;
             case 10:
-                return ((w_2) captured).d((Integer) input);
+                return ((LazyGridSpanLayoutProvider) captured).d((Integer) input);
             case 11:
-                y_2 gridState = (y_2) captured;
+                LazyGridState gridState = (LazyGridState) captured;
                 // Same consume logic as the list case, applied to grid state with its own fields.
                 float gridDelta = -(Float) input;
-                if (gridDelta < 0.0f && !gridState.d()) {
+                if (gridDelta < 0.0f && !gridState.getCanScrollForward()) {
                     gridDelta = 0.0f;
-                } else if (gridDelta > 0.0f && !gridState.a()) {
+                } else if (gridDelta > 0.0f && !gridState.getCanScrollBackward()) {
                     gridDelta = 0.0f;
                 } else {
-                    if (!(Math.abs(gridState.g) <= 0.5f)) {
-                        b0.a_2.c("entered drag with non-zero pending scroll");
+                    if (!(Math.abs(gridState.scrollToBeConsumed) <= 0.5f)) {
+                        InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                     }
-                    float gridPending = gridState.g + gridDelta;
-                    gridState.g = gridPending;
+                    float gridPending = gridState.scrollToBeConsumed + gridDelta;
+                    gridState.scrollToBeConsumed = gridPending;
                     if (Math.abs(gridPending) > 0.5f) {
-                        float gridScroll = gridState.g;
+                        float gridScroll = gridState.scrollToBeConsumed;
                         int roundedScroll = ke.a_2.J(gridScroll);
-                        p_2 shiftedGridResult = ((p_2) gridState.e.getValue()).c(roundedScroll, !gridState.b);
-                        p_2 appliedGridResult = null;
+                        LazyGridMeasureResult shiftedGridResult = ((LazyGridMeasureResult) gridState.layoutInfoState.getValue()).copyWithScrollDeltaWithoutRemeasure(roundedScroll, !gridState.hasLookaheadOccurred);
+                        LazyGridMeasureResult appliedGridResult = null;
                         if (shiftedGridResult != null) {
-                            p_2 approachGridResult = gridState.c;
+                            LazyGridMeasureResult approachGridResult = gridState.approachLayoutInfo;
                             if (approachGridResult == null) {
                                 appliedGridResult = shiftedGridResult;
                             } else {
-                                p_2 shiftedGridApproach = approachGridResult.c(roundedScroll, true);
+                                LazyGridMeasureResult shiftedGridApproach = approachGridResult.copyWithScrollDeltaWithoutRemeasure(roundedScroll, true);
                                 if (shiftedGridApproach != null) {
-                                    gridState.c = shiftedGridApproach;
+                                    gridState.approachLayoutInfo = shiftedGridApproach;
                                     appliedGridResult = shiftedGridResult;
                                 }
                             }
                         }
                         if (appliedGridResult != null) {
-                            gridState.f(appliedGridResult, gridState.b, true);
-                            gridState.r.setValue(z_2.a);
-                            gridState.h(gridScroll - gridState.g, appliedGridResult);
+                            gridState.applyMeasureResult(appliedGridResult, gridState.hasLookaheadOccurred, true);
+                            gridState.placementScopeInvalidator.setValue(z_2.a);
+                            gridState.notifyPrefetchOnScroll(gridScroll - gridState.scrollToBeConsumed, appliedGridResult);
                         } else {
-                            h0_2 gridRemeasurement = gridState.j;
+                            h0_2 gridRemeasurement = gridState.remeasurement;
                             if (gridRemeasurement != null) {
                                 gridRemeasurement.m();
                             }
-                            gridState.h(gridScroll - gridState.g, gridState.g());
+                            gridState.notifyPrefetchOnScroll(gridScroll - gridState.scrollToBeConsumed, gridState.getLayoutInfo());
                         }
                     }
-                    if (!(Math.abs(gridState.g) <= 0.5f)) {
-                        gridDelta -= gridState.g;
-                        gridState.g = 0.0f;
+                    if (!(Math.abs(gridState.scrollToBeConsumed) <= 0.5f)) {
+                        gridDelta -= gridState.scrollToBeConsumed;
+                        gridState.scrollToBeConsumed = 0.0f;
                     }
                 }
                 return Float.valueOf(-gridDelta);
@@ -303,32 +310,32 @@ public final class SwitchFunction1 implements he.c_2 {
                 // A null predicate accepts every input.
                 return predicate != null ? predicate.c(input) : Boolean.TRUE;
             case 15:
-                ((g1.z_2) captured).z(input);
+                ((CompositionImpl) captured).recordReadOf(input);
                 return z_2.a;
             case 16:
-                a2_2 recomposer = (a2_2) captured;
+                Recomposer recomposer = (Recomposer) captured;
                 Throwable cause = (Throwable) input;
                 CancellationException cancellation = we.c0_2.a("Recomposer effect job completed", cause);
                 // State is changed under the recomposer's lock so shutdown and runner-job updates
                 // are seen together.
-                synchronized (recomposer.c) {
-                    f1_2 runnerJob = recomposer.d;
+                synchronized (recomposer.stateLock) {
+                    f1_2 runnerJob = recomposer.runnerJob;
                     // With a running job the state becomes ShuttingDown and the job is cancelled;
                     // the final step runs when the job completes.
                     if (runnerJob != null) {
-                        e1_2 stateFlow = recomposer.u;
-                        x1_2 shuttingDown = x1_2.ShuttingDown;
+                        e1_2 stateFlow = recomposer._state;
+                        Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.m(null, shuttingDown);
                         runnerJob.k(cancellation);
-                        recomposer.r_3 = null;
+                        recomposer.workContinuation = null;
                         runnerJob.h0(new SwitchLambda(27, (Object) recomposer, (Object) cause));
                     } else {
                         // Without a runner job there is nothing to wait for, so the cause is
                         // stored and the state goes straight to ShutDown.
-                        recomposer.e = cancellation;
-                        e1_2 stateFlow2 = recomposer.u;
-                        x1_2 shutDown = x1_2.ShutDown;
+                        recomposer.closeCause = cancellation;
+                        e1_2 stateFlow2 = recomposer._state;
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
                         stateFlow2.getClass();
                         stateFlow2.m(null, shutDown);
                     }
@@ -389,32 +396,32 @@ public final class SwitchFunction1 implements he.c_2 {
             case 19:
                 g0_2 pagerScope = (g0_2) this.captured;
                 float pageOffset = (Float) input;
-                h0.b0_2 pagerState = pagerScope.b;
+                PagerState pagerState = pagerScope.b;
                 // A zero page size gives an offset of 0 instead of dividing by zero; otherwise the
                 // offset in pixels becomes a rounded page count.
-                int pageDelta = ke.a_2.J(pagerState.o() != 0 ? pageOffset / pagerState.o() : 0.0f);
-                int targetPage = pagerState.j(pagerState.k() + pageDelta);
+                int pageDelta = ke.a_2.J(pagerState.getPageSize() != 0 ? pageOffset / pagerState.getPageSize() : 0.0f);
+                int targetPage = pagerState.coerceInPageRange(pagerState.getCurrentPage() + pageDelta);
                 pagerState.s.h(targetPage);
                 return z_2.a;
             case 20:
-                h3.e_2 fontResolver = (h3.e_2) captured;
-                h3.o_2 request = (h3.o_2) input;
-                h3.j_2 fontWeight = request.b;
+                FontFamilyResolverImpl fontResolver = (FontFamilyResolverImpl) captured;
+                TypefaceRequest request = (TypefaceRequest) input;
+                FontWeight fontWeight = request.fontWeight;
                 // Resolves the same request with the first field cleared and returns the l field
                 // of the result.
-                return fontResolver.a(new h3.o_2(null, fontWeight, request.c, request.d, request.e)).l;
+                return fontResolver.resolve(new TypefaceRequest(null, fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).value;
             case 21:
                 hc.j_2 gridLines = (hc.j_2) captured;
-                b2.d_2 canvasScope = (b2.d_2) input;
+                DrawScope canvasScope = (DrawScope) input;
                 l_2.e("$this$Canvas", canvasScope);
                 p7.l_2 linePositions = gridLines.l;
                 n_2 lineStyle = gridLines.o;
                 hc.l_2 lineOrientation = gridLines.n;
                 // Line length follows orientation: height for vertical lines, width for horizontal
                 // ones.
-                float lineLength = lineOrientation == hc.l_2.Vertical ? y1.d_2.b(canvasScope.c()) : y1.d_2.d(canvasScope.c());
-                int thickness = canvasScope.N(gridLines.p);
-                pc.c_2 canvasContext = canvasScope.F();
+                float lineLength = lineOrientation == hc.l_2.Vertical ? y1.d_2.b(canvasScope.getSize()) : y1.d_2.d(canvasScope.getSize());
+                int thickness = canvasScope.roundToPx(gridLines.p);
+                pc.c_2 canvasContext = canvasScope.getDrawContext();
                 long savedSize = canvasContext.G();
                 canvasContext.v().o();
                 i transform = (i) canvasContext.m;
@@ -436,7 +443,7 @@ public final class SwitchFunction1 implements he.c_2 {
                     a4.i.Q(transform, thickness);
                     transform.x(-1.0f, 1.0f, 0L);
                 }
-                a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, 0.0f), w7.j_2.b(0.0f, lineLength), canvasScope.z(strokeWidth), 0, 480);
+                a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, 0.0f), w7.j_2.b(0.0f, lineLength), canvasScope.toPx(strokeWidth), 0, 480);
                 // Ticks are skipped when the position is None or the tick length is zero;
                 // positions are fractions scaled by the line length.
                 if (lineStyle.d != hc.z_2.None && !p3.f_2.c(majorLength, 0)) {
@@ -444,7 +451,7 @@ public final class SwitchFunction1 implements he.c_2 {
                     int majorCount = majorPositions.size();
                     for (int majorIndex = 0; majorIndex < majorCount; majorIndex++) {
                         float majorOffset = ((Number) majorPositions.get(majorIndex)).floatValue() * lineLength;
-                        a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, majorOffset), w7.j_2.b(canvasScope.z(majorLength), majorOffset), canvasScope.z(strokeWidth), 0, 480);
+                        a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, majorOffset), w7.j_2.b(canvasScope.toPx(majorLength), majorOffset), canvasScope.toPx(strokeWidth), 0, 480);
                     }
                 }
                 if (lineStyle.d != hc.z_2.None && !p3.f_2.c(minorLength, 0)) {
@@ -452,7 +459,7 @@ public final class SwitchFunction1 implements he.c_2 {
                     int minorCount = minorPositions.size();
                     for (int minorIndex = 0; minorIndex < minorCount; minorIndex++) {
                         float minorOffset = ((Number) minorPositions.get(minorIndex)).floatValue() * lineLength;
-                        a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, minorOffset), w7.j_2.b(canvasScope.z(minorLength), minorOffset), canvasScope.z(strokeWidth), 0, 480);
+                        a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, minorOffset), w7.j_2.b(canvasScope.toPx(minorLength), minorOffset), canvasScope.toPx(strokeWidth), 0, 480);
                     }
                 }
                 // Restores the canvas state saved before the transforms.

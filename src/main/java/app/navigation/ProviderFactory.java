@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import io.ktor.client.HttpClientConfig;
 import android.view.inputmethod.InputMethodManager;
 
@@ -29,7 +30,7 @@ import c0.b0_2;
 
 import d3.g0_2;
 
-import g1.d0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import ie.x_2;
 
@@ -125,13 +126,13 @@ public final class ProviderFactory implements he.a_2 {
                 return result;
             }
             case 21: {
-                g1.b3_2 compositionLocal = b1.m_2.a;
+                ProvidableCompositionLocal compositionLocal = b1.m_2.a;
                 // Only the constant is returned; the local read above it has no effect on the
                 // result.
                 return b1.c_2.a;
             }
             case 22: {
-                d0_2 compositionLocal = c.g_2.a;
+                CompositionLocal compositionLocal = c.g_2.a;
                 return null;
             }
             case 23: return new b0_2();

@@ -1,5 +1,6 @@
 package app.resources
 
+import androidx.compose.runtime.collection.MutableVector
 import android.os.Build
 import android.view.View
 import android.view.autofill.AutofillId
@@ -254,20 +255,20 @@ object ResourceUtils {
         }
 
         // The stack starts with room for 16 nodes.
-        val stack = i1.e_2(arrayOfNulls<UiModifier.Node>(16))
+        val stack = MutableVector(arrayOfNulls<UiModifier.Node>(16))
         val node = focusNode.node
         val firstChild = node.child
         // With no first child, the node's children are pushed instead of a single starting child.
         if (firstChild == null) {
             DelegatableNodeKt.addLayoutNodeChildren(stack, node)
         } else {
-            stack.b(firstChild)
+            stack.add(firstChild)
         }
 
         // Each pass reads the top of the stack; a node whose aggregate child mask lacks bit 1024
         // has no focus targets below it, so only its children are pushed and the loop continues.
-        while (stack.n != 0) {
-            val nonNullNode = stack.k(stack.n - 1) as UiModifier.Node
+        while (stack.size != 0) {
+            val nonNullNode = stack.removeAt(stack.size - 1) as UiModifier.Node
             if (nonNullNode.aggregateChildKindSet and 1024 == 0) {
                 DelegatableNodeKt.addLayoutNodeChildren(stack, nonNullNode)
                 continue
@@ -279,7 +280,7 @@ object ResourceUtils {
                 // sibling chain ends the walk of that chain through the break below, so deeper
                 // targets are reached through the stack, not here.
                 if ((target.kindSet and 1024) != 0) {
-                    var layoutChild: i1.e_2<UiModifier.Node?>? = null
+                    var layoutChild: MutableVector<UiModifier.Node?>? = null
                     var currentTarget: UiModifier.Node? = target
                     while (currentTarget != null) {
                         if (currentTarget is FocusTargetNode) {
@@ -308,13 +309,13 @@ object ResourceUtils {
                                         currentTarget = delegateNode
                                     } else {
                                         if (layoutChild == null) {
-                                            layoutChild = i1.e_2(arrayOfNulls<UiModifier.Node>(16))
+                                            layoutChild = MutableVector(arrayOfNulls<UiModifier.Node>(16))
                                         }
                                         if (currentTarget != null) {
-                                            layoutChild.b(currentTarget)
+                                            layoutChild.add(currentTarget)
                                             currentTarget = null
                                         }
-                                        layoutChild.b(delegateNode)
+                                        layoutChild.add(delegateNode)
                                     }
                                 }
                                 delegateNode = delegateNode.child

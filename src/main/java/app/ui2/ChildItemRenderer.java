@@ -1,15 +1,17 @@
 package app.ui2;
 
-import c0.h_2;
-import c0.r_2;
-import c0.t_2;
-import c0.u0_2;
-import c0.w0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import c1.t9_2;
+import androidx.compose.material3.TextKt;
 
-import g1.p1_2;
-import g1.s_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
 import he.e_2;
 
@@ -57,11 +59,11 @@ public final class ChildItemRenderer implements e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    s_2 composer = (s_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // When nothing changed the body is skipped and R is called instead.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        t9_2.b(opds.LocalizedTexts.textForDeviceLanguage(this.publication.getMetadata().getLocalizedText()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextKt.Text(opds.LocalizedTexts.textForDeviceLanguage(this.publication.getMetadata().getLocalizedText()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
                         composer.R();
@@ -70,16 +72,16 @@ public final class ChildItemRenderer implements e_2 {
                 }
             case 1:
                 {
-                    s_2 composer = (s_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Column: heading, then a row with the details
-                        t_2 columnPolicy = r_2.a(h_2.g(2), s1.c_2.x, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), s1.c_2.x, composer, 6);
                         long keyHash = composer.T;
                         // Folds the 64-bit key hash into an int by XORing its two halves, e.g.
                         // 0x0000000100000002 gives 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        p1_2 locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.l();
                         o_2 modifier = o_2.b;
                         s1.r_2 materialized = s1.a_2.c(composer, modifier);
                         i nodeFactory = j_2.b;
@@ -103,14 +105,14 @@ public final class ChildItemRenderer implements e_2 {
                         }
                         s2.h_2 setModifier = j_2.d;
                         g1.t_2.C(composer, setModifier, materialized);
-                        t9_2.b(StringResourcesKt.stringResource(app.strings.FeedStrings.language(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextKt.Text(StringResourcesKt.stringResource(app.strings.FeedStrings.language(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         // The row is opened inside the column, so the column node must stay open
                         // until after the row closes.
-                        w0_2 rowPolicy = u0_2.a(h_2.g(8), s1.c_2.u, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), s1.c_2.u, composer, 6);
                         long rowKeyHash = composer.T;
                         int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        p1_2 rowLocals = composer.l();
+                        PersistentCompositionLocalMap rowLocals = composer.l();
                         s1.r_2 rowMaterialized = s1.a_2.c(composer, modifier);
                         composer.b0();
                         if (composer.S) {
@@ -134,7 +136,7 @@ public final class ChildItemRenderer implements e_2 {
                         } else {
                             composer.X(-1332621269);
                             // Items are joined with ", ", e.g. [x, y, z] becomes "x, y, z".
-                            t9_2.b(m_2.N0(list, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(m_2.N0(list, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131070);
                             composer.p(false);
                         }
@@ -146,7 +148,7 @@ public final class ChildItemRenderer implements e_2 {
                             double doubleValue = number.doubleValue();
                             // The value is printed as a double after a localized label, so 4 shows
                             // as "label - 4.0".
-                            t9_2.b(StringResourcesKt.stringResource((resources.ResourceEntry) app.strings.FeedStrings.duration.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
+                            TextKt.Text(StringResourcesKt.stringResource((resources.ResourceEntry) app.strings.FeedStrings.duration.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         // Closes the number group, then the row, then the column, mirroring the
@@ -161,7 +163,7 @@ public final class ChildItemRenderer implements e_2 {
                 }
             default:
                 {
-                    s_2 composer = (s_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Pick the first image whose type starts with "image/png"
@@ -183,12 +185,12 @@ public final class ChildItemRenderer implements e_2 {
                                 href = image.getHref();
                             }
                         }
-                        s1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b,
+                        s1.r_2 boxModifier = SizeKt.p(SizeKt.b,
                                 48);
-                        n0_2 measurePolicy = c0.n_2.d(s1.c_2.p, false);
+                        n0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(s1.c_2.p, false);
                         long keyHash = composer.T;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        p1_2 locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.l();
                         s1.r_2 materialized = s1.a_2.c(composer, boxModifier);
                         i nodeFactory = j_2.b;
                         composer.b0();
@@ -205,7 +207,7 @@ public final class ChildItemRenderer implements e_2 {
                         }
                         g1.t_2.C(composer, j_2.d, materialized);
                         composer.X(2087511421);
-                        s1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.l(o_2.b, 36);
+                        s1.r_2 imageModifier = SizeKt.l(o_2.b, 36);
                         UrlImages.UrlImage(href, q2.i.a, imageModifier, composer, 3504);
                         // Closes the group opened by X, then the box node; reversing these would
                         // unbalance the composition.

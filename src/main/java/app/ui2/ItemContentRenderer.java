@@ -1,13 +1,17 @@
 package app.ui2;
 
-import c0.n_2;
-import c0.u0_2;
-import c0.w0_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import c1.t9_2;
+import androidx.compose.material3.TextKt;
 
-import g1.p1_2;
-import g1.s_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 import g1.t_2;
 
 import he.e_2;
@@ -58,7 +62,7 @@ public final class ItemContentRenderer implements e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    s_2 composer = (s_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // Skips the whole body when the composer reports nothing changed; the else
                     // branch then calls R instead of emitting.
@@ -80,13 +84,13 @@ public final class ItemContentRenderer implements e_2 {
                                 href = icon.getHref();
                             }
                         }
-                        r_2 boxModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b, 48);
-                        n0_2 measurePolicy = n_2.d(s1.c_2.p, false);
+                        r_2 boxModifier = SizeKt.p(SizeKt.b, 48);
+                        n0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(s1.c_2.p, false);
                         long keyHash = composer.T;
                         // Folds the 64-bit key into an int by XORing high and low halves, e.g.
                         // 0x0000000100000002 gives 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        p1_2 locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.l();
                         r_2 materialized = s1.a_2.c(composer, boxModifier);
                         i nodeFactory = j_2.b;
                         composer.b0();
@@ -107,7 +111,7 @@ public final class ItemContentRenderer implements e_2 {
                         }
                         t_2.C(composer, j_2.d, materialized);
                         composer.X(-620857792);
-                        r_2 imageModifier = androidx.compose.foundation.layout.c_2.l(o_2.b, 36);
+                        r_2 imageModifier = SizeKt.l(o_2.b, 36);
                         UrlImages.UrlImage(href, q2.i.a, imageModifier, composer, 3504);
                         // Closes the group opened by X just above, then the box node opened by b0;
                         // the order of these two calls must match the opens.
@@ -120,11 +124,11 @@ public final class ItemContentRenderer implements e_2 {
                 }
             case 1:
                 {
-                    s_2 composer = (s_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // String.valueOf turns a null d into the text "null" rather than throwing.
-                        t9_2.b(String.valueOf(this.link.getTitle()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextKt.Text(String.valueOf(this.link.getTitle()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     } else {
                         composer.R();
@@ -133,14 +137,14 @@ public final class ItemContentRenderer implements e_2 {
                 }
             default:
                 {
-                    s_2 composer = (s_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Column: heading, then a row with the details
-                        c0.t_2 columnPolicy = c0.r_2.a(c0.h_2.g(2), s1.c_2.x, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), s1.c_2.x, composer, 6);
                         long keyHash = composer.T;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        p1_2 locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.l();
                         o_2 modifier = o_2.b;
                         r_2 materialized = s1.a_2.c(composer, modifier);
                         i nodeFactory = j_2.b;
@@ -160,14 +164,14 @@ public final class ItemContentRenderer implements e_2 {
                         }
                         h_2 setModifier = j_2.d;
                         t_2.C(composer, setModifier, materialized);
-                        t9_2.b(StringResourcesKt.stringResource(app.strings.FeedStrings.language(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextKt.Text(StringResourcesKt.stringResource(app.strings.FeedStrings.language(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         // The row is nested inside the column, so its node is opened before the
                         // column's node is closed.
-                        w0_2 rowPolicy = u0_2.a(c0.h_2.g(8), s1.c_2.u, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), s1.c_2.u, composer, 6);
                         long rowKeyHash = composer.T;
                         int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        p1_2 rowLocals = composer.l();
+                        PersistentCompositionLocalMap rowLocals = composer.l();
                         r_2 rowMaterialized = s1.a_2.c(composer, modifier);
                         composer.b0();
                         if (composer.S) {
@@ -191,7 +195,7 @@ public final class ItemContentRenderer implements e_2 {
                         } else {
                             composer.X(-1065963422);
                             // Joins the list with ", ", e.g. [a, b] becomes "a, b".
-                            t9_2.b(m_2.N0(list, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(m_2.N0(list, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131070);
                             composer.p(false);
                         }
@@ -203,7 +207,7 @@ public final class ItemContentRenderer implements e_2 {
                             double doubleValue = number.doubleValue();
                             // The number is shown after a localized label as a double, so 3
                             // appears as "label - 3.0".
-                            t9_2.b(StringResourcesKt.stringResource((resources.ResourceEntry) app.strings.FeedStrings.duration.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
+                            TextKt.Text(StringResourcesKt.stringResource((resources.ResourceEntry) app.strings.FeedStrings.duration.getValue(), composer) + " - " + doubleValue, null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         // Closes the number group, then the row, then the column, in reverse of

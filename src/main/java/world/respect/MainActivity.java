@@ -1,5 +1,6 @@
 package world.respect;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -41,7 +42,7 @@ import androidx.navigation.NavBackStackEntry;
 public class MainActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
     public final NavController navigator = new NavController(Destinations.graph(), this);
-    private final Composer composer = new g1.s_2();
+    private final Composer composer = new ComposerImpl();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final app.navigation2.NavigationHandler navigationHandler = new app.navigation2.NavigationHandler(navigator);
     private kotlinx.coroutines.Job navCommands;

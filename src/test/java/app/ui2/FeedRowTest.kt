@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.ComposerImpl
 import opds.LocalizedText
 import opds.OpdsLinkRecord
 import opds.OpdsPublication
@@ -15,7 +16,7 @@ class FeedRowTest {
             links = emptyList(),
             images = listOf(OpdsLinkRecord("cover.jpg", type = "image/jpeg"), OpdsLinkRecord("cover.png", type = "image/png"))
         )
-        val root = g1.s_2().compose { composer, _ ->
+        val root = ComposerImpl().compose { composer, _ ->
             for (variant in listOf(2, 0, 1)) ChildItemRenderer(publication, variant).h(composer, 0)
         }
         assertEquals("[box[image(cover.png)], Counting, column[Language, row[en, fr, Duration - 4.0]]]", root.children.toString())

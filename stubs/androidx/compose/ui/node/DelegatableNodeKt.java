@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's DelegatableNodeKt.
 package androidx.compose.ui.node;
 
-import i1.e_2;
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.List;
 import ui.UiModifier.Node;
 
@@ -17,15 +17,15 @@ public final class DelegatableNodeKt {
         return node.coordinator;
     }
 
-    public static void addLayoutNodeChildren(e_2<Node> stack, Node node) {
+    public static void addLayoutNodeChildren(MutableVector<Node> stack, Node node) {
         List<LayoutNode> children = node.coordinator.layoutNode.children;
         for (int i = children.size() - 1; i >= 0; i--) {
-            stack.b(children.get(i).head);
+            stack.add(children.get(i).head);
         }
     }
 
-    public static Node pop(e_2<Node> stack) {
-        return stack == null || stack.n == 0 ? null : stack.k(stack.n - 1);
+    public static Node pop(MutableVector<Node> stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeAt(stack.size - 1);
     }
 
     /** The nearest ancestor node of a node that holds the given key (none here: nodes keep no ancestors). */

@@ -83,7 +83,7 @@ import tabsui.TabComposables;
 import ui.UiModifier;
 import ui.UiModifiers;
 
-import androidx.compose.foundation.layout.Sizing;
+import androidx.compose.foundation.layout.SizeKt;
 
 import typography.TextStyles;
 
@@ -286,7 +286,7 @@ public final class IdLambda implements SuspendAction {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = icon.label;
-                    UiModifier modifier = Sizing.size(UiModifiers.NONE, 80);
+                    UiModifier modifier = SizeKt.size(UiModifiers.NONE, 80);
                     LabelComposables.label(label, TextStyles.DEFAULT_STYLE, modifier, composer, 3504);
                 } else {
                     composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ import d3.d0_2
 import d3.k0_2
 import db.BraveZoDaoImpl
 import db.UrlConverters
-import l0.o1_2
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 import l0.q0_2
 import model.SchoolDirectoryEntity
 import w0.h0_2
@@ -305,7 +305,7 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 // restores Vertical.
                 val orientation = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
                 val value = list[0] as Float
-                return o1_2(orientation, value)
+                return TextFieldScrollerPosition(orientation, value)
             }
             27 -> {
                 val range = p1 as AnnotatedString.Range<*>

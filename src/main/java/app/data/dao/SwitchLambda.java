@@ -1,5 +1,10 @@
 package app.data.dao;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.CompositionImpl;
 import android.view.View;
 
 import app.db.converter.Converters;
@@ -42,19 +47,17 @@ import c0.e1_2;
 import c0.f1_2;
 import c0.o0_2;
 
-import f0.i;
-import f0.j_2;
-import f0.n_2;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider;
 
 import ff.v_2;
 
-import g0.t0_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
-import g1.a2_2;
-import g1.a3_2;
-import g1.b1_2;
-import g1.k0_2;
-import g1.x1_2;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import gc.k_2;
 
@@ -105,9 +108,9 @@ public final class SwitchLambda implements he.c_2 {
 		try {
 			return switch (kind) {
 				case 0 -> {
-					a3_2 state = (a3_2) this.first;
+					runtime.State state = (runtime.State) this.first;
 					Callbacks actions = (Callbacks) this.second;
-					j_2 scope = (j_2) value;
+					LazyGridIntervalContent scope = (LazyGridIntervalContent) value;
 					l_2.e("$this$LazyVerticalGrid", scope);
 					// A missing result is replaced by the empty list r_2.l, so the grid shows zero
 					// items instead of failing.
@@ -116,13 +119,13 @@ public final class SwitchLambda implements he.c_2 {
 					int count = list.size();
 					ListContentType contentType = new ListContentType(1, list);
 					o1.e_2 content = new o1.e_2(-1117249557, new ListItemContent(list, actions, state, 0), true);
-					scope.c.a(count, new i(null, j_2.d, contentType, content));
+					scope.intervals.addInterval(count, new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, contentType, content));
 					yield z_2.a;
 				}
 				case 1 -> {
 					Callbacks actions = (Callbacks) this.second;
-					a3_2 state = (a3_2) this.first;
-					e0.i scope = (e0.i) value;
+					runtime.State state = (runtime.State) this.first;
+					LazyListIntervalContent scope = (LazyListIntervalContent) value;
 					l_2.e("$this$LazyColumn", scope);
 					// The header is added before the items so it is always the first entry of the
 					// column.
@@ -133,7 +136,7 @@ public final class SwitchLambda implements he.c_2 {
 					int count = list.size();
 					ListContentType contentType = new ListContentType(2, list);
 					o1.e_2 content = new o1.e_2(802480018, new ListItemContent(list, actions, state, 1), true);
-					scope.n(count, null, contentType, content);
+					scope.items(count, null, contentType, content);
 					yield z_2.a;
 				}
 				case 2 -> {
@@ -152,7 +155,7 @@ public final class SwitchLambda implements he.c_2 {
 				case 3 -> {
 					f1_2 holder = (f1_2) this.first;
 					View v = (View) this.second;
-					k0_2 effectScope = (k0_2) value;
+					DisposableEffectScope effectScope = (DisposableEffectScope) value;
 					d0_2 u = holder.u;
 					// The listener is only attached for the first user of the holder.
 					if (holder.t == 0) {
@@ -477,7 +480,7 @@ public final class SwitchLambda implements he.c_2 {
 				case 20 -> {
 					SyncState state = (SyncState) this.first;
 					he.c_2 onAction = (he.c_2) this.second;
-					e0.i scope = (e0.i) value;
+					LazyListIntervalContent scope = (LazyListIntervalContent) value;
 					l_2.e("$this$LazyColumn", scope);
 					int count = state.entries.size();
 					SwitchFunction1 key = new SwitchFunction1(3, state);
@@ -488,32 +491,32 @@ public final class SwitchLambda implements he.c_2 {
 				case 21 -> {
 					ListContent listContent = (ListContent) this.first;
 					he.c_2 onAction = (he.c_2) this.second;
-					e0.i scope = (e0.i) value;
+					LazyListIntervalContent scope = (LazyListIntervalContent) value;
 					l_2.e("$this$LazyColumn", scope);
 					List list = listContent.items;
 					int count = list.size();
 					ListContentType contentType = new ListContentType(3, list);
 					o1.e_2 content = new o1.e_2(802480018, new ListItemRow(list, onAction, 1), true);
-					scope.n(count, null, contentType, content);
+					scope.items(count, null, contentType, content);
 					yield z_2.a;
 				}
 				case 22 -> {
-					f0.w_2 spanProvider = (f0.w_2) this.first;
-					ag.m_2 measure = (ag.m_2) this.second;
+					LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) this.first;
+					LazyGridMeasuredLineProvider measure = (LazyGridMeasuredLineProvider) this.second;
 					// Spans are turned into consecutive item keys starting at the page's first
 					// index, with each span's constraints measured from the running offset. For
 					// example spans of widths 1, 2 and 1 starting at index 4 give keys 4, 5 and 6
 					// at offsets 0, 1 and 3.
-					f0.v_2 page = spanProvider.c((Integer) value);
-					int pageIndex = page.a;
-					List spans = page.b;
+					LazyGridSpanLayoutProvider.LineConfiguration page = spanProvider.getLineConfiguration((Integer) value);
+					int pageIndex = page.firstItemIndex;
+					List spans = page.spans;
 					ArrayList arrayList = new ArrayList<>(spans.size());
 					int size = spans.size();
 					int offset = 0;
 					for (int index = 0; index < size; index++) {
-						int count = (int) ((f0.d_2) spans.get(index)).a;
+						int count = (int) ((GridItemSpan) spans.get(index)).packedValue;
 						Integer key = pageIndex;
-						long constraints = measure.a(offset, count);
+						long constraints = measure.childConstraints(offset, count);
 						arrayList.add(new sd.j_2(key, new p3.a_2(constraints)));
 						pageIndex++;
 						offset += count;
@@ -522,32 +525,32 @@ public final class SwitchLambda implements he.c_2 {
 					yield arrayList;
 				}
 				case 23 -> {
-					ag.m_2 measure = (ag.m_2) this.first;
-					n_2 provider = (n_2) this.second;
+					LazyGridMeasuredLineProvider measure = (LazyGridMeasuredLineProvider) this.first;
+					LazyGridMeasuredItemProvider provider = (LazyGridMeasuredItemProvider) this.second;
 					int it = (Integer) value;
-					f0.w_2 spanProvider = (f0.w_2) measure.e;
-					int spanCount = spanProvider.f;
+					LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) measure.spanLayoutProvider;
+					int spanCount = spanProvider.slotsPerLine;
 					// The item is always measured from offset 0 across its own span width.
 					int span = spanProvider.g(it);
-					long constraints = measure.a(0, span);
+					long constraints = measure.childConstraints(0, span);
 					yield provider.u(it, 0, span, provider.o, constraints);
 				}
 				case 24 -> {
-					t0_2 holder = (t0_2) this.first;
+					LazySaveableStateHolder holder = (LazySaveableStateHolder) this.first;
 					Object key = this.second;
-					k0_2 it = (k0_2) value;
+					DisposableEffectScope it = (DisposableEffectScope) value;
 					holder.n.i(key);
 					yield new e1_2(1, holder, key);
 				}
 				// The map passed to invoke becomes the initial map of the new holder.
-				case 25 -> new t0_2((p1.f_2) this.first, (Map) value, (p1.c_2) this.second);
+				case 25 -> new LazySaveableStateHolder((p1.f_2) this.first, (Map) value, (p1.c_2) this.second);
 				case 26 -> {
-					g1.z_2 ls = (g1.z_2) this.first;
+					CompositionImpl ls = (CompositionImpl) this.first;
 					h0_2 sl = (h0_2) this.second;
 					Object it = value;
 
 					// The value is always passed to ls; sl may be null and is then skipped.
-					ls.A(it);
+					ls.recordWriteOf(it);
 					if (sl != null) {
 						sl.a(it);
 					}
@@ -555,13 +558,13 @@ public final class SwitchLambda implements he.c_2 {
 					yield z_2.a;
 				}
 				case 27 -> {
-					a2_2 recomposer = (a2_2) this.first;
+					Recomposer recomposer = (Recomposer) this.first;
 					Throwable cause = (Throwable) this.second;
 					Throwable throwable = (Throwable) value;
 
 					// The cause and the shutdown state are set together under the recomposer's
 					// lock so no other thread sees one without the other.
-					synchronized (recomposer.c) {
+					synchronized (recomposer.stateLock) {
 						if (cause != null && throwable != null) {
 							// A cancellation is not attached to the cause; any other throwable is
 							// added to it when both are present.
@@ -574,9 +577,9 @@ public final class SwitchLambda implements he.c_2 {
 							}
 						}
 
-						recomposer.e = cause;
-						ze.e1_2 state = recomposer.u;
-						x1_2 shutDown = x1_2.ShutDown;
+						recomposer.closeCause = cause;
+						ze.e1_2 state = recomposer._state;
+						Recomposer.State shutDown = Recomposer.State.ShutDown;
 						state.m(null, shutDown);
 					}
 
@@ -585,13 +588,13 @@ public final class SwitchLambda implements he.c_2 {
 				case 28 -> {
 					k_2 owner = (k_2) this.first;
 					he.e_2 element = (he.e_2) this.second;
-					k0_2 it = (k0_2) value;
+					DisposableEffectScope it = (DisposableEffectScope) value;
 					l_2.e("$element", element);
 					l_2.e("$this$DisposableEffect", it);
 					yield new e1_2(2, owner, element);
 				}
 				default -> {
-					b1_2 state = (b1_2) this.first;
+					DerivedState state = (DerivedState) this.first;
 
 					ArrayList items = (ArrayList) this.second;
 					z0 it = (z0) value;
@@ -613,10 +616,10 @@ public final class SwitchLambda implements he.c_2 {
 	}
 
 	/**
-	 * Despite the parameter type, kind 1 casts first to a3_2, so an object passed here must also
-	 * be an a3_2 or invoke fails at that cast.
+	 * Despite the parameter type, kind 1 casts first to State, so an object passed here must also
+	 * be a State or invoke fails at that cast.
 	 */
-	public SwitchLambda(Callbacks second, b1_2 first) {
+	public SwitchLambda(Callbacks second, DerivedState first) {
 		this.kind = 1;
 		this.second = second;
 		this.first = first;

@@ -1,5 +1,6 @@
 package app.util.compose;
 
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.ComponentCallbacks;
 import android.graphics.PointF;
 import android.os.Build;
@@ -491,8 +492,8 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             UiModifier contentModifier = scrollableContentSpec.orientation == ScrollOrientation.Vertical
-                    ? androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b, padding)
-                    : androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Default, 1.0f), padding);
+                    ? SizeKt.p(SizeKt.b, padding)
+                    : SizeKt.d(SizeKt.c(ModifierCompanion.Default, 1.0f), padding);
             ContentKt.Content(contentModifier, new SwitchFunction1(21, scrollableContentSpec), composer, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -543,7 +544,7 @@ public abstract class ComposeHelpers {
                 policy = ContentDefaults.Default;
             }
             ComposableBlock decoratorContent = DecoratorDefaults.Content;
-            ContainerKt.Container(decorator.decorate(LayoutModifiers.applyAlignment(androidx.compose.foundation.a_2.a(modifier.then(androidx.compose.foundation.layout.c_2.c).then(base),
+            ContainerKt.Container(decorator.decorate(LayoutModifiers.applyAlignment(androidx.compose.foundation.a_2.a(modifier.then(SizeKt.c).then(base),
                     inset, policy), policy), decoratorContent), composer, 0);
             usedContent = decoratorContent;
         }

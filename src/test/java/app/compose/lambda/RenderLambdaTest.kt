@@ -1,5 +1,6 @@
 package app.compose.lambda
 
+import androidx.compose.runtime.ComposerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -11,10 +12,10 @@ class RenderLambdaTest {
         }
         val picked = ArrayList<Any?>()
         val callback = functions.Callback { picked.add(it) }
-        val enabled = g1.s_2().compose(RenderLambda(content, true, callback, 0)).children.single()
+        val enabled = ComposerImpl().compose(RenderLambda(content, true, callback, 0)).children.single()
         assertEquals("Lessons*", enabled.toString())
         enabled.onClick!!.invoke()
         assertEquals(listOf(content), picked)
-        assertEquals("[Lessons]", g1.s_2().compose(RenderLambda(content, false, callback, 0)).children.toString())
+        assertEquals("[Lessons]", ComposerImpl().compose(RenderLambda(content, false, callback, 0)).children.toString())
     }
 }

@@ -1,5 +1,6 @@
 package app.util.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -98,7 +99,7 @@ public class ComposeHelpersTest {
                     () -> ComposeHelpers.ContentWrapper(0, (UiComposer) composer, content, UiModifiers.NONE));
             return Unit.INSTANCE;
         };
-        g1.s_2 composer = new g1.s_2();
+        ComposerImpl composer = new ComposerImpl();
         assertEquals("[box[inside]]", composer.compose(screen).children.toString());
         composer.compose(screen);
         ComposeHost host = (ComposeHost) hosts.get(0);
@@ -131,7 +132,7 @@ public class ComposeHelpersTest {
         };
         SuspendAction screen = (composer, changed) -> provided[0] == null ? remember.invoke(composer, changed)
                 : provideStyle((Composer) composer, provided[0], remember);
-        g1.s_2 composer = new g1.s_2();
+        ComposerImpl composer = new ComposerImpl();
         composer.compose(screen);
         composer.compose(screen);
         provided[0] = new BorderStyle(0xFFFF0000L, 2f, 4f, ContentDefaults.Default, 0f);

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Recomposer: its state lock, runner job, close cause, work continuation and
+// state flow.
+package androidx.compose.runtime;
+
+public class Recomposer {
+    public final Object stateLock = new Object();
+    public we.f1_2 runnerJob;
+    public Throwable closeCause;
+    public Object workContinuation;
+    public final ze.e1_2 _state = ze.n_2.c(State.Inactive);
+
+    public enum State {
+        ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    }
+}

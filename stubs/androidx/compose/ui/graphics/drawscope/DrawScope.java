@@ -1,0 +1,23 @@
+// Stand-in for Compose's DrawScope: getSize(), getDrawContext(), roundToPx() (dp to whole pixels) and
+// toPx() (dp to pixels, density 1).
+package androidx.compose.ui.graphics.drawscope;
+
+public class DrawScope {
+    public final pc.c_2 context = new pc.c_2();
+
+    public long getSize() {
+        return context.G();
+    }
+
+    public pc.c_2 getDrawContext() {
+        return context;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
+    public float toPx(float dp) {
+        return dp;
+    }
+}
