@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PolymorphicSerializer under another name: the served one as an rf.a_2.
+// Stand-in for kotlinx.serialization's PolymorphicSerializer under another name: the served one as a Destination.
 package destinations
 
 import kotlinx.serialization.KSerializer
@@ -6,4 +6,4 @@ import kotlinx.serialization.PolymorphicSerializer
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class DirectDestination(target: KClass<*>) : vf.Adapted(PolymorphicSerializer(target as KClass<Any>) as KSerializer<Any?>)
+class DirectDestination(target: KClass<*>) : Adapted(PolymorphicSerializer(target as KClass<Any>) as KSerializer<Any?>)

@@ -8,5 +8,5 @@ import kotlin.reflect.KClass
 object CollectionUtils {
     @JvmStatic
     @OptIn(InternalSerializationApi::class)
-    fun findDestination(target: KClass<*>): destinations.Destination? = target.serializerOrNull()?.let { vf.Adapted.of(it) }
+    fun findDestination(target: KClass<*>): destinations.Destination? = target.serializerOrNull()?.let { destinations.Adapted.of(it) }
 }

@@ -1,14 +1,8 @@
-// Stand-in for kotlinx.serialization's builtin serializer helpers under their shortened name: u0() is .nullable; M() appends an entity query's parameters to a URL.
+// Helpers under a shortened name: M() appends an entity query's parameters to a URL; s0() is Koin's default context.
 package p7;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class f_2 {
     private f_2() {
-    }
-
-    public static rf.a_2 u0(rf.a_2 serializer) {
-        return vf.Adapted.Companion.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static void M(xc.ParametersBuilder parameters, rm.EntityQuery query) {

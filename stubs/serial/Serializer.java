@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.serialization's KSerializer under another name (rf.a_2 extends it).
+// Stand-in for kotlinx.serialization's KSerializer under another name (destinations.Adapted implements it).
 package serial;
+
+import kotlinx.serialization.KSerializer;
 
 public interface Serializer extends kotlinx.serialization.KSerializer<Object> {
 }

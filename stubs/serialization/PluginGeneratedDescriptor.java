@@ -1,7 +1,9 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under this name: it is vf.f1_2 (no generated serializer).
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under this name: it is PluginGeneratedSerialDescriptor (no generated serializer).
 package serialization;
 
-public class PluginGeneratedDescriptor extends vf.f1_2 {
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class PluginGeneratedDescriptor extends PluginGeneratedSerialDescriptor {
     public PluginGeneratedDescriptor(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle's SavedStateHandle: the entry's arguments as values by key.
 package androidx.lifecycle;
 
+import kotlinx.serialization.json.Json;
 import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,7 +31,7 @@ public class SavedStateHandle {
         Class<?> routeClass = ((ClassBasedDeclarationContainer) (type instanceof ie.f_2 ? ((ie.f_2) type).real : type)).getJClass();
         for (androidx.navigation.NavDestination destination : app.navigation2.Destinations.graph().nodes.values()) {
             if (destination.type == routeClass) {
-                return wf.d_2.d.b((String) get("route"), destination.serializer);
+                return Json.Default.decodeFromString(destination.serializer, (String) get("route"));
             }
         }
         throw new IllegalArgumentException("No destination for " + routeClass.getName());

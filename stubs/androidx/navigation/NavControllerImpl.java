@@ -3,6 +3,7 @@
 // Each entry's state is its own (top RESUMED, others CREATED) capped by the host's, also as the host moves.
 package androidx.navigation;
 
+import kotlinx.serialization.json.Json;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -53,7 +54,7 @@ public final class NavControllerImpl {
 
     public void push(NavDestination destination, Object route) {
         Bundle arguments = new Bundle();
-        arguments.putString("route", wf.d_2.d.c(destination.serializer, route));
+        arguments.putString("route", Json.Default.encodeToString(destination.serializer, route));
         backQueue.add(new NavBackStackEntry(destination, route, arguments, UUID.randomUUID().toString()));
     }
 

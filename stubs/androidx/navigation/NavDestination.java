@@ -2,21 +2,22 @@
 // serializer; id is the hash of the route's serial form.
 package androidx.navigation;
 
+import kotlinx.serialization.KSerializer;
 import androidx.navigation.serialization.RouteSerializerKt;
 
 public final class NavDestination {
     public final Class<?> type;
-    public final rf.a_2 serializer;
+    public final KSerializer serializer;
     public final int id;
 
-    public NavDestination(Class<?> type, rf.a_2 serializer) {
+    public NavDestination(Class<?> type, KSerializer serializer) {
         this.type = type;
         this.serializer = serializer;
         this.id = RouteSerializerKt.generateHashCode(serializer);
     }
 
     public String getRoute() {
-        return serializer.e().getSerialName();
+        return serializer.getDescriptor().getSerialName();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package accountdata
 
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import android.content.Context
 import accounts.Session
 import domain.TokenState
@@ -43,21 +47,21 @@ class Settings(context: Context) {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> Settings.load(json: wf.d_2, key: String, serializer: KSerializer<*>, empty: T): T =
-    a(key)?.let { json.b(it, vf.Adapted.of(serializer)) as T } ?: empty
+private fun <T> Settings.load(json: Json, key: String, serializer: KSerializer<*>, empty: T): T =
+    a(key)?.let { json.decodeFromString(serializer, it) as T } ?: empty
 
 /** The accounts' tokens by account key, kept in the settings under "token-manager-". */
-class TokenStore(@JvmField val settings: Settings, @JvmField val json: wf.d_2) {
+class TokenStore(@JvmField val settings: Settings, @JvmField val json: Json) {
     @JvmField
     val tokens: ze.e1_2<Map<String, TokenState>> =
-        ze.e1_2.of(MutableStateFlow(settings.load(json, "token-manager-", vf.d0_2(vf.r1_2.a, TokenState.serializer(), 1), emptyMap())))
+        ze.e1_2.of(MutableStateFlow(settings.load(json, "token-manager-", MapSerializer(String.serializer(), TokenState.serializer()), emptyMap())))
 }
 
 /**
  * The accounts signed in on this device (kept in the settings under "accountmanager-storedaccounts"),
  * their tokens, and the session in use: the current account and its person.
  */
-class AccountStore(@JvmField val settings: Settings, @JvmField val json: wf.d_2 = wf.d_2.d) {
+class AccountStore(@JvmField val settings: Settings, @JvmField val json: Json = Json) {
     constructor(context: Context) : this(Settings(context))
 
     @JvmField
@@ -65,7 +69,7 @@ class AccountStore(@JvmField val settings: Settings, @JvmField val json: wf.d_2 
 
     @JvmField
     val storedAccounts: ze.e1_2<List<Account>> =
-        ze.e1_2.of(MutableStateFlow(settings.load(json, "accountmanager-storedaccounts", vf.d_2(Account.serializer(), 0), emptyList())))
+        ze.e1_2.of(MutableStateFlow(settings.load(json, "accountmanager-storedaccounts", ListSerializer(Account.serializer()), emptyList())))
 
     @JvmField
     val accounts = ze.p0_2(storedAccounts)

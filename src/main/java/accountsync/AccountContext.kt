@@ -1,5 +1,7 @@
 package accountsync
 
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import accountdata.Account
 import accountdata.AccountStore
 import domain.TokenState
@@ -13,6 +15,6 @@ class AccountContext(@JvmField val store: AccountStore) {
         do {
             val current = tokens.tokens.value
         } while (!tokens.tokens.i(current, current + (account.key() to event)))
-        tokens.settings.b("token-manager-", tokens.json.c(vf.d0_2(vf.r1_2.a, TokenState.serializer(), 1), tokens.tokens.value))
+        tokens.settings.b("token-manager-", tokens.json.encodeToString(MapSerializer(String.serializer(), TokenState.serializer()), tokens.tokens.value))
     }
 }

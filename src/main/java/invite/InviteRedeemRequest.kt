@@ -30,7 +30,7 @@ data class InviteRedeemRequest(
 }
 
 class InviteRedeemRequestCompanion {
-    fun serializer(): rf.a_2 = vf.Adapted.of(InviteRedeemRequest.serializer())
+    fun serializer(): KSerializer<InviteRedeemRequest> = InviteRedeemRequest.serializer()
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package learning
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import opds.OpdsPublication
 import xc.ResourceUrl
@@ -22,5 +23,5 @@ data class LearningUnit(
 }
 
 class LearningUnitCompanion {
-    fun serializer(): rf.a_2 = vf.Adapted.of(LearningUnit.serializer())
+    fun serializer(): KSerializer<LearningUnit> = LearningUnit.serializer()
 }

@@ -1,5 +1,6 @@
 package mapper
 
+import kotlinx.serialization.json.Json
 import ids.IdGenerator
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -11,32 +12,31 @@ import source.LinkSource
 
 /** Maps OPDS links to ReadiumLinkEntity rows (rleId 0: the table assigns it) and back; lists and properties are stored as JSON. */
 object LinkMapper {
-    private val strings = vf.Adapted.of(ListSerializer(String.serializer()))
-    private val jsonObject = vf.Adapted.of(JsonObject.serializer())
+    private val strings = ListSerializer(String.serializer())
+    private val jsonObject = JsonObject.serializer()
 
     fun toLinkEntities(
-        link: OpdsLinkRecord, idGenerator: IdGenerator, json: wf.d_2, source: LinkSource,
+        link: OpdsLinkRecord, idGenerator: IdGenerator, json: Json, source: LinkSource,
         parentUid: Long, relation: LinkRelation, propFk: Long, index: Int
     ): List<ReadiumLinkEntity> = listOf(
         ReadiumLinkEntity(
             0, source, parentUid, relation, propFk, index, link.href,
-            link.rel?.let { json.c(strings, it) }, link.type, link.title, link.templated,
-            link.properties?.let { json.c(jsonObject, it) }, link.height, link.width, link.size,
-            link.bitrate, link.duration, link.language?.let { json.c(strings, it) }
+            link.rel?.let { json.encodeToString(strings, it) }, link.type, link.title, link.templated,
+            link.properties?.let { json.encodeToString(jsonObject, it) }, link.height, link.width, link.size,
+            link.bitrate, link.duration, link.language?.let { json.encodeToString(strings, it) }
         )
     )
 
-    @Suppress("UNCHECKED_CAST")
-    fun fromLinkEntities(list: List<Any>, json: wf.d_2, relation: LinkRelation, propFk: Long): List<OpdsLinkRecord> =
+    fun fromLinkEntities(list: List<Any>, json: Json, relation: LinkRelation, propFk: Long): List<OpdsLinkRecord> =
         list.filterIsInstance<ReadiumLinkEntity>()
             .filter { it.rlePropType == relation && it.rlePropFk == propFk }
             .sortedBy { it.rleIndex }
             .map {
                 OpdsLinkRecord(
-                    it.rleHref, it.rleRel?.let { s -> json.b(s, strings) as List<String> }, it.rleType, it.rleTitle,
-                    it.rleTemplated, it.rleProperties?.let { s -> json.b(s, jsonObject) as JsonObject }, it.rleHeight,
+                    it.rleHref, it.rleRel?.let { s -> json.decodeFromString(strings, s) }, it.rleType, it.rleTitle,
+                    it.rleTemplated, it.rleProperties?.let { s -> json.decodeFromString(jsonObject, s) }, it.rleHeight,
                     it.rleWidth, it.rleSize, it.rleBitrate, it.rleDuration,
-                    it.rleLanguage?.let { s -> json.b(s, strings) as List<String> }
+                    it.rleLanguage?.let { s -> json.decodeFromString(strings, s) }
                 )
             }
 }

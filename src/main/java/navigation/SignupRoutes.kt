@@ -1,5 +1,6 @@
 package navigation
 
+import kotlinx.serialization.json.Json
 import app.navigation2.OtherOptionsSignup
 import app.navigation2.SignupScreen
 import invite.InviteRedeemRequest
@@ -10,7 +11,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 /** The sign-up's next step without a passkey: the other sign-up options, for the invite's request of the progress so far. */
 object SignupNextRoute {
     fun create(schoolRef: SchoolRef, progress: SignupProgress) =
-        OtherOptionsSignup(wf.d_2.d.c(InviteRedeemRequest.Companion.serializer(), progress.details.request), 3, schoolRef.url)
+        OtherOptionsSignup(Json.encodeToString(InviteRedeemRequest.Companion.serializer(), progress.details.request), 3, schoolRef.url)
 }
 
 /** A parent's next step: the profile step for a child, with the same invite. */

@@ -1,12 +1,13 @@
 package report;
 
-import vf.d1_2;
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Fixed calendar span given as start and end epoch milliseconds; the order of the two values is
  * not checked.
  */
-@rf.g_2
+@Serializable
 public final class FixedReportTimeRange extends ReportPeriod {
 
     public static final FixedReportTimeRangeCompanion Companion = new FixedReportTimeRangeCompanion();
@@ -20,7 +21,7 @@ public final class FixedReportTimeRange extends ReportPeriod {
         // A mask of 3 means both bits set; e.g. seenFields 1 means toDateMillis was never read and
         // construction fails.
         if (3 != (seenFields & 3)) {
-            d1_2.k(seenFields, 3, FixedReportTimeRangeSerializer.instance.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FixedReportTimeRangeSerializer.instance.getDescriptor());
             // Reached only if the helper returns without throwing.
             throw null;
         }

@@ -1,10 +1,12 @@
 package report;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FixedReportTimeRangeCompanion {
     /**
      * Returns the single shared serializer instance.
      */
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return FixedReportTimeRangeSerializer.instance;
     }
 }

@@ -1,5 +1,6 @@
 package report
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -15,9 +16,9 @@ data class RelativeReportTimeRange(
 
 object RelativeReportTimeRangeSerializer {
     @JvmField
-    val instance: rf.a_2 = vf.Adapted.of(RelativeReportTimeRange.serializer())
+    val instance: KSerializer<RelativeReportTimeRange> = RelativeReportTimeRange.serializer()
 }
 
 class ReportPeriodCompanion {
-    fun serializer(): rf.a_2 = (ReportPeriod.`serializersLazy$delegate` as kotlin.Lazy<*>).value as rf.a_2
+    fun serializer(): KSerializer<*> = (ReportPeriod.`serializersLazy$delegate` as kotlin.Lazy<*>).value as KSerializer<*>
 }

@@ -1,5 +1,6 @@
 package report
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -23,10 +24,10 @@ data class SelectionConditionFilterOptions(
 
 object ComparisonConditionFilterOptionsSerializer {
     @JvmField
-    val instance: rf.a_2 = vf.Adapted.of(ComparisonConditionFilterOptions.serializer())
+    val instance: KSerializer<ComparisonConditionFilterOptions> = ComparisonConditionFilterOptions.serializer()
 }
 
 object SelectionConditionFilterOptionsSerializer {
     @JvmField
-    val instance: rf.a_2 = vf.Adapted.of(SelectionConditionFilterOptions.serializer())
+    val instance: KSerializer<SelectionConditionFilterOptions> = SelectionConditionFilterOptions.serializer()
 }

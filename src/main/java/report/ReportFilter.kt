@@ -1,5 +1,6 @@
 package report
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -26,5 +27,5 @@ data class ReportFilter(
 
 object ReportItemSerializer {
     @JvmField
-    val instance: rf.a_2 = vf.Adapted.of(ReportFilter.serializer())
+    val instance: KSerializer<ReportFilter> = ReportFilter.serializer()
 }

@@ -1,6 +1,8 @@
 package report;
 
-@rf.g_2
+import serialization.Serializable;
+
+@Serializable
 public abstract class ReportPeriod {
 
     public static final ReportPeriodCompanion Companion = new ReportPeriodCompanion();

@@ -1,5 +1,9 @@
 package report;
 
+import serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -10,8 +14,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.acra.sender.HttpSender;
 import org.acra.sender.ReportDistributor;
-
-import vf.d1_2;
 
 import world.respect.datalayer.db.RespectAppDatabase_Impl;
 import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
@@ -39,45 +41,45 @@ public final class ReportSerializerFactory implements he.a_2 {
             case 0:
                 // Enum serializer names must match the serialized type names, or stored data will
                 // not decode.
-                return d1_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.ReportTimeRangeUnit",
                         ReportTimeRangeUnit.values());
             case 1:
                 // Kinds 1, 3 and 4 return the same wrapped Comparisons serializer; kind 6 returns
                 // it unwrapped.
-                return new vf.d_2(d1_2.e("world.respect.datalayer.school.model.report.Comparisons",
-                        Comparisons.values()), 0);
+                return new ArrayListSerializer(EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons",
+                        Comparisons.values()));
             case 2:
                 {
                     // Subclass list and serializer list are matched by position, so they must be
                     // kept in the same order.
                     ie.f_2 baseClass = ie.x_2.a(ReportConditionFilterOptions.class);
-                    rf.f_2 serializer = new rf.f_2(
+                    SealedClassSerializer serializer = new SealedClassSerializer(
                             "world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
                             baseClass, new pe.b_2[]{ie.x_2.a(ComparisonConditionFilterOptions.class),
-                            ie.x_2.a(SelectionConditionFilterOptions.class)}, new rf.a_2[]{
+                            ie.x_2.a(SelectionConditionFilterOptions.class)}, new KSerializer[]{
                             ComparisonConditionFilterOptionsSerializer.instance,
                             SelectionConditionFilterOptionsSerializer.instance});
                     // Sets the annotation list to empty.
-                    serializer.b = td.l_2.N(new Annotation[0]);
+                    serializer.annotations = td.l_2.N(new Annotation[0]);
                     return serializer;
                 }
             case 3:
-                return new vf.d_2(d1_2.e("world.respect.datalayer.school.model.report.Comparisons",
-                        Comparisons.values()), 0);
+                return new ArrayListSerializer(EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons",
+                        Comparisons.values()));
             case 4:
-                return new vf.d_2(d1_2.e("world.respect.datalayer.school.model.report.Comparisons",
-                        Comparisons.values()), 0);
+                return new ArrayListSerializer(EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons",
+                        Comparisons.values()));
             case 5:
-                return d1_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.FilterType",
                         FilterType.values());
             case 6:
-                return d1_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.Comparisons",
                         Comparisons.values());
             case 7:
-                return d1_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.ReportXAxis",
                         ReportXAxis.values());
             case 8:
@@ -85,31 +87,31 @@ public final class ReportSerializerFactory implements he.a_2 {
                 // the lazy value built by kind 10.
                 return ReportPeriod.Companion.serializer();
             case 9:
-                return new vf.d_2(ReportItemSerializer.instance, 0);
+                return new ArrayListSerializer(ReportItemSerializer.instance);
             case 10:
                 {
                     ie.f_2 baseClass = ie.x_2.a(ReportPeriod.class);
                     // Only the fixed and relative ranges are registered; any other ReportPeriod
                     // subclass cannot be encoded polymorphically.
-                    rf.f_2 serializer = new rf.f_2(
+                    SealedClassSerializer serializer = new SealedClassSerializer(
                             "world.respect.datalayer.school.model.report.ReportPeriod",
                             baseClass, new pe.b_2[]{ie.x_2.a(FixedReportTimeRange.class),
-                            ie.x_2.a(RelativeReportTimeRange.class)}, new rf.a_2[]{
+                            ie.x_2.a(RelativeReportTimeRange.class)}, new KSerializer[]{
                             FixedReportTimeRangeSerializer.instance,
                             RelativeReportTimeRangeSerializer.instance});
-                    serializer.b = td.l_2.N(new Annotation[0]);
+                    serializer.annotations = td.l_2.N(new Annotation[0]);
                     return serializer;
                 }
             case 11:
-                return d1_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.ReportSeriesVisualType",
                         ReportSeriesVisualType.values());
             case 12:
-                return d1_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.school.model.report.ReportXAxis",
                         ReportXAxis.values());
             case 13:
-                return new vf.d_2(ReportSeriesSerializer.instance, 0);
+                return new ArrayListSerializer(ReportSeriesSerializer.instance);
             case 14:
                 {
                     Iterator iterator;

@@ -1,5 +1,6 @@
 package report
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -18,5 +19,5 @@ data class ReportSeries(
 
 object ReportSeriesSerializer {
     @JvmField
-    val instance: rf.a_2 = vf.Adapted.of(ReportSeries.serializer())
+    val instance: KSerializer<ReportSeries> = ReportSeries.serializer()
 }

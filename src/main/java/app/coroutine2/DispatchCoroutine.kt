@@ -1,5 +1,8 @@
 package app.coroutine2
 
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import accountdata.Account
 import accountdata.AccountRef
 import accountdata.AccountStore
@@ -98,7 +101,7 @@ suspend fun runAccountRemoval(
     // Settings are written after the in-memory update, so they reflect the tokens that remain.
     tokenStore.settings.b(
         "token-manager-",
-        tokenStore.json.c(vf.d0_2(vf.r1_2.a, TokenState.serializer(), 1), remainingTokens),
+        tokenStore.json.encodeToString(MapSerializer(String.serializer(), TokenState.serializer()), remainingTokens),
     )
 
     var remainingAccounts: List<Account>
@@ -110,7 +113,7 @@ suspend fun runAccountRemoval(
     } while (!store.storedAccounts.i(currentAccounts, remainingAccounts))
     store.settings.b(
         "accountmanager-storedaccounts",
-        store.json.c(vf.d_2(Account.serializer(), 0), remainingAccounts),
+        store.json.encodeToString(ListSerializer(Account.serializer()), remainingAccounts),
     )
 
     // The count is taken after removal, so the removed account is not counted.

@@ -1,11 +1,12 @@
 package app.invite;
 
+import serialization.Serializable;
 import app.navigation.ProviderFactory;
 
 /**
  * Role of the guardian named in an invite redeem request.
  */
-@rf.g_2
+@Serializable
 public enum GuardianRole {
     ;
 

@@ -1,10 +1,12 @@
 package app.invite;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GuardianRoleCompanion {
     /**
      * Returns the serializer cached on GuardianRole.
      */
-    public final rf.a_2 serializer() {
-        return (rf.a_2) GuardianRole.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) GuardianRole.$cachedSerializer$delegate.getValue();
     }
 }

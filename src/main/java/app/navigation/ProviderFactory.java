@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import io.ktor.client.HttpClientConfig;
 import android.view.inputmethod.InputMethodManager;
@@ -37,9 +39,6 @@ import ie.x_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 
-import vf.a1;
-import vf.d1_2;
-
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import io.ktor.client.HttpClient;
 
@@ -66,42 +65,42 @@ public final class ProviderFactory implements he.a_2 {
                 g.addInitializer(x_2.a(SavedStateViewModel.class), initializer);
                 return g.build();
             }
-            // Each a1 pairs a fully qualified serial name with its singleton object; the name must
+            // Each ObjectSerializer pairs a fully qualified serial name with its singleton object; the name must
             // stay unchanged or stored navigation state will not decode.
-            case 2: return new a1("world.respect.shared.navigation.AccountList",
+            case 2: return new ObjectSerializer("world.respect.shared.navigation.AccountList",
                     AccountList.INSTANCE,
                     new Annotation[0]);
-            case 3: return new a1("world.respect.shared.navigation.Acknowledgement",
+            case 3: return new ObjectSerializer("world.respect.shared.navigation.Acknowledgement",
                     Acknowledgement.INSTANCE,
                     new Annotation[0]);
-            case 4: return new a1("world.respect.shared.navigation.AssignmentList",
+            case 4: return new ObjectSerializer("world.respect.shared.navigation.AssignmentList",
                     ObjectDestination.INSTANCE,
                     new Annotation[0]);
-            case 5: return new a1("world.respect.shared.navigation.ClazzList",
+            case 5: return new ObjectSerializer("world.respect.shared.navigation.ClazzList",
                     ClazzList.INSTANCE,
                     new Annotation[0]);
             case 6: return ProfileType.Companion.serializer();
-            case 7: return new a1("world.respect.shared.navigation.EnterLink",
+            case 7: return new ObjectSerializer("world.respect.shared.navigation.EnterLink",
                     EnterLink.INSTANCE, new Annotation[0]);
-            case 8: return new a1("world.respect.shared.navigation.HowPasskeyWorks",
+            case 8: return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks",
                     SingletonDestination.INSTANCE, new Annotation[0]);
-            case 9: return new a1("world.respect.shared.navigation.IndicatorList",
+            case 9: return new ObjectSerializer("world.respect.shared.navigation.IndicatorList",
                     LazySerializedObject.INSTANCE, new Annotation[0]);
-            case 10: return new a1("world.respect.shared.navigation.Onboarding",
+            case 10: return new ObjectSerializer("world.respect.shared.navigation.Onboarding",
                     LazySerializedObjectThree.INSTANCE, new Annotation[0]);
-            case 11: return new a1("world.respect.shared.navigation.OtherOption",
+            case 11: return new ObjectSerializer("world.respect.shared.navigation.OtherOption",
                     LazySerializedObjectFour.INSTANCE, new Annotation[0]);
-            case 12: return new a1("world.respect.shared.navigation.PersonList",
+            case 12: return new ObjectSerializer("world.respect.shared.navigation.PersonList",
                     PersonList.INSTANCE, new Annotation[0]);
-            case 13: return new a1("world.respect.shared.navigation.Report",
+            case 13: return new ObjectSerializer("world.respect.shared.navigation.Report",
                     Report.INSTANCE, new Annotation[0]);
-            case 14: return new a1("world.respect.shared.navigation.ReportTemplateList",
+            case 14: return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList",
                     LazySerializedObjectTwo.INSTANCE, new Annotation[0]);
-            case 15: return new a1("world.respect.shared.navigation.RespectAppList",
+            case 15: return new ObjectSerializer("world.respect.shared.navigation.RespectAppList",
                     LazySerializedObjectFive.INSTANCE, new Annotation[0]);
-            case 16: return new a1("world.respect.shared.navigation.BraveZoEdit",
+            case 16: return new ObjectSerializer("world.respect.shared.navigation.BraveZoEdit",
                     BraveZoEdit.INSTANCE, new Annotation[0]);
-            case 17: return new a1("world.respect.shared.navigation.BraveZoList",
+            case 17: return new ObjectSerializer("world.respect.shared.navigation.BraveZoList",
                     BraveZoList.INSTANCE, new Annotation[0]);
             case 18: return ProfileType.Companion.serializer();
             case 19: return ProfileType.Companion.serializer();
@@ -141,7 +140,7 @@ public final class ProviderFactory implements he.a_2 {
             // Random value from 65536 up to Integer.MAX_VALUE
             case 26: return me.d_2.l.d(2147418112) + 0x10000;
             case 27: return GuardianRole.Companion.serializer();
-            case 28: return d1_2.e("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.GuardianRole",
+            case 28: return EnumsKt.createSimpleEnumSerializer("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.GuardianRole",
                     GuardianRole.values());
             default:
                 HttpClient i = new HttpClient(new HttpClientConfig());

@@ -1,6 +1,9 @@
 package app.navigation2;
 
-@rf.g_2
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class AssignmentDetail implements NavigationDestination {
 
     /**
@@ -19,7 +22,7 @@ public final class AssignmentDetail implements NavigationDestination {
             String uid) {
         // Bit 1 must be set because uid is required; if it is missing, the call below throws.
         if ((seen & 1) != 1) {
-            vf.d1_2.k(seen, 1, AssignmentDetailSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AssignmentDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uid = uid;

@@ -1,61 +1,73 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for {@link AssignmentDetail}: one required string, uid.
  */
-public final class AssignmentDetailSerializer implements vf.b0_2 {
+public final class AssignmentDetailSerializer implements GeneratedSerializer {
 
     public static final AssignmentDetailSerializer INSTANCE = new AssignmentDetailSerializer();
 
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vf.f1_2 serialDescriptor = new vf.f1_2("app.navigation2.AssignmentDetail", INSTANCE, 1);
-        serialDescriptor.l("uid", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.navigation2.AssignmentDetail", INSTANCE, 1);
+        serialDescriptor.addElement("uid", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public tf.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public rf.a_2[] a() {
-        return new rf.a_2[]{vf.r1_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public rf.a_2[] b() {
-        return vf.d1_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public Object c(uf.c_2 decoder) {
-        uf.a_2 compositeDecoder = decoder.b(descriptor);
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int seen = 0;
         String uid = null;
         while (true) {
-            int index = compositeDecoder.B(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 break;
             }
             if (index != 0) {
-                throw new rf.k_2(index);
+                throw new UnknownFieldException(index);
             }
-            uid = compositeDecoder.q(descriptor, 0);
+            uid = compositeDecoder.decodeStringElement(descriptor, 0);
             seen |= 1;
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new AssignmentDetail(seen, uid);
     }
 
     @Override
-    public void d(uf.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AssignmentDetail detail = (AssignmentDetail) value;
         ie.l_2.e("value", detail);
-        uf.b_2 compositeEncoder = encoder.b(descriptor);
-        compositeEncoder.q(descriptor, 0, detail.uid);
-        compositeEncoder.a(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, detail.uid);
+        compositeEncoder.endStructure(descriptor);
     }
 }

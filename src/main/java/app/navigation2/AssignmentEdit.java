@@ -1,8 +1,11 @@
 package app.navigation2;
 
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.Json;
 import learning.LearningUnit;
 
-@rf.g_2
+@Serializable
 public final class AssignmentEdit implements NavigationDestination {
 
     /**
@@ -34,7 +37,7 @@ public final class AssignmentEdit implements NavigationDestination {
         LearningUnit decodedUnit = null;
         // guid is required, so bit 1 must be set, even when the value decoded was null.
         if ((seen & 1) != 1) {
-            vf.d1_2.k(seen, 1, AssignmentEditSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AssignmentEditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;
@@ -49,8 +52,7 @@ public final class AssignmentEdit implements NavigationDestination {
         // construction fail.
         if (unitJson != null) {
             decodedUnit =
-                     (LearningUnit)wf.d_2.d.b(unitJson,
-                     LearningUnit.Companion.serializer());
+                     (LearningUnit)Json.Default.decodeFromString(LearningUnit.Companion.serializer(), unitJson);
         }
         this.learningUnit =
                  decodedUnit;
@@ -69,8 +71,7 @@ public final class AssignmentEdit implements NavigationDestination {
         // Same parsing rule as the serializer constructor; a null guid is accepted here.
         if (learningUnitStr != null) {
             decodedUnit =
-                     (LearningUnit)wf.d_2.d.b(learningUnitStr,
-                     LearningUnit.Companion.serializer());
+                     (LearningUnit)Json.Default.decodeFromString(LearningUnit.Companion.serializer(), learningUnitStr);
         } else {
             decodedUnit = null;
         }

@@ -1,12 +1,14 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AssignmentEditCompanion {
     /**
      * Returns the serializer for {@link AssignmentEdit}.
      *
      * @return serializer instance for this class.
      */
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer instance for AssignmentEdit.
         return AssignmentEditSerializer.INSTANCE;
     }

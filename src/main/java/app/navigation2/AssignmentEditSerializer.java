@@ -1,10 +1,23 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for {@link AssignmentEdit}. The guid property is required (but nullable);
  * learningUnitStr is optional.
  */
-public final class AssignmentEditSerializer implements vf.b0_2 {
+public final class AssignmentEditSerializer implements GeneratedSerializer {
 
     /**
      * Singleton serializer.
@@ -14,15 +27,15 @@ public final class AssignmentEditSerializer implements vf.b0_2 {
     /**
      * Descriptor of the serialized form.
      */
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
-        final vf.f1_2 serialDescriptor =
-                new vf.f1_2("world.respect.shared.navigation.AssignmentEdit", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.AssignmentEdit", INSTANCE, 2);
         // guid is required (false) but nullable, so it must be present, even if only as null.
         // learningUnitStr may be absent (true).
-        serialDescriptor.l("guid", false);
-        serialDescriptor.l("learningUnitStr", true);
+        serialDescriptor.addElement("guid", false);
+        serialDescriptor.addElement("learningUnitStr", true);
         descriptor = serialDescriptor;
     }
     /**
@@ -30,7 +43,7 @@ public final class AssignmentEditSerializer implements vf.b0_2 {
      * @return serial descriptor associated to this class.
      */
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     /**
@@ -38,14 +51,14 @@ public final class AssignmentEditSerializer implements vf.b0_2 {
      * @return an array with one serializer per property.
      */
     @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{
-                p7.f_2.u0(vf.r1_2.a),
-                p7.f_2.u0(vf.r1_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     /**
      * Decodes an {@link AssignmentEdit} from {@code decoder}.
@@ -53,18 +66,18 @@ public final class AssignmentEditSerializer implements vf.b0_2 {
      * @return a deserialized class instance.
      */
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String guid;
          int seen;
          String learningUnitStr;
-         final tf.g_2 serialDescriptor = descriptor;
-        final uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+         final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         seen = 0;
         learningUnitStr = null;
         guid = null;
         boolean loop = true;
         while (loop) {
-            final int decodedIndex = compositeDecoder.B(serialDescriptor);
+            final int decodedIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodedIndex) {
                 case -1: 
                     loop = false;
@@ -72,27 +85,27 @@ public final class AssignmentEditSerializer implements vf.b0_2 {
                 case 0: 
                      // k is the nullable decode path, so an explicit null is accepted for guid.
                      guid =
-                            (String) compositeDecoder.k(serialDescriptor,
+                            (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor,
                                     0,
-                                    vf.r1_2.a,
+                                    StringSerializer.INSTANCE,
                                      guid);
                      seen |= 1;
                     break;
                 case 1: 
                      learningUnitStr =
-                            (String) compositeDecoder.k(serialDescriptor,
+                            (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor,
                                     1,
-                                    vf.r1_2.a,
+                                    StringSerializer.INSTANCE,
                                      learningUnitStr);
                      // Bit 2 tells the constructor that learningUnitStr was present. When absent,
                      // it defaults to null.
                      seen |= 2;
                     break;
                 default: 
-                    throw new rf.k_2(decodedIndex);
+                    throw new UnknownFieldException(decodedIndex);
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // In this constructor seen is the second argument, unlike the other destinations.
         return new AssignmentEdit(guid,
                  seen,
@@ -105,21 +118,21 @@ public final class AssignmentEditSerializer implements vf.b0_2 {
      * @param value the value to serialize.
      */
     @Override
-    public final void d(uf.d_2 encoder,
+    public final void serialize(Encoder encoder,
                                                      Object value) {
         final AssignmentEdit assignment_edit_java_definedValue =
                  (AssignmentEdit) value;
         ie.l_2.e("value",  assignment_edit_java_definedValue);
-        final tf.g_2 serialDescriptor = descriptor;
-        final uf.b_2 compositeEncoder =
-                encoder.b(serialDescriptor);
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeEncoder compositeEncoder =
+                encoder.beginStructure(serialDescriptor);
         // guid is always written, even when null, because it is required.
-        compositeEncoder.u(serialDescriptor, 0, vf.r1_2.a, assignment_edit_java_definedValue.guid);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, assignment_edit_java_definedValue.guid);
         // A null learningUnitStr is omitted unless the encoder asks for defaults.
-        if (compositeEncoder.p(serialDescriptor) ||
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) ||
                  assignment_edit_java_definedValue.learningUnitStr != null) {
-            compositeEncoder.u(serialDescriptor, 1, vf.r1_2.a, assignment_edit_java_definedValue.learningUnitStr);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, assignment_edit_java_definedValue.learningUnitStr);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,9 +1,12 @@
 package app.navigation2;
 
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Navigation destination identified by a guid.
  */
-@rf.g_2
+@Serializable
 public final class ChangePassword implements NavigationDestination {
 
     public final String guid;
@@ -16,7 +19,7 @@ public final class ChangePassword implements NavigationDestination {
     public ChangePassword(int seenMask, String guid) {
         // the required "guid" element was missing
         if (1 != (seenMask & 0x1)) {
-            vf.d1_2.k(seenMask, 1, ChangePasswordSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ChangePasswordSerializer.INSTANCE.getDescriptor());
             // Never reached; the call above always throws for a missing element.
             throw null;
         }

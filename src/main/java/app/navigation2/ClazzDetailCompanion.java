@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the generated serializer for ClazzDetail.
  */
@@ -7,7 +9,7 @@ public final class ClazzDetailCompanion {
     public ClazzDetailCompanion() {
     }
 
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return ClazzDetailSerializer.INSTANCE;
     }
 }

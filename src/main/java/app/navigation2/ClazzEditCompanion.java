@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the serializer for ClazzEdit.
  */
@@ -7,7 +9,7 @@ public final class ClazzEditCompanion {
   public  ClazzEditCompanion() {
     }
 
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return ClazzEditSerializer.INSTANCE;
     }
 }

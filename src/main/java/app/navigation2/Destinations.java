@@ -1,5 +1,8 @@
 package app.navigation2;
 
+import serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import ie.x_2;
 
 /**
@@ -22,7 +25,7 @@ public final class Destinations {
             PersonGuidHolder.class, LinkState.class, OpenDetailAction.class, OpenRouteAction.class,
             navigation.LazyDestination.class, ViewResourceDestination.class};
 
-    private static final rf.a_2[] SERIALIZERS = {
+    private static final KSerializer[] SERIALIZERS = {
             AssignmentDetail.Companion.serializer(), ChangePassword.Companion.serializer(),
             ClazzDetail.Companion.serializer(), ShowMessageAction.Companion.serializer(),
             GetStartedScreen.Companion.serializer(), IndicatorEdit.Companion.serializer(),
@@ -37,30 +40,30 @@ public final class Destinations {
             LazySerializedObjectFour.INSTANCE.serializer(), PersonList.INSTANCE.serializer(),
             Report.INSTANCE.serializer(), LazySerializedObjectTwo.INSTANCE.serializer(),
             LazySerializedObjectFive.INSTANCE.serializer(), BraveZoEdit.INSTANCE.serializer(),
-            BraveZoList.INSTANCE.serializer(), vf.Adapted.Companion.of(PersonDetailDestination.Companion.serializer()),
-            vf.Adapted.Companion.of(EntityDetailDestination.Companion.serializer()),
-            vf.Adapted.Companion.of(ExternalLinkDestination.Companion.serializer()),
+            BraveZoList.INSTANCE.serializer(), PersonDetailDestination.Companion.serializer(),
+            EntityDetailDestination.Companion.serializer(),
+            ExternalLinkDestination.Companion.serializer(),
             AssignmentEdit.Companion.serializer(), TermsAndCondition.Companion.serializer(),
-            vf.Adapted.Companion.of(SignupScreen.Companion.serializer()),
-            vf.Adapted.Companion.of(LearningUnitListRoute.Companion.serializer()), vf.Adapted.Companion.of(PublicationRoute.Companion.serializer()),
-            vf.Adapted.Companion.of(PersonGuidHolder.Companion.serializer()),
-            vf.Adapted.Companion.of(LinkState.Companion.serializer()),
-            vf.Adapted.Companion.of(OpenDetailAction.Companion.serializer()),
-            vf.Adapted.Companion.of(OpenRouteAction.Companion.serializer()),
-            vf.Adapted.Companion.of(navigation.LazyDestination.INSTANCE.serializer()),
-            vf.Adapted.Companion.of(ViewResourceDestination.Companion.serializer())};
+            SignupScreen.Companion.serializer(),
+            LearningUnitListRoute.Companion.serializer(), PublicationRoute.Companion.serializer(),
+            PersonGuidHolder.Companion.serializer(),
+            LinkState.Companion.serializer(),
+            OpenDetailAction.Companion.serializer(),
+            OpenRouteAction.Companion.serializer(),
+            navigation.LazyDestination.INSTANCE.serializer(),
+            ViewResourceDestination.Companion.serializer()};
 
     /**
      * Encodes and decodes any destination as a route.
      */
-    public static final rf.f_2 ROUTE;
+    public static final SealedClassSerializer ROUTE;
 
     static {
         pe.b_2[] classes = new pe.b_2[TYPES.length];
         for (int i = 0; i < TYPES.length; i++) {
             classes[i] = x_2.a(TYPES[i]);
         }
-        ROUTE = new rf.f_2("app.navigation2.NavigationDestination", x_2.a(NavigationDestination.class), classes, SERIALIZERS);
+        ROUTE = new SealedClassSerializer("app.navigation2.NavigationDestination", x_2.a(NavigationDestination.class), classes, SERIALIZERS);
     }
 
     private Destinations() {
@@ -75,10 +78,10 @@ public final class Destinations {
     }
 
     public static String encode(NavigationDestination destination) {
-        return wf.d_2.d.c(ROUTE, destination);
+        return Json.Default.encodeToString(ROUTE, destination);
     }
 
     public static NavigationDestination decode(String route) {
-        return (NavigationDestination) wf.d_2.d.b(route, ROUTE);
+        return (NavigationDestination) Json.Default.decodeFromString(ROUTE, route);
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation2;
 
-@rf.g_2
+import serialization.Serializable;
+
+@Serializable
 public final class GetStartedScreen implements NavigationDestination {
 
     /**

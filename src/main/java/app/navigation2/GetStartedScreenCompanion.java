@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer instance for GetStartedScreen.
  */
@@ -9,7 +11,7 @@ public final class GetStartedScreenCompanion {
      *
      * @return serializer instance for this class.
      */
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return GetStartedScreenSerializer.INSTANCE;
     }
 }

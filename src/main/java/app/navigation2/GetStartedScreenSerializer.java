@@ -1,10 +1,22 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for {@link GetStartedScreen}. The canGoBack property is optional and
  * defaults to false.
  */
-public final class GetStartedScreenSerializer implements vf.b0_2 {
+public final class GetStartedScreenSerializer implements GeneratedSerializer {
 
     /**
      * Singleton serializer.
@@ -14,14 +26,14 @@ public final class GetStartedScreenSerializer implements vf.b0_2 {
     /**
      * Descriptor of the serialized form.
      */
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         // canGoBack is the only property and is marked optional (true), so an empty input decodes
         // successfully.
-        final vf.f1_2 serialDescriptor =
-                new vf.f1_2("world.respect.shared.navigation.GetStartedScreen", INSTANCE, 1);
-        serialDescriptor.l("canGoBack", true);
+        final PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.GetStartedScreen", INSTANCE, 1);
+        serialDescriptor.addElement("canGoBack", true);
         descriptor = serialDescriptor;
     }
     /**
@@ -29,7 +41,7 @@ public final class GetStartedScreenSerializer implements vf.b0_2 {
      * @return serial descriptor associated to this class.
      */
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     /**
@@ -37,13 +49,13 @@ public final class GetStartedScreenSerializer implements vf.b0_2 {
      * @return an array with one serializer per property.
      */
     @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{
-                vf.g_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BooleanSerializer.INSTANCE};
     }
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     /**
      * Decodes a {@link GetStartedScreen} from {@code decoder}.
@@ -51,32 +63,32 @@ public final class GetStartedScreenSerializer implements vf.b0_2 {
      * @return a deserialized class instance.
      */
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int seen;
          boolean canGoBack;
-         final tf.g_2 serialDescriptor = descriptor;
-        final uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+         final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         seen = 0;
         // Stays false when canGoBack is absent; the constructor then also ignores it because bit 1
         // is unset.
         canGoBack = false;
          boolean loop = true;
         while (loop) {
-            final int decodedIndex = compositeDecoder.B(serialDescriptor);
+            final int decodedIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodedIndex) {
                 case -1: 
                      loop = false;
                     break;
                 case 0: 
                      canGoBack =
-                            compositeDecoder.s(serialDescriptor, 0);
+                            compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                      seen |= 1;
                     break;
                 default: 
-                    throw new rf.k_2(decodedIndex);
+                    throw new UnknownFieldException(decodedIndex);
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // seen is passed so that the constructor can tell an absent canGoBack from an explicit
         // false.
         return new GetStartedScreen(seen,
@@ -89,24 +101,24 @@ public final class GetStartedScreenSerializer implements vf.b0_2 {
      * @param value the value to serialize.
      */
     @Override
-    public final void d(uf.d_2 encoder,
+    public final void serialize(Encoder encoder,
                                                      Object value) {
         final GetStartedScreen get_started_screen_java_definedValue =
                  (GetStartedScreen) value;
         ie.l_2.e("value",  get_started_screen_java_definedValue);
         boolean canGoBack =
                  get_started_screen_java_definedValue.canGoBack;
-        final tf.g_2 serialDescriptor = descriptor;
-        final uf.b_2 compositeEncoder =
-                encoder.b(serialDescriptor);
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeEncoder compositeEncoder =
+                encoder.beginStructure(serialDescriptor);
         // With false, the default, the property is omitted unless the encoder asks for defaults;
         // true is always written.
-        if (compositeEncoder.p(serialDescriptor) ||
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) ||
                  canGoBack) {
-            compositeEncoder.r(serialDescriptor,
+            compositeEncoder.encodeBooleanElement(serialDescriptor,
                     0,
                      canGoBack);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,9 +1,12 @@
 package app.navigation2;
 
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Destination that edits an indicator; indicatorId may be null.
  */
-@rf.g_2
+@Serializable
 public final class IndicatorEdit implements NavigationDestination {
 
     public final String indicatorId;
@@ -16,7 +19,7 @@ public final class IndicatorEdit implements NavigationDestination {
     public IndicatorEdit(int seenMask, String indicatorId) {
         // the required "indicatorId" element was missing
         if (1 != (seenMask & 0x1)) {
-            vf.d1_2.k(seenMask, 1, IndicatorEditSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, IndicatorEditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.indicatorId = indicatorId;

@@ -1,52 +1,65 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for IndicatorEdit with one nullable string element, "indicatorId".
  */
-public final class IndicatorEditSerializer implements vf.b0_2 {
+public final class IndicatorEditSerializer implements GeneratedSerializer {
     public static final IndicatorEditSerializer INSTANCE = new IndicatorEditSerializer();
 
     static {
         // Keep the serial name as it is; it is the identity that encoded data is matched against.
-        vf.f1_2 classDescriptor = new vf.f1_2("world.respect.shared.navigation.IndictorEdit", INSTANCE, 1);
-        classDescriptor.l("indicatorId", false);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.IndictorEdit", INSTANCE, 1);
+        classDescriptor.addElement("indicatorId", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final rf.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The string serializer is wrapped so that indicatorId may be null.
-        return new rf.a_2[]{p7.f_2.u0(vf.r1_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        tf.g_2 descriptor = IndicatorEditSerializer.descriptor;
-        uf.a_2 beginStructure = decoder.b(descriptor);
+        SerialDescriptor descriptor = IndicatorEditSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int reading = 1;
         int seenMask = 0;
         String indicatorId = null;
         // reads elements until the decoder reports the end of the structure (-1)
         while (reading != 0) {
-            index = beginStructure.B(descriptor);
+            index = beginStructure.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new rf.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // Passes the previous value so that a repeated element replaces it.
-                indicatorId = (String) beginStructure.k(descriptor, 0, vf.r1_2.a, indicatorId);
+                indicatorId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, indicatorId);
                 // Bit 0 is set even when the decoded value is null, so null still counts as
                 // present.
                 seenMask = 1;
@@ -54,18 +67,18 @@ public final class IndicatorEditSerializer implements vf.b0_2 {
                 reading = 0;
             }
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
         return new IndicatorEdit(seenMask, indicatorId);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         IndicatorEdit value = (IndicatorEdit) obj;
         ie.l_2.e("value", value);
-        tf.g_2 descriptor = IndicatorEditSerializer.descriptor;
-        uf.b_2 beginStructure = encoder.b(descriptor);
+        SerialDescriptor descriptor = IndicatorEditSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Writes the value even when it is null, because the element is required.
-        beginStructure.u(descriptor, 0, vf.r1_2.a, value.indicatorId);
-        beginStructure.a(descriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.indicatorId);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -1,11 +1,13 @@
 package app.navigation2;
 
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import io.ktor.http.URLUtilsKt;
 
 /**
  * Destination holding a school URL both as a string and in parsed form.
  */
-@rf.g_2
+@Serializable
 public final class JoinClazzWithCode implements NavigationDestination {
 
     public final String schoolUrlStr;
@@ -23,7 +25,7 @@ public final class JoinClazzWithCode implements NavigationDestination {
     public JoinClazzWithCode(int seenMask, String schoolUrlStr) {
         // the required "schoolUrlStr" element was missing
         if (1 != (seenMask & 0x1)) {
-            vf.d1_2.k(seenMask, 1, JoinClazzWithCodeSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, JoinClazzWithCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;

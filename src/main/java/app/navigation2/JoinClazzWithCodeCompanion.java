@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the generated serializer for JoinClazzWithCode.
  */
@@ -7,7 +9,7 @@ public final class JoinClazzWithCodeCompanion {
     public JoinClazzWithCodeCompanion() {
     }
 
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return JoinClazzWithCodeSerializer.INSTANCE;
     }
 }

@@ -1,69 +1,81 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for JoinClazzWithCode with one required string element, "schoolUrlStr".
  */
-public final class JoinClazzWithCodeSerializer implements vf.b0_2 {
+public final class JoinClazzWithCodeSerializer implements GeneratedSerializer {
     public static final JoinClazzWithCodeSerializer INSTANCE = new JoinClazzWithCodeSerializer();
 
     static {
-        // The single element at index 0 must match the one index that c accepts.
-        vf.f1_2 classDescriptor = new vf.f1_2("world.respect.shared.navigation.JoinClazzWithCode", INSTANCE, 1);
-        classDescriptor.l("schoolUrlStr", false);
+        // The single element at index 0 must match the one index that deserialize accepts.
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.JoinClazzWithCode", INSTANCE, 1);
+        classDescriptor.addElement("schoolUrlStr", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{vf.r1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        tf.g_2 descriptor = JoinClazzWithCodeSerializer.descriptor;
-        uf.a_2 beginStructure = decoder.b(descriptor);
+        SerialDescriptor descriptor = JoinClazzWithCodeSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String schoolUrlStr = null;
         int seenMask = 0;
         boolean reading = true;
         // reads elements until the decoder reports the end of the structure (-1)
         while (reading) {
-            index = beginStructure.B(descriptor);
+            index = beginStructure.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     // Unknown indices throw rather than being skipped.
-                    throw new rf.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                schoolUrlStr = beginStructure.q(descriptor, 0);
+                schoolUrlStr = beginStructure.decodeStringElement(descriptor, 0);
                 // Bit 0 proves schoolUrlStr was read; JoinClazzWithCode checks it.
                 seenMask = 1;
             } else {
                 reading = false;
             }
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
         return new JoinClazzWithCode(seenMask, schoolUrlStr);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         JoinClazzWithCode value = (JoinClazzWithCode) obj;
         ie.l_2.e("value", value);
-        tf.g_2 descriptor = JoinClazzWithCodeSerializer.descriptor;
-        uf.b_2 beginStructure = encoder.b(descriptor);
+        SerialDescriptor descriptor = JoinClazzWithCodeSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Always writes schoolUrlStr, because it is required.
-        beginStructure.q(descriptor, 0, value.schoolUrlStr);
-        beginStructure.a(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, value.schoolUrlStr);
+        beginStructure.endStructure(descriptor);
     }
 }

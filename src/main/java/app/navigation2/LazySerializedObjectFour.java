@@ -1,18 +1,20 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import serialization.Serializable;
 import app.navigation.ProviderFactory;
 
 /**
  * Singleton destination with no fields.
  */
-@rf.g_2
+@Serializable
 public final class LazySerializedObjectFour implements NavigationDestination {
     public static final LazySerializedObjectFour INSTANCE = new LazySerializedObjectFour();
     // serializer is created on first use
     public static final Object $cachedSerializer$delegate = ke.a_2.A(sd.h_2.PUBLICATION, new ProviderFactory(11));
 
-    public final rf.a_2 serializer() {
-        return (rf.a_2) ((sd.g_2) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((sd.g_2) $cachedSerializer$delegate).getValue();
     }
 
 }

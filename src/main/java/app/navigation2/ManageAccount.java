@@ -1,6 +1,9 @@
 package app.navigation2;
 
-@rf.g_2
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ManageAccount implements NavigationDestination {
 
     /**
@@ -19,7 +22,7 @@ public final class ManageAccount implements NavigationDestination {
             String guid) {
         // Bit 1 must be set because guid is required; the call below throws otherwise.
         if ((seen & 1) != 1) {
-            vf.d1_2.k(seen, 1, ManageAccountSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ManageAccountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;

@@ -1,9 +1,21 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for {@link ManageAccount}. The guid property is required.
  */
-public final class ManageAccountSerializer implements vf.b0_2 {
+public final class ManageAccountSerializer implements GeneratedSerializer {
 
     /**
      * Singleton serializer.
@@ -13,13 +25,13 @@ public final class ManageAccountSerializer implements vf.b0_2 {
     /**
      * Descriptor of the serialized form.
      */
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
-        final vf.f1_2 serialDescriptor =
-                new vf.f1_2("world.respect.shared.navigation.ManageAccount", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.ManageAccount", INSTANCE, 1);
         // guid is required (false), so the constructor rejects input without it.
-        serialDescriptor.l("guid", false);
+        serialDescriptor.addElement("guid", false);
         descriptor = serialDescriptor;
     }
     /**
@@ -27,7 +39,7 @@ public final class ManageAccountSerializer implements vf.b0_2 {
      * @return serial descriptor associated to this class.
      */
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     /**
@@ -35,13 +47,13 @@ public final class ManageAccountSerializer implements vf.b0_2 {
      * @return an array with one serializer per property.
      */
     @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{
-                vf.r1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                StringSerializer.INSTANCE};
     }
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     /**
      * Decodes a {@link ManageAccount} from {@code decoder}.
@@ -49,33 +61,33 @@ public final class ManageAccountSerializer implements vf.b0_2 {
      * @return a deserialized class instance.
      */
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int seen;
          String guid;
-         final tf.g_2 serialDescriptor = descriptor;
-        // a() must close this decoder after the loop.
-        final uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+         final SerialDescriptor serialDescriptor = descriptor;
+        // endStructure must close this decoder after the loop.
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         seen = 0;
         guid = null;
          boolean loop = true;
         while (loop) {
-            final int decodedIndex = compositeDecoder.B(serialDescriptor);
+            final int decodedIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodedIndex) {
                 case -1: 
                      loop = false;
                     break;
                 case 0: 
                      guid =
-                            compositeDecoder.q(serialDescriptor, 0);
+                            compositeDecoder.decodeStringElement(serialDescriptor, 0);
                      // Bit 1 records that guid was read; without it the constructor throws.
                      seen |= 1;
                     break;
                 default: 
                     // Any index other than 0 is an unknown property and fails decoding.
-                    throw new rf.k_2(decodedIndex);
+                    throw new UnknownFieldException(decodedIndex);
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ManageAccount(seen,
                  guid);
     }
@@ -85,18 +97,18 @@ public final class ManageAccountSerializer implements vf.b0_2 {
      * @param value the value to serialize.
      */
     @Override
-    public final void d(uf.d_2 encoder,
+    public final void serialize(Encoder encoder,
                                                      Object value) {
         final ManageAccount manage_account_java_definedValue =
                  (ManageAccount) value;
         // A null value fails before the encoder is opened.
         ie.l_2.e("value",  manage_account_java_definedValue);
-        final tf.g_2 serialDescriptor = descriptor;
-        final uf.b_2 compositeEncoder =
-                encoder.b(serialDescriptor);
-        compositeEncoder.q(serialDescriptor,
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeEncoder compositeEncoder =
+                encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor,
                 0,
                  manage_account_java_definedValue.guid);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

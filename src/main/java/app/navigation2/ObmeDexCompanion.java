@@ -1,12 +1,14 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ObmeDexCompanion {
     /**
      * Returns the serializer for {@link ObmeDex}.
      *
      * @return serializer instance for this class.
      */
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer instance for ObmeDex.
         return ObmeDexSerializer.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package app.navigation2;
 
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Sign-up by other options, for an invite redeem request (JSON) at a school.
  */
-@rf.g_2
+@Serializable
 public final class OtherOptionsSignup implements NavigationDestination {
 
     public static final OtherOptionsSignupCompanion Companion = new OtherOptionsSignupCompanion();
@@ -14,7 +17,7 @@ public final class OtherOptionsSignup implements NavigationDestination {
 
     public OtherOptionsSignup(String inviteRedeemRequestStr, int seen, String schoolUrlStr) {
         if ((seen & 3) != 3) {
-            vf.d1_2.k(seen, 3, OtherOptionsSignupSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OtherOptionsSignupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;

@@ -1,6 +1,9 @@
 package app.navigation2;
 
-@rf.g_2
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ReportDetail implements NavigationDestination {
 
     /**
@@ -19,7 +22,7 @@ public final class ReportDetail implements NavigationDestination {
             String reportUid) {
         // Bit 1 must be set because reportUid is required; the call below throws otherwise.
         if ((seen & 1) != 1) {
-            vf.d1_2.k(seen, 1, ReportDetailSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReportDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reportUid = reportUid;

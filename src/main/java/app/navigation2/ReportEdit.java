@@ -1,6 +1,9 @@
 package app.navigation2;
 
-@rf.g_2
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ReportEdit implements NavigationDestination {
 
     /**
@@ -22,7 +25,7 @@ public final class ReportEdit implements NavigationDestination {
             String reportUid) {
         // The property must be present, but its value may be null.
         if ((seen & 1) != 1) {
-            vf.d1_2.k(seen, 1, ReportEditSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReportEditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reportUid = reportUid;

@@ -1,8 +1,12 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.Json;
 import report.ReportFilter;
 
-@rf.g_2
+@Serializable
 public final class ReportEditFilter implements NavigationDestination {
 
     /**
@@ -21,7 +25,7 @@ public final class ReportEditFilter implements NavigationDestination {
     public ReportEditFilter(String reportFilterJson) {
         this.reportFilterJson = reportFilterJson;
         // decodes the filter from its JSON form
-        this.reportFilter = (ReportFilter) wf.d_2.d.b(reportFilterJson, (rf.a_2) ReportFilter.Companion.serializer());
+        this.reportFilter = (ReportFilter) Json.Default.decodeFromString((KSerializer) ReportFilter.Companion.serializer(), reportFilterJson);
     }
 
     /**
@@ -30,11 +34,11 @@ public final class ReportEditFilter implements NavigationDestination {
     public ReportEditFilter(int seenMask, String reportFilterJson) {
         // the required "reportFilterJson" element was missing
         if (1 != (seenMask & 0x1)) {
-            vf.d1_2.k(seenMask, 1, ReportEditFilterSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ReportEditFilterSerializer.INSTANCE.getDescriptor());
             // Unreachable, because the call above throws on a missing element.
             throw null;
         }
         this.reportFilterJson = reportFilterJson;
-        this.reportFilter = (ReportFilter) wf.d_2.d.b(reportFilterJson, (rf.a_2) ReportFilter.Companion.serializer());
+        this.reportFilter = (ReportFilter) Json.Default.decodeFromString((KSerializer) ReportFilter.Companion.serializer(), reportFilterJson);
     }
 }

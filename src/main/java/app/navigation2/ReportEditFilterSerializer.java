@@ -1,54 +1,66 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ReportEditFilter with one required string element, "reportFilterJson", at index
  * 0.
  */
-public final class ReportEditFilterSerializer implements vf.b0_2 {
+public final class ReportEditFilterSerializer implements GeneratedSerializer {
     public static final ReportEditFilterSerializer INSTANCE = new ReportEditFilterSerializer();
 
     static {
         // The serial name and element count of 1 must match what c and d read and write.
-        vf.f1_2 classDescriptor = new vf.f1_2("world.respect.shared.navigation.ReportEditFilter", INSTANCE, 1);
-        classDescriptor.l("reportFilterJson", false);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.ReportEditFilter", INSTANCE, 1);
+        classDescriptor.addElement("reportFilterJson", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final rf.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Element 0 is a plain string and is not nullable.
-        return new rf.a_2[]{vf.r1_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Any index other than 0 or -1 throws, so unknown elements are rejected rather than
         // skipped.
         int index;
-        tf.g_2 descriptor = ReportEditFilterSerializer.descriptor;
-        uf.a_2 beginStructure = decoder.b(descriptor);
+        SerialDescriptor descriptor = ReportEditFilterSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String reportFilterJson = null;
         int seenMask = 0;
         boolean reading = true;
         // reads elements until the decoder reports the end of the structure (-1)
         while (reading) {
-            index = beginStructure.B(descriptor);
+            index = beginStructure.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new rf.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                reportFilterJson = beginStructure.q(descriptor, 0);
+                reportFilterJson = beginStructure.decodeStringElement(descriptor, 0);
                 // Bit 0 records that the element was seen; the constructor fails when it is
                 // missing.
                 seenMask = 1;
@@ -57,18 +69,18 @@ public final class ReportEditFilterSerializer implements vf.b0_2 {
             }
         }
         // The structure must be closed before the object is built.
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
         return new ReportEditFilter(seenMask, reportFilterJson);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ReportEditFilter value = (ReportEditFilter) obj;
         ie.l_2.e("value", value);
-        tf.g_2 descriptor = ReportEditFilterSerializer.descriptor;
-        uf.b_2 beginStructure = encoder.b(descriptor);
+        SerialDescriptor descriptor = ReportEditFilterSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Always writes element 0, because it is required.
-        beginStructure.q(descriptor, 0, value.reportFilterJson);
-        beginStructure.a(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, value.reportFilterJson);
+        beginStructure.endStructure(descriptor);
     }
 }

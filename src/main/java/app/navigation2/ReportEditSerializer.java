@@ -1,9 +1,22 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for {@link ReportEdit}. The reportUid property is required (but nullable).
  */
-public final class ReportEditSerializer implements vf.b0_2 {
+public final class ReportEditSerializer implements GeneratedSerializer {
 
     /**
      * Singleton serializer.
@@ -13,13 +26,13 @@ public final class ReportEditSerializer implements vf.b0_2 {
     /**
      * Descriptor of the serialized form.
      */
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
-        final vf.f1_2 serialDescriptor =
-                new vf.f1_2("world.respect.shared.navigation.ReportEdit", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.ReportEdit", INSTANCE, 1);
         // reportUid is required (false) but nullable, so it must be present, even if only as null.
-        serialDescriptor.l("reportUid", false);
+        serialDescriptor.addElement("reportUid", false);
         descriptor = serialDescriptor;
     }
     /**
@@ -27,7 +40,7 @@ public final class ReportEditSerializer implements vf.b0_2 {
      * @return serial descriptor associated to this class.
      */
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     /**
@@ -35,13 +48,13 @@ public final class ReportEditSerializer implements vf.b0_2 {
      * @return an array with one serializer per property.
      */
     @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{
-                p7.f_2.u0(vf.r1_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     /**
      * Decodes a {@link ReportEdit} from {@code decoder}.
@@ -49,26 +62,26 @@ public final class ReportEditSerializer implements vf.b0_2 {
      * @return a deserialized class instance.
      */
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int seen;
          String reportUid;
-         final tf.g_2 serialDescriptor = descriptor;
-        // a() must close this decoder after the loop.
-        final uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+         final SerialDescriptor serialDescriptor = descriptor;
+        // endStructure must close this decoder after the loop.
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         seen = 0;
         reportUid = null;
         boolean loop = true;
         while (loop) {
-            final int decodedIndex = compositeDecoder.B(serialDescriptor);
+            final int decodedIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodedIndex) {
                 case -1: 
                     loop = false;
                     break;
                 case 0: 
                      reportUid =
-                            (String) compositeDecoder.k(serialDescriptor,
+                            (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor,
                                     0,
-                                    vf.r1_2.a,
+                                    StringSerializer.INSTANCE,
                                      reportUid);
                      // Bit 1 records that reportUid was present; the constructor throws without
                      // it.
@@ -76,10 +89,10 @@ public final class ReportEditSerializer implements vf.b0_2 {
                     break;
                 default: 
                     // Any index other than 0 fails decoding.
-                    throw new rf.k_2(decodedIndex);
+                    throw new UnknownFieldException(decodedIndex);
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ReportEdit(seen,
                  reportUid);
     }
@@ -89,16 +102,16 @@ public final class ReportEditSerializer implements vf.b0_2 {
      * @param value the value to serialize.
      */
     @Override
-    public final void d(uf.d_2 encoder,
+    public final void serialize(Encoder encoder,
                                                      Object value) {
         final ReportEdit report_edit_java_definedValue =
                  (ReportEdit) value;
         ie.l_2.e("value",  report_edit_java_definedValue);
-        final tf.g_2 serialDescriptor = descriptor;
-        final uf.b_2 compositeEncoder =
-                encoder.b(serialDescriptor);
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeEncoder compositeEncoder =
+                encoder.beginStructure(serialDescriptor);
         // Always written, even when null, because the property is required.
-        compositeEncoder.u(serialDescriptor, 0, vf.r1_2.a, report_edit_java_definedValue.reportUid);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, report_edit_java_definedValue.reportUid);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

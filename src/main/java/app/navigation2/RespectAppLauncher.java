@@ -1,9 +1,11 @@
 package app.navigation2;
 
+import serialization.Serializable;
+
 /**
  * Launcher destination with an optional pop-up target and result key.
  */
-@rf.g_2
+@Serializable
 public final class RespectAppLauncher implements NavigationDestination {
 
     public final String resultPopUpToStr;

@@ -1,9 +1,12 @@
 package app.navigation2;
 
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Class edit destination: guid is the class to edit, or null for a new class.
  */
-@rf.g_2
+@Serializable
 public final class ShowMessageAction implements NavigationDestination {
 
     public static final ClazzEditCompanion Companion = new ClazzEditCompanion();
@@ -12,7 +15,7 @@ public final class ShowMessageAction implements NavigationDestination {
 
     public ShowMessageAction(int seen, String guid) {
         if ((seen & 1) != 1) {
-            vf.d1_2.k(seen, 1, ClazzEditSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ClazzEditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;

@@ -1,5 +1,6 @@
 package app.navigation2
 
+import kotlinx.serialization.json.Json
 import app.person.PersonInfo
 import invite.InviteRedeemRequest
 import kotlinx.serialization.Serializable
@@ -21,12 +22,12 @@ class SignupScreen(
 
     @Transient
     @JvmField
-    val signupRequest = wf.d_2.d.b(inviteRedeemRequestStr, InviteRedeemRequest.Companion.serializer()) as InviteRedeemRequest
+    val signupRequest = Json.decodeFromString(InviteRedeemRequest.Companion.serializer(), inviteRedeemRequestStr)
 
     companion object {
         /** The step for a profile type, with the person entered so far in the request. */
         @JvmStatic
         fun create(schoolUrl: xc.ResourceUrl, profileType: ProfileType, request: InviteRedeemRequest) =
-            SignupScreen(schoolUrl.q, profileType, wf.d_2.d.c(InviteRedeemRequest.Companion.serializer(), request))
+            SignupScreen(schoolUrl.q, profileType, Json.encodeToString(InviteRedeemRequest.Companion.serializer(), request))
     }
 }

@@ -1,8 +1,10 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import serialization.Serializable;
 import app.navigation.ProviderFactory;
 
-@rf.g_2
+@Serializable
 public final class SingletonDestination implements NavigationDestination {
 
     /**
@@ -19,7 +21,7 @@ public final class SingletonDestination implements NavigationDestination {
     /**
      * Resolves the lazy value on first call, with thread-safe publication.
      */
-    public final rf.a_2 serializer() {
-        return (rf.a_2) ((sd.g_2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((sd.g_2) serializerLazy).getValue();
     }
 }

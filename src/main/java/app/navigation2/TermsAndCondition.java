@@ -1,11 +1,14 @@
 package app.navigation2;
 
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.Json;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import invite.InviteRedeemRequest;
 import app.navigation.ProviderFactory;
 import io.ktor.http.URLUtilsKt;
 
-@rf.g_2
+@Serializable
 public final class TermsAndCondition implements NavigationDestination {
 
     /**
@@ -54,20 +57,19 @@ public final class TermsAndCondition implements NavigationDestination {
         if ((seen & 7) != 7) {
             // This call reports the missing properties by throwing, so the throw null that follows
             // is never reached.
-            vf.d1_2.k(seen, 7, TermsAndConditionSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TermsAndConditionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;
         this.profileType = profileType;
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
         this.resolvedProfileType = this.profileType;
-        final wf.d_2 json = wf.d_2.d;
+        final Json json = Json.Default;
         json.getClass();
         // The invite JSON is parsed eagerly in both constructors, so a malformed string makes
         // construction fail.
         this.inviteRedeemRequest =
-                (InviteRedeemRequest)json.b(this.inviteRedeemRequestStr,
-                        InviteRedeemRequest.Companion.serializer());
+                (InviteRedeemRequest)json.decodeFromString(InviteRedeemRequest.Companion.serializer(), this.inviteRedeemRequestStr);
         this.schoolUri =
                 URLUtilsKt.Url(this.schoolUrlStr);
     }
@@ -84,11 +86,10 @@ public final class TermsAndCondition implements NavigationDestination {
         this.profileType = profileType;
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
         this.resolvedProfileType = this.profileType;
-        final wf.d_2 json = wf.d_2.d;
+        final Json json = Json.Default;
         json.getClass();
         this.inviteRedeemRequest =
-                (InviteRedeemRequest)json.b(this.inviteRedeemRequestStr,
-                        InviteRedeemRequest.Companion.serializer());
+                (InviteRedeemRequest)json.decodeFromString(InviteRedeemRequest.Companion.serializer(), this.inviteRedeemRequestStr);
         this.schoolUri =
                 URLUtilsKt.Url(this.schoolUrlStr);
     }

@@ -1,11 +1,22 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /**
  * Serializer for {@link TermsAndCondition}. All three properties are required.
  */
-public final class TermsAndConditionSerializer implements vf.b0_2 {
+public final class TermsAndConditionSerializer implements GeneratedSerializer {
 
     /**
      * Singleton serializer.
@@ -15,16 +26,16 @@ public final class TermsAndConditionSerializer implements vf.b0_2 {
     /**
      * Descriptor of the serialized form.
      */
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         // Property indices 0, 1 and 2 follow the order of these calls, and the decoder switch and
         // the seen bits 1, 2 and 4 depend on that order. False marks each property as required.
-        final vf.f1_2 serialDescriptor =
-                new vf.f1_2("world.respect.shared.navigation.TermsAndCondition", INSTANCE, 3);
-        serialDescriptor.l("schoolUrlStr", false);
-        serialDescriptor.l("profileType", false);
-        serialDescriptor.l("inviteRedeemRequestStr", false);
+        final PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.TermsAndCondition", INSTANCE, 3);
+        serialDescriptor.addElement("schoolUrlStr", false);
+        serialDescriptor.addElement("profileType", false);
+        serialDescriptor.addElement("inviteRedeemRequestStr", false);
         descriptor = serialDescriptor;
     }
     /**
@@ -32,7 +43,7 @@ public final class TermsAndConditionSerializer implements vf.b0_2 {
      * @return serial descriptor associated to this class.
      */
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     /**
@@ -40,19 +51,19 @@ public final class TermsAndConditionSerializer implements vf.b0_2 {
      * @return an array with one serializer per property.
      */
     @Override
-    public final rf.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Only index 1 (profileType) has a lazily created serializer, so the two string slots of
         // the shared array are not used here.
         final sd.g_2[] serializers =
                 TermsAndCondition.childSerializers;
-        return new rf.a_2[]{
-                vf.r1_2.a,
-                (rf.a_2) serializers[1].getValue(),
-                vf.r1_2.a};
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,
+                (KSerializer) serializers[1].getValue(),
+                StringSerializer.INSTANCE};
     }
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     /**
      * Decodes a {@link TermsAndCondition} from {@code decoder}.
@@ -60,15 +71,15 @@ public final class TermsAndConditionSerializer implements vf.b0_2 {
      * @return a deserialized class instance.
      */
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String schoolUrlStr;
          int seen;
          ProfileType profileType;
          String inviteRedeemRequestStr;
-         final tf.g_2 serialDescriptor = descriptor;
-        // The composite decoder must be closed with a() after the loop, even when no property was
+         final SerialDescriptor serialDescriptor = descriptor;
+        // The composite decoder must be closed with endStructure after the loop, even when no property was
         // read.
-        final uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         final sd.g_2[] serializers =
                 TermsAndCondition.childSerializers;
         inviteRedeemRequestStr = null;
@@ -79,14 +90,14 @@ public final class TermsAndConditionSerializer implements vf.b0_2 {
         while (loop) {
             // B returns the next property index, or -1 when the structure ends, so properties may
             // arrive in any order.
-            final int decodedIndex = compositeDecoder.B(serialDescriptor);
+            final int decodedIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodedIndex) {
                 case -1: 
                      loop = false;
                     break;
                 case 0: 
                      schoolUrlStr =
-                            compositeDecoder.q(serialDescriptor, 0);
+                            compositeDecoder.decodeStringElement(serialDescriptor, 0);
                      // Each decoded property sets its own bit; the constructor requires all three
                      // bits (mask 7) or reports the missing ones.
                      seen |= 1;
@@ -94,23 +105,23 @@ public final class TermsAndConditionSerializer implements vf.b0_2 {
                 case 1: 
                      // The previous profileType is passed in so that a repeated key can be decoded
                      // against the earlier value.
-                     profileType = (ProfileType) compositeDecoder.o(serialDescriptor,
+                     profileType = (ProfileType) compositeDecoder.decodeSerializableElement(serialDescriptor,
                             1,
-                            (rf.a_2) serializers[1].getValue(),
+                            (KSerializer) serializers[1].getValue(),
                              profileType);
                      seen |= 2;
                     break;
                 case 2: 
                      inviteRedeemRequestStr =
-                            compositeDecoder.q(serialDescriptor, 2);
+                            compositeDecoder.decodeStringElement(serialDescriptor, 2);
                      seen |= 4;
                     break;
                 default: 
                     // An index outside 0 to 2 is rejected rather than skipped.
-                    throw new rf.k_2(decodedIndex);
+                    throw new UnknownFieldException(decodedIndex);
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new TermsAndCondition(seen,
                 schoolUrlStr,
                 profileType,
@@ -122,29 +133,29 @@ public final class TermsAndConditionSerializer implements vf.b0_2 {
      * @param value the value to serialize.
      */
     @Override
-    public final void d(uf.d_2 encoder,
+    public final void serialize(Encoder encoder,
                                                      Object value) {
         final TermsAndCondition terms_and_condition_java_definedValue =
                  (TermsAndCondition) value;
         // A null value fails here before anything is written to the encoder.
         ie.l_2.e("value",  terms_and_condition_java_definedValue);
-        final tf.g_2 serialDescriptor = descriptor;
-        final uf.b_2 compositeEncoder =
-                encoder.b(serialDescriptor);
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeEncoder compositeEncoder =
+                encoder.beginStructure(serialDescriptor);
         final sd.g_2[] serializers =
                 TermsAndCondition.childSerializers;
         // Properties are written in descriptor order and all three are written, because none is
         // optional.
-        compositeEncoder.q(serialDescriptor,
+        compositeEncoder.encodeStringElement(serialDescriptor,
                 0,
                  terms_and_condition_java_definedValue.schoolUrlStr);
-        compositeEncoder.F(serialDescriptor,
+        compositeEncoder.encodeSerializableElement(serialDescriptor,
                 1,
-                (rf.a_2) serializers[1].getValue(),
+                (KSerializer) serializers[1].getValue(),
                  terms_and_condition_java_definedValue.profileType);
-        compositeEncoder.q(serialDescriptor,
+        compositeEncoder.encodeStringElement(serialDescriptor,
                 2,
                  terms_and_condition_java_definedValue.inviteRedeemRequestStr);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,9 +1,11 @@
 package app.navigation2;
 
+import serialization.Serializable;
+
 /**
  * Has no properties; the serializer rejects any field.
  */
-@rf.g_2
+@Serializable
 public final class WaitingForApproval implements NavigationDestination {
 
     /**

@@ -1,9 +1,20 @@
 package app.navigation2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for {@link WaitingForApproval}, which has no properties.
  */
-public final class WaitingForApprovalSerializer implements vf.b0_2 {
+public final class WaitingForApprovalSerializer implements GeneratedSerializer {
 
     /**
      * Singleton serializer.
@@ -13,14 +24,14 @@ public final class WaitingForApprovalSerializer implements vf.b0_2 {
     /**
      * Descriptor of the serialized form.
      */
-    private static final tf.g_2 descriptor =
-            new vf.f1_2("world.respect.shared.navigation.WaitingForApproval", INSTANCE, 0);
+    private static final SerialDescriptor descriptor =
+            new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.WaitingForApproval", INSTANCE, 0);
     /**
      * Returns the serial descriptor of this class.
      * @return serial descriptor associated to this class.
      */
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     /**
@@ -28,13 +39,13 @@ public final class WaitingForApprovalSerializer implements vf.b0_2 {
      * @return an empty array.
      */
     @Override
-    public final rf.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // There are no properties, so the array is empty.
-        return new rf.a_2[]{};
+        return new KSerializer[]{};
     }
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     /**
      * Decodes a {@link WaitingForApproval} from {@code decoder}; any property is rejected.
@@ -43,12 +54,12 @@ public final class WaitingForApprovalSerializer implements vf.b0_2 {
      */
     @Override
     public final 
-                                                     Object c(uf.c_2 decoder) {
-         final tf.g_2 serialDescriptor = descriptor;
-        final uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+                                                     Object deserialize(Decoder decoder) {
+         final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean loop = true;
         while (loop) {
-            final int decodedIndex = compositeDecoder.B(serialDescriptor);
+            final int decodedIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodedIndex) {
                 case -1: 
                      loop = false;
@@ -56,11 +67,11 @@ public final class WaitingForApprovalSerializer implements vf.b0_2 {
                 default: 
                     // Every property index is unknown here, so any field in the input fails
                     // decoding.
-                    throw new rf.k_2(decodedIndex);
+                    throw new UnknownFieldException(decodedIndex);
             }
         }
         // The decoder is closed after the end marker.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new WaitingForApproval();
     }
     /**
@@ -69,15 +80,15 @@ public final class WaitingForApprovalSerializer implements vf.b0_2 {
      * @param value the value to serialize.
      */
     @Override
-    public final void d(uf.d_2 encoder,
+    public final void serialize(Encoder encoder,
                                                      Object value) {
         final WaitingForApproval waiting_for_approval_java_definedValue =
                  (WaitingForApproval) value;
         ie.l_2.e("value",  waiting_for_approval_java_definedValue);
-        final tf.g_2 serialDescriptor = descriptor;
-        final uf.b_2 compositeEncoder =
-                encoder.b(serialDescriptor);
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeEncoder compositeEncoder =
+                encoder.beginStructure(serialDescriptor);
         // Only the structure is opened and closed, because there is nothing to write.
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,14 +1,14 @@
 package app.profile;
 
+import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.compose.lambda.SerializerInitializer;
 
-import rf.g_2;
 
 import sd.h_2;
 
-import vf.d1_2;
 
-@g_2
+@Serializable
 public final class ProfileRecord {
     public final String label;
     public final String subtitle;
@@ -29,7 +29,7 @@ public final class ProfileRecord {
         if (15 != (serializationConstructorMarker & 0xf)) {
             // The low four bits must all be set, one per field; any missing field is reported here
             // and construction never completes.
-            d1_2.k (serializationConstructorMarker, 15, ProfileRecordSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException (serializationConstructorMarker, 15, ProfileRecordSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.label = label;

@@ -1,10 +1,12 @@
 package app.profile;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileRecordCompanion {
     /**
      * Returns the shared serializer instance; repeated calls always give the same object.
      */
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return ProfileRecordSerializer.INSTANCE;
     }
 }

@@ -1,69 +1,81 @@
 package app.profile;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ProfileRecord: required elements label, subtitle, url and options, in that order.
  */
-public final class ProfileRecordSerializer implements vf.b0_2 {
+public final class ProfileRecordSerializer implements GeneratedSerializer {
     public static final ProfileRecordSerializer INSTANCE = new ProfileRecordSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vf.f1_2 classDescriptor = new vf.f1_2("app.profile.ProfileRecord", INSTANCE, 4);
-        classDescriptor.l("label", false);
-        classDescriptor.l("subtitle", false);
-        classDescriptor.l("url", false);
-        classDescriptor.l("options", false);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("app.profile.ProfileRecord", INSTANCE, 4);
+        classDescriptor.addElement("label", false);
+        classDescriptor.addElement("subtitle", false);
+        classDescriptor.addElement("url", false);
+        classDescriptor.addElement("options", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    private static rf.a_2 optionsSerializer() {
-        return (rf.a_2) ProfileRecord.childSerializers[3].getValue();
+    private static KSerializer optionsSerializer() {
+        return (KSerializer) ProfileRecord.childSerializers[3].getValue();
     }
 
     @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{vf.r1_2.a, vf.r1_2.a, vf.r1_2.a, optionsSerializer()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, optionsSerializer()};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        uf.a_2 structure = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         String[] texts = new String[3];
         ProfileRecordOptions options = null;
         int seenMask = 0;
         int index;
-        while ((index = structure.B(descriptor)) != -1) {
+        while ((index = structure.decodeElementIndex(descriptor)) != -1) {
             if (index >= 0 && index < 3) {
-                texts[index] = structure.q(descriptor, index);
+                texts[index] = structure.decodeStringElement(descriptor, index);
             } else if (index == 3) {
-                options = (ProfileRecordOptions) structure.o(descriptor, 3, optionsSerializer(), options);
+                options = (ProfileRecordOptions) structure.decodeSerializableElement(descriptor, 3, optionsSerializer(), options);
             } else {
-                throw new rf.k_2(index);
+                throw new UnknownFieldException(index);
             }
             seenMask |= 1 << index;
         }
-        structure.a(descriptor);
+        structure.endStructure(descriptor);
         return new ProfileRecord(seenMask, texts[0], texts[1], texts[2], options);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProfileRecord value = (ProfileRecord) obj;
-        uf.b_2 structure = encoder.b(descriptor);
-        structure.q(descriptor, 0, value.label);
-        structure.q(descriptor, 1, value.subtitle);
-        structure.q(descriptor, 2, value.url);
-        structure.F(descriptor, 3, optionsSerializer(), value.options);
-        structure.a(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeStringElement(descriptor, 0, value.label);
+        structure.encodeStringElement(descriptor, 1, value.subtitle);
+        structure.encodeStringElement(descriptor, 2, value.url);
+        structure.encodeSerializableElement(descriptor, 3, optionsSerializer(), value.options);
+        structure.endStructure(descriptor);
     }
 }

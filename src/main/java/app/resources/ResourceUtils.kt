@@ -1,5 +1,6 @@
 package app.resources
 
+import kotlinx.serialization.json.Json
 import androidx.compose.runtime.collection.MutableVector
 import android.os.Build
 import android.view.View
@@ -100,7 +101,7 @@ object ResourceUtils {
     fun buildOpdsEntry(
         publication: OpdsPublication,
         idGenerator: IdGenerator,
-        json: wf.d_2,
+        json: Json,
         holder: DataHolder,
         orderIndex: Long,
         updateTimestamp: Long,
@@ -150,7 +151,7 @@ object ResourceUtils {
     fun mapLinks(
         list: List<OpdsLinkRecord>?,
         idGenerator: IdGenerator,
-        json: wf.d_2,
+        json: Json,
         publicationId: Long,
         relation: LinkRelation
     ): List<Any> {
@@ -174,7 +175,7 @@ object ResourceUtils {
         }
     }
 
-    fun toPublicationModel(bundle: PublicationBundle, json: wf.d_2): NotFoundResult {
+    fun toPublicationModel(bundle: PublicationBundle, json: Json): NotFoundResult {
         // The named value holds every link of the bundle; each relation is picked out by the
         // reverse mapper below.
         val emptyList = bundle.links

@@ -1,5 +1,6 @@
 package app.signup;
 
+import kotlinx.serialization.KSerializer;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 public final class ProfileTypeCompanion {
@@ -7,7 +8,7 @@ public final class ProfileTypeCompanion {
      * Returns the lazily created serializer cached on ProfileType, so every call shares one
      * instance.
      */
-    public final rf.a_2 serializer() {
-        return (rf.a_2) ProfileType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ProfileType.$cachedSerializer$delegate.getValue();
     }
 }

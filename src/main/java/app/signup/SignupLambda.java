@@ -1,5 +1,7 @@
 package app.signup;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import app.signup.SignupAppBarClick;
 
 import app.appstate.ActionBarButtonUiState;
@@ -153,7 +155,7 @@ public final class SignupLambda extends i implements he.e_2<Object, Object, Obje
                         String schoolUrlString = schoolUrl.q;
                         // The request is encoded as a string so it can travel as a plain argument
                         // of the next screen.
-                        String encodedSignupRecord = wf.d_2.d.c((rf.a_2) InviteRedeemRequest.Companion.serializer(), signupRecord);
+                        String encodedSignupRecord = Json.Default.encodeToString((KSerializer) InviteRedeemRequest.Companion.serializer(), signupRecord);
                         TermsAndCondition t = new TermsAndCondition(schoolUrlString, profileType2, encodedSignupRecord);
                         navigationController.k(new NavigateCommand(t, false, null, 62));
                         return unit;

@@ -1,5 +1,7 @@
 package ui.persons;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import a0.n_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -433,7 +435,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 ze.t0_2 navCommands = viewModel.navCommands;
                 // The filter is serialized to a string because the destination carries only that
                 // text.
-                String encoded = wf.d_2.d.c((rf.a_2) ReportFilter.Companion.serializer(), filter);
+                String encoded = Json.Default.encodeToString((KSerializer) ReportFilter.Companion.serializer(), filter);
                 ReportEditFilter destination = new ReportEditFilter(encoded);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
                 return Unit.a;
@@ -464,7 +466,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 ReportFilter filter = (ReportFilter) arg;
                 ViewModelBase viewModel = (ReportEditViewModel) this.m;
                 ze.t0_2 navCommands = viewModel.navCommands;
-                String encoded = wf.d_2.d.c((rf.a_2) ReportFilter.Companion.serializer(), filter);
+                String encoded = Json.Default.encodeToString((KSerializer) ReportFilter.Companion.serializer(), filter);
                 ReportEditFilter destination = new ReportEditFilter(encoded);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
                 return Unit.a;

@@ -1,5 +1,6 @@
 package app.navigation2
 
+import kotlinx.serialization.json.Json
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import kotlinx.serialization.SerializationException
@@ -53,7 +54,7 @@ class NavigationTest {
         val unit = learning.LearningUnit(xc.ResourceUrl("http://feed.test/p1"), opds.OpdsPublication(opds.OpdsPublicationData(
             localizedText = opds.LocalizedText(mapOf("en" to "Maths"))), listOf(opds.OpdsLinkRecord("p1", listOf("self")))),
             xc.ResourceUrl("http://feed.test/"))
-        val edit = AssignmentEdit("a1", wf.d_2.d.c(learning.LearningUnit.Companion.serializer(), unit))
+        val edit = AssignmentEdit("a1", Json.encodeToString(learning.LearningUnit.Companion.serializer(), unit))
         val decoded = Destinations.decode(Destinations.encode(edit)) as AssignmentEdit
         assertEquals(edit, decoded)
         assertEquals(unit, decoded.learningUnit)

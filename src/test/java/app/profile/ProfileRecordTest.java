@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlinx.serialization.json.Json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -10,12 +11,11 @@ public class ProfileRecordTest {
     @Test
     public void recordDecodesAndEncodesAndNeedsEveryField() {
         String json = "{\"label\":\"Ann\",\"subtitle\":\"Teacher\",\"url\":\"https://s.example/\",\"options\":\"DEFAULT\"}";
-        ProfileRecord record = (ProfileRecord) wf.d_2.d.b(json, ProfileRecord.Companion.serializer());
+        ProfileRecord record = (ProfileRecord) Json.Default.decodeFromString(ProfileRecord.Companion.serializer(), json);
         assertEquals("Ann", record.label);
         assertEquals("https://s.example/", record.url);
         assertEquals(ProfileRecordOptions.DEFAULT, record.options);
-        assertEquals(json, wf.d_2.d.c(ProfileRecordSerializer.INSTANCE, record));
-        assertThrows(SerializationException.class, () -> wf.d_2.d.b(
-                "{\"label\":\"Ann\",\"subtitle\":\"Teacher\",\"url\":\"u\"}", ProfileRecordSerializer.INSTANCE));
+        assertEquals(json, Json.Default.encodeToString(ProfileRecordSerializer.INSTANCE, record));
+        assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(ProfileRecordSerializer.INSTANCE, "{\"label\":\"Ann\",\"subtitle\":\"Teacher\",\"url\":\"u\"}"));
     }
 }

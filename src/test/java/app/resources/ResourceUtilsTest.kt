@@ -1,5 +1,6 @@
 package app.resources
 
+import kotlinx.serialization.json.Json
 import app.strings.SharedStrings
 import app.strings.StringResources2
 import bundle.PublicationBundle
@@ -32,7 +33,7 @@ class ResourceUtilsTest {
 
     @Test
     fun aPublicationMapsToRowsAndBack() {
-        val json = wf.d_2.d
+        val json = Json
         val link = OpdsLinkRecord("a.html", rel = listOf("self"), type = "text/html", properties = buildJsonObject { put("k", JsonPrimitive(1)) })
         val publication = OpdsPublication(
             metadata = OpdsPublicationData("Book", LocalizedText(mapOf("en" to "Title", "fr" to "Titre")),

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.serialization.json.Json
 import accounts.Account
 import accounts.AccountRepository
 import accounts.Session
@@ -37,7 +38,7 @@ class ScreenActionsTest {
     private val api get() = GlobalContext.get().get<ApiService>()
 
     private fun handle(route: Any? = null, serializer: kotlinx.serialization.KSerializer<Any?>? = null) = SavedStateHandle(Bundle().apply {
-        if (route != null) putString("route", wf.d_2.d.c(serializer as rf.a_2, route))
+        if (route != null) putString("route", Json.encodeToString(serializer!!, route))
     })
 
     /** Runs the main looper until the condition holds (the saves go through the database's own thread). */

@@ -1,5 +1,6 @@
 package world.respect
 
+import kotlinx.serialization.json.Json
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -65,7 +66,7 @@ class PeopleTest {
         activity.click("Sign up")
         val next = activity.navigator.current().route as OtherOptionsSignup
         assertEquals(InviteRedeemRequest("JOIN-42", null, app.person.PersonInfo("Bruno Keller", PersonRole.MALE, validation.FormError("2010-05-01"))),
-            wf.d_2.d.b(next.inviteRedeemRequestStr, InviteRedeemRequest.Companion.serializer()))
+            Json.decodeFromString(InviteRedeemRequest.Companion.serializer(), next.inviteRedeemRequestStr))
     }
 
     @Test

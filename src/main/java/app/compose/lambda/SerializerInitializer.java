@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import kotlinx.serialization.internal.EnumsKt;
 import app.profile.ProfileRecordOptions;
 
 /**
@@ -16,7 +17,7 @@ public final class SerializerInitializer implements he.a_2 {
     public Object a() {
         switch (kind) {
             case 1:
-                return vf.d1_2.e("app.profile.ProfileRecordOptions", ProfileRecordOptions.values());
+                return EnumsKt.createSimpleEnumSerializer("app.profile.ProfileRecordOptions", ProfileRecordOptions.values());
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -1,16 +1,18 @@
 package world.respect.shared.viewmodel.manageuser.profile;
 
+import serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 import app.signup.ProfileTypeCompanion;
 
 /**
  * Whom a sign-up profile is for: the student, a parent, or a parent's child.
  */
-@rf.g_2
+@Serializable
 public enum ProfileType {
     STUDENT, PARENT, CHILD;
 
     public static final ProfileTypeCompanion Companion = new ProfileTypeCompanion();
 
     public static final sd.g_2 $cachedSerializer$delegate = ke.a_2.A(sd.h_2.PUBLICATION,
-            () -> vf.d1_2.e("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values()));
+            () -> EnumsKt.createSimpleEnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values()));
 }
