@@ -1,6 +1,8 @@
 // Stand-in for a Compose layout's place-children lambda (kind 0: each placeable at the origin).
 package h0;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final java.util.List items;
 
@@ -11,7 +13,7 @@ public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object scope) {
         for (Object item : items) {
-            q2.z0.m((q2.z0) scope, (q2.a1) item, 0, 0);
+            Placeable.PlacementScope.placeRelative((Placeable.PlacementScope) scope, (Placeable) item, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

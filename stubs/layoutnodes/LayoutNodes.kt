@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutCoordinates (a layout at an origin on screen: mapPosition gives a local position's
-// place on screen) and MeasurePolicy (q2.n0_2) under these names.
+// place on screen) and MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under these names.
 package layoutnodes
 
 class NodeCoordinates(@JvmField val origin: Long) : coordinates.LayoutCoordinates() {
@@ -14,4 +14,4 @@ class NodeCoordinates(@JvmField val origin: Long) : coordinates.LayoutCoordinate
     }
 }
 
-interface NodeMeasurePolicy : q2.n0_2
+interface NodeMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy

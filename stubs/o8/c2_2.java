@@ -5,7 +5,7 @@ public final class c2_2 {
     private c2_2() {
     }
 
-    public static void K(int hash, runtime.Composer composer, int value, s2.h_2 setter) {
+    public static void K(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
         composer.apply(value, setter);
     }
 
@@ -18,7 +18,7 @@ public final class c2_2 {
         context.V(size);
     }
 
-    public static int p(q2.z0 scope, float value) {
+    public static int p(androidx.compose.ui.layout.Placeable.PlacementScope scope, float value) {
         return Math.round(value);
     }
 }

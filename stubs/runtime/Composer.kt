@@ -169,7 +169,7 @@ open class Composer {
         end(true)
     }
 
-    fun clickable(onClick: Function0<*>, content: Runnable) = layout("box", s1.o_2(onClick), content)
+    fun clickable(onClick: Function0<*>, content: Runnable) = layout("box", ui.ClickModifier(onClick), content)
 
     fun items(kind: String, count: Int, item: java.util.function.IntConsumer) = layout(kind, null) {
         for (index in 0 until count) {
@@ -180,7 +180,7 @@ open class Composer {
     }
 
     private fun add(node: Node, modifier: Any?): Node {
-        node.onClick = (modifier as? s1.o_2)?.click
+        node.onClick = (modifier as? ui.ClickModifier)?.click
         open.last().children.add(node)
         return node
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (Default, as ui.UiModifiers.NONE) and materializeModifier (as s1.a_2.c)
+// Stand-in for Compose's Modifier companion (Default, as ui.UiModifiers.NONE) and materializeModifier (as androidx.compose.ui.ComposedModifierKt)
 // under these names.
 package ui
 
@@ -8,5 +8,5 @@ object ModifierCompanion {
 
 object ModifierUtils {
     @JvmStatic
-    fun resolveModifier(composer: runtime.Composer, modifier: UiModifier): UiModifier = s1.a_2.c(composer, modifier)
+    fun resolveModifier(composer: runtime.Composer, modifier: UiModifier): UiModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier)
 }

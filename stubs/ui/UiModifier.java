@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: s1.r_2 is its other name, s1.o_2 the one implementation; Node is Modifier.Node.
+// Stand-in for Compose's Modifier: ui.UiModifier is its other name, ui.ClickModifier the one implementation; Node is Modifier.Node.
 package ui;
 
 public interface UiModifier {

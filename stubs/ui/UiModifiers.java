@@ -2,7 +2,7 @@
 package ui;
 
 public final class UiModifiers {
-    public static final UiModifier NONE = s1.o_2.b;
+    public static final UiModifier NONE = ClickModifier.NONE;
 
     private UiModifiers() {
     }

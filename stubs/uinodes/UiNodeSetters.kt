@@ -1,20 +1,22 @@
-// Stand-in for ComposeUiNode.Companion under this name: it is s2.j_2 (the constructor and setters of a recorded
-// node); the constructor and setter types are s2.i and s2.h_2.
+// Stand-in for ComposeUiNode.Companion under this name: it is androidx.compose.ui.node.ComposeUiNode (the
+// constructor and setters of a recorded node).
 package uinodes
 
-interface NodeConstructor : s2.i
+import androidx.compose.ui.node.ComposeUiNode
 
-interface CompositeKeyBlock : s2.h_2
+interface NodeConstructor : () -> Any?
+
+interface CompositeKeyBlock : (Any?, Any?) -> Any?
 
 object UiNodeSetters {
     @JvmField val Constructor = object : NodeConstructor {
-        override fun invoke() = s2.j_2.b.invoke()
+        override fun invoke() = ComposeUiNode.Constructor.invoke()
     }
-    @JvmField val SetMeasurePolicy: s2.h_2 = s2.j_2.f
-    @JvmField val SetLocalMap: s2.h_2 = s2.j_2.e
-    @JvmField val SetModifier: s2.h_2 = s2.j_2.d
-    @JvmField val SetViewBlock: s2.h_2 = s2.j_2.g
+    @JvmField val SetMeasurePolicy: (Any?, Any?) -> Any? = ComposeUiNode.SetMeasurePolicy
+    @JvmField val SetLocalMap: (Any?, Any?) -> Any? = ComposeUiNode.SetResolvedCompositionLocals
+    @JvmField val SetModifier: (Any?, Any?) -> Any? = ComposeUiNode.SetModifier
+    @JvmField val SetViewBlock: (Any?, Any?) -> Any? = ComposeUiNode.SetCompositeKeyHash
     @JvmField val SetCompositeKey = object : CompositeKeyBlock {
-        override fun invoke(node: Any?, key: Any?) = s2.j_2.e.invoke(node, key)
+        override fun invoke(node: Any?, key: Any?) = ComposeUiNode.SetResolvedCompositionLocals.invoke(node, key)
     }
 }

@@ -30,7 +30,7 @@ public final class AssignmentComposables {
         for (app.model.ResourceEntry resource : assignment.getResources()) {
             opds.OpdsPublication publication = (opds.OpdsPublication) publications.get(resource.url);
             String title = publication != null ? opds.LocalizedTexts.textForDeviceLanguage(publication.getMetadata().getLocalizedText()) : resource.url;
-            composer.text(title, new s1.o_2(() -> open.invoke(resource)));
+            composer.text(title, new ui.ClickModifier(() -> open.invoke(resource)));
         }
     }
 }

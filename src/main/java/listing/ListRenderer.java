@@ -9,6 +9,6 @@ public final class ListRenderer {
     }
 
     public static void render(Template template, templates.Callbacks callbacks, Object colors, Composer composer, int changed) {
-        composer.layout("row", null, () -> composer.text(template.title, new s1.o_2(new app.data.dao.ActionLambda(0, callbacks, template))));
+        composer.layout("row", null, () -> composer.text(template.title, new ui.ClickModifier(new app.data.dao.ActionLambda(0, callbacks, template))));
     }
 }

@@ -23,7 +23,7 @@ object SignupComposables {
             composer.layout("row", null) {
                 for (gender in listOf(PersonRole.MALE, PersonRole.FEMALE, PersonRole.OTHER)) {
                     val pick = CommandDispatcher(1, viewModel, SignupViewModel::class.java, "onGenderChanged", "onGenderChanged(Lpeople/PersonRole;)V", 0, 0, 15)
-                    label(composer, ResourceUiText(app.util.compose.ComposeHelpers.toLabelResource(gender)), if (gender == state.personInfo.gender) null else s1.o_2 { pick.invoke(gender) })
+                    label(composer, ResourceUiText(app.util.compose.ComposeHelpers.toLabelResource(gender)), if (gender == state.personInfo.gender) null else ui.ClickModifier { pick.invoke(gender) })
                 }
             }
             label(composer, state.genderError, null)

@@ -37,7 +37,7 @@ object StartScreens {
     private fun getStarted(viewModel: ViewModelBase, composer: Composer) {
         composer.text(text(StringResources2.itemsBlockTwo21), null)
         val schoolUrl = app.di.SchoolUrlSetting.get(org.koin.core.context.GlobalContext.get().get()) ?: ""
-        composer.text(text(StringResources2.itemsBlockOne7), s1.o_2 { go(viewModel, JoinClazzWithCode(1, schoolUrl)) })
+        composer.text(text(StringResources2.itemsBlockOne7), ui.ClickModifier { go(viewModel, JoinClazzWithCode(1, schoolUrl)) })
     }
 
     /** The invite code, then the profile step for a student or a parent. */
@@ -46,7 +46,7 @@ object StartScreens {
         composer.text(text(StringResources2.itemsBlockTwo0), null)
         composer.field(saved.get("code") as String? ?: "") { saved.set("code", it) }
         for ((label, type) in listOf(StringResources2.itemsBlockOne6 to ProfileType.STUDENT, StringResources2.itemsBlockOne4 to ProfileType.PARENT)) {
-            composer.text(text(label), s1.o_2 { go(viewModel, SignupScreen.create(route.schoolUrl, type, InviteRedeemRequest(saved.get("code") as String? ?: ""))) })
+            composer.text(text(label), ui.ClickModifier { go(viewModel, SignupScreen.create(route.schoolUrl, type, InviteRedeemRequest(saved.get("code") as String? ?: ""))) })
         }
     }
 
@@ -56,6 +56,6 @@ object StartScreens {
         composer.text(text(StringResources2.name), null)
         composer.field(state.name) { viewModel.onNameChanged(it) }
         (state.nameError ?: state.errorMessage)?.let { composer.text(NavHost.text(it), null) }
-        composer.text(text(SharedStrings.set2String15), s1.o_2 { viewModel.onClickSignup() })
+        composer.text(text(SharedStrings.set2String15), ui.ClickModifier { viewModel.onClickSignup() })
     }
 }

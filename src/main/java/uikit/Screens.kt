@@ -10,7 +10,7 @@ import h7.ScopeResolver.dataOrNull
 import model.Clazz
 import model.PersonDto
 import runtime.Composer
-import s1.o_2
+import ui.ClickModifier
 import ui.persons.PersonListActionHandler
 import ui.persons.PersonListUiState
 import ui.persons.PersonListViewModel
@@ -245,7 +245,7 @@ object Screens {
 
     private fun str(entry: kotlin.Lazy<*>) = app.resources.ResourceUtils.getStringResource(entry.value as resources.ResourceEntry)
 
-    private fun click(onClick: () -> Any?) = o_2(onClick)
+    private fun click(onClick: () -> Any?) = ClickModifier(onClick)
 
     private fun act(vm: Any, name: String, case: Int) = StateActionCoroutine(0, vm, vm.javaClass, name, "$name()V", 0, 0, case)
 

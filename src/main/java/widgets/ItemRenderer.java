@@ -9,6 +9,6 @@ public final class ItemRenderer {
     }
 
     public static void render(Template template, templates.Callbacks actions, Object colors, Composer composer, int changed) {
-        composer.layout("box", null, () -> composer.text(template.title, new s1.o_2(new app.data.dao.ActionLambda(0, actions, template))));
+        composer.layout("box", null, () -> composer.text(template.title, new ui.ClickModifier(new app.data.dao.ActionLambda(0, actions, template))));
     }
 }

@@ -23,14 +23,14 @@ import java.util.List;
 
 import o8.c2_2;
 
-import q2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import re.n_2;
 
-import s1.o_2;
+import ui.ClickModifier;
 
-import s2.i;
-import s2.j_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import sd.z_2;
 
@@ -39,6 +39,11 @@ import td.m_2;
 import opds.OpdsPublication;
 import opds.OpdsLinkRecord;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function2;
+import ui.UiModifier;
 
 /**
  * Composable lambda over a publication, chosen by variant: 0 draws a text from the publication's
@@ -76,15 +81,15 @@ public final class ChildItemRenderer implements e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Column: heading, then a row with the details
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), s1.c_2.x, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
                         long keyHash = composer.T;
                         // Folds the 64-bit key hash into an int by XORing its two halves, e.g.
                         // 0x0000000100000002 gives 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap locals = composer.l();
-                        o_2 modifier = o_2.b;
-                        s1.r_2 materialized = s1.a_2.c(composer, modifier);
-                        i nodeFactory = j_2.b;
+                        ClickModifier modifier = ClickModifier.NONE;
+                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.b0();
                         // S chooses between creating the node and reusing the existing one; the
                         // setters below run in either case.
@@ -93,27 +98,27 @@ public final class ChildItemRenderer implements e_2 {
                         } else {
                             composer.l0();
                         }
-                        s2.h_2 setMeasurePolicy = j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         g1.t_2.C(composer, setMeasurePolicy, columnPolicy);
-                        s2.h_2 setLocals = j_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         g1.t_2.C(composer, setLocals, locals);
-                        s2.h_2 setKeyHash = j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key-hash setter runs only on first composition or when the stored
                         // hash differs.
                         if (composer.S || !l_2.a(composer.L(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        s2.h_2 setModifier = j_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         g1.t_2.C(composer, setModifier, materialized);
                         TextKt.Text(StringResourcesKt.stringResource(app.strings.FeedStrings.language(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         // The row is opened inside the column, so the column node must stay open
                         // until after the row closes.
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), s1.c_2.u, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 6);
                         long rowKeyHash = composer.T;
                         int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         PersistentCompositionLocalMap rowLocals = composer.l();
-                        s1.r_2 rowMaterialized = s1.a_2.c(composer, modifier);
+                        UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -185,30 +190,30 @@ public final class ChildItemRenderer implements e_2 {
                                 href = image.getHref();
                             }
                         }
-                        s1.r_2 boxModifier = SizeKt.p(SizeKt.b,
+                        UiModifier boxModifier = SizeKt.p(SizeKt.b,
                                 48);
-                        n0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(s1.c_2.p, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         long keyHash = composer.T;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap locals = composer.l();
-                        s1.r_2 materialized = s1.a_2.c(composer, boxModifier);
-                        i nodeFactory = j_2.b;
+                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        g1.t_2.C(composer, j_2.f, measurePolicy);
-                        g1.t_2.C(composer, j_2.e, locals);
-                        s2.h_2 setKeyHash = j_2.g;
+                        g1.t_2.C(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        g1.t_2.C(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.S || !l_2.a(composer.L(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        g1.t_2.C(composer, j_2.d, materialized);
+                        g1.t_2.C(composer, ComposeUiNode.SetModifier, materialized);
                         composer.X(2087511421);
-                        s1.r_2 imageModifier = SizeKt.l(o_2.b, 36);
-                        UrlImages.UrlImage(href, q2.i.a, imageModifier, composer, 3504);
+                        UiModifier imageModifier = SizeKt.l(ClickModifier.NONE, 36);
+                        UrlImages.UrlImage(href, ContentScale.a, imageModifier, composer, 3504);
                         // Closes the group opened by X, then the box node; reversing these would
                         // unbalance the composition.
                         composer.p(false);

@@ -15,7 +15,7 @@ public final class DetailScreens {
     public static void personDetail(persondetail.PersonDetailViewModel viewModel, Composer composer) {
         persondetail.PersonDetailUiState state = (persondetail.PersonDetailUiState) composer.watch(viewModel.uiState);
         if (state.manageAccountVisible) {
-            composer.text(texts.StringResources.stringOf((resources.ResourceEntry) app.strings.StringResources2.manageAccount.getValue(), composer), new s1.o_2(() -> {
+            composer.text(texts.StringResources.stringOf((resources.ResourceEntry) app.strings.StringResources2.manageAccount.getValue(), composer), new ui.ClickModifier(() -> {
                 viewModel.onClickManageAccount();
                 return kotlin.Unit.INSTANCE;
             }));
@@ -36,7 +36,7 @@ public final class DetailScreens {
             apps.CompatibleApp compatible = (apps.CompatibleApp) item;
             app.navigation2.LearningUnitListRoute feed = new app.navigation2.LearningUnitListRoute(app.util.UrlAndSizeHelpers.resolveHref(compatible.getLandeRen(), compatible.getUrl()).q,
                     compatible.getUrl().q, launcher.resultPopUpToStr, launcher.resultKey);
-            composer.text(compatible.getUrl().getValue(), new s1.o_2(() -> viewModel.navCommands.k(new app.navigation2.NavigateCommand(feed, false, null, 62))));
+            composer.text(compatible.getUrl().getValue(), new ui.ClickModifier(() -> viewModel.navCommands.k(new app.navigation2.NavigateCommand(feed, false, null, 62))));
         }
     }
 

@@ -42,12 +42,12 @@ object NavHost {
         composer.layout("row", null) {
             state.title?.let { composer.text(text(it), null) }
             val button = state.actionBarButtonState
-            button.text?.let { composer.text(text(it), if (button.enabled && button.onClick != null) s1.o_2(button.onClick) else null) }
+            button.text?.let { composer.text(text(it), if (button.enabled && button.onClick != null) ui.ClickModifier(button.onClick) else null) }
         }
         val search = state.searchState
         if (search.visible) composer.field(search.text) { search.onSearchTextChanged?.invoke(it) }
         val fab = state.fabState
-        if (fab.enabled) composer.text(fab.text?.let(::text) ?: fab.icon?.name ?: "Add", s1.o_2(fab.onClick))
+        if (fab.enabled) composer.text(fab.text?.let(::text) ?: fab.icon?.name ?: "Add", ui.ClickModifier(fab.onClick))
     }
 
     @JvmStatic

@@ -1,5 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy: a recorded node with it is a column.
 package androidx.compose.foundation.layout;
 
-public final class ColumnMeasurePolicy implements q2.n0_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnMeasurePolicy implements MeasurePolicy {
 }

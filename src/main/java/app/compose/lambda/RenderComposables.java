@@ -9,6 +9,6 @@ public final class RenderComposables {
     }
 
     public static void render(ScreenContent content, boolean enabled, Callback callback, Composer composer, int changed) {
-        composer.text(String.valueOf(content), enabled ? new s1.o_2(() -> callback.invoke(content)) : null);
+        composer.text(String.valueOf(content), enabled ? new ui.ClickModifier(() -> callback.invoke(content)) : null);
     }
 }

@@ -5,7 +5,7 @@ public final class UrlImages {
     private UrlImages() {
     }
 
-    public static void UrlImage(String url, q2.i contentScale, ui.UiModifier modifier, runtime.Composer composer, int changed) {
+    public static void UrlImage(String url, androidx.compose.ui.layout.ContentScale contentScale, ui.UiModifier modifier, runtime.Composer composer, int changed) {
         composer.image(url);
     }
 }

@@ -77,8 +77,7 @@ import o8.c2_2;
 
 import p4.c0_2;
 
-import q2.a1;
-import q2.z0;
+import androidx.compose.ui.layout.Placeable;
 
 import r.h0_2;
 import r.q_2;
@@ -141,14 +140,14 @@ public final class SwitchLambda implements he.c_2 {
 				}
 				case 2 -> {
 					o0_2 node = (o0_2) this.first;
-					a1 placeable = (a1) this.second;
-					z0 z = (z0) value;
+					Placeable placeable = (Placeable) this.second;
+					Placeable.PlacementScope z = (Placeable.PlacementScope) value;
 					// D picks between the two placement calls on z; both use the same offsets
 					// derived from node.z and node.A.
 					if (node.D) {
-						z0.m(z, placeable, c2_2.p(z, node.z), c2_2.p(z, node.A));
+						Placeable.PlacementScope.placeRelative(z, placeable, c2_2.p(z, node.z), c2_2.p(z, node.A));
 					} else {
-						z.g(placeable, c2_2.p(z, node.z), c2_2.p(z, node.A), 0.0F);
+						z.place(placeable, c2_2.p(z, node.z), c2_2.p(z, node.A), 0.0F);
 					}
 					yield z_2.a;
 				}
@@ -517,7 +516,7 @@ public final class SwitchLambda implements he.c_2 {
 						int count = (int) ((GridItemSpan) spans.get(index)).packedValue;
 						Integer key = pageIndex;
 						long constraints = measure.childConstraints(offset, count);
-						arrayList.add(new sd.j_2(key, new p3.a_2(constraints)));
+						arrayList.add(new sd.j_2(key, new androidx.compose.ui.unit.Constraints(constraints)));
 						pageIndex++;
 						offset += count;
 					}
@@ -597,7 +596,7 @@ public final class SwitchLambda implements he.c_2 {
 					DerivedState state = (DerivedState) this.first;
 
 					ArrayList items = (ArrayList) this.second;
-					z0 it = (z0) value;
+					Placeable.PlacementScope it = (Placeable.PlacementScope) value;
 					h0.r_2 placeChildren = new h0.r_2(0, items);
 					// The flag l is set only for the duration of placing the children and is
 					// cleared right after.

@@ -5,6 +5,6 @@ public class LazyGridMeasuredItemProvider {
     public final long o = 0L;
 
     public Object u(int index, int row, int span, long key, long constraints) {
-        return new sd.j_2(index, new p3.a_2(constraints));
+        return new sd.j_2(index, new androidx.compose.ui.unit.Constraints(constraints));
     }
 }

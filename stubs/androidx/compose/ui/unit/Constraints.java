@@ -1,10 +1,10 @@
 // Stand-in for Compose's Constraints: the packed value.
-package p3;
+package androidx.compose.ui.unit;
 
-public final class a_2 {
+public final class Constraints {
     public final long value;
 
-    public a_2(long value) {
+    public Constraints(long value) {
         this.value = value;
     }
 }
