@@ -19,8 +19,8 @@ public final class i {
         scope.items(count, key, null, content);
     }
 
-    public static void Q(w8.i transform, float offset) {
-        transform.v(0f, b(offset));
+    public static void Q(androidx.compose.ui.graphics.drawscope.DrawTransform transform, float offset) {
+        transform.rotate(0f, b(offset));
     }
 
     private static long b(float offset) {

@@ -12,7 +12,7 @@ object ContentDefaults {
 
 object SizeUtils {
     @JvmStatic
-    fun unpack(size: Long) = y1.d_2.d(size)
+    fun unpack(size: Long) = androidx.compose.ui.geometry.Size.getWidth(size)
 
     /** The size with its width replaced. */
     @JvmStatic

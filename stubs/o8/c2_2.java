@@ -13,9 +13,9 @@ public final class c2_2 {
         return new StringBuilder(before).append(value).append(after);
     }
 
-    public static void O(pc.c_2 context, long size) {
-        context.v().l();
-        context.V(size);
+    public static void O(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
     }
 
     public static int p(androidx.compose.ui.layout.Placeable.PlacementScope scope, float value) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under this name (a plain list here; q1.n_2 is it).
+// Stand-in for Compose's SnapshotStateList under this name (a plain list here).
 package snapshots
 
 class SnapshotStateList<T> : MutableList<T> by ArrayList()

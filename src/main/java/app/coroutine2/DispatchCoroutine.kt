@@ -19,7 +19,7 @@ import app.navigation2.ObmeDex
 import app.navigation2.NavigateCommand
 import app.navigation2.RootCommand
 import overlay.Overlay
-import w.v0_2
+import priority.MutatePriority
 import we.a0_2
 import we.f1_2
 import androidx.compose.foundation.gestures.ScrollableState
@@ -30,7 +30,7 @@ suspend fun runUserInput(
     action: Function2<Any?, Any?, Any?>,
 ) {
     source.scroll(
-        v0_2.UserInput,
+        MutatePriority.UserInput,
         action,
     )
 }

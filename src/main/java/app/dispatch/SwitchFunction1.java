@@ -63,7 +63,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import o8.c2_2;
 
 import s2.h0_2;
-import s2.j0_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.unit.Dp;
 
 import sd.z_2;
 
@@ -71,7 +76,7 @@ import se.j_2;
 
 import ze.e1_2;
 
-import w8.i;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import we.f1_2;
 
@@ -227,24 +232,24 @@ public final class SwitchFunction1 implements he.c_2 {
                 }
                 return Float.valueOf(-listDelta);
             case 8:
-                u.b_2 beta = (u.b_2) captured;
-                j0_2 contentScope = (j0_2) input;
+                Animatable beta = (Animatable) captured;
+                ContentDrawScope contentScope = (ContentDrawScope) input;
                 l_2.e("$beta", beta);
                 l_2.e("$this$drawWithContent", contentScope);
-                CanvasDrawScope drawScope = contentScope.l;
+                CanvasDrawScope drawScope = contentScope.canvasDrawScope;
                 // Clip width is the full width scaled by the beta value, so 0.5 draws the left
                 // half of the content.
-                float clipWidth = y1.d_2.d(drawScope.drawContext.G()) * ((Number) beta.d()).floatValue();
-                float clipHeight = y1.d_2.b(contentScope.c());
-                pc.c_2 drawContext = drawScope.drawContext;
-                long previousSize = drawContext.G();
+                float clipWidth = Size.getWidth(drawScope.drawContext.getSize()) * ((Number) beta.getValue()).floatValue();
+                float clipHeight = Size.getHeight(contentScope.getSize());
+                DrawContext drawContext = drawScope.drawContext;
+                long previousSize = drawContext.getSize();
                 // Canvas state is saved before the clip and restored after drawing, and the size
                 // is put back, so the clip does not leak to siblings.
-                drawContext.v().o();
-                ((pc.c_2) ((i) drawContext.m).m).v().j(0.0f, 0.0f, clipWidth, clipHeight, 1);
-                contentScope.b();
-                drawContext.v().l();
-                drawContext.V(previousSize);
+                drawContext.getCanvas().save();
+                ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipRect(0.0f, 0.0f, clipWidth, clipHeight, 1);
+                contentScope.drawContent();
+                drawContext.getCanvas().restore();
+                drawContext.setSize(previousSize);
                 return z_2.a;
             case 9:
                 ef.c_2 completion = (ef.c_2) captured;
@@ -343,10 +348,10 @@ public final class SwitchFunction1 implements he.c_2 {
                 return z_2.a;
             case 17:
                 r.h0_2 elementSet = (r.h0_2) captured;
-                // Only q1.u_2 elements get the flag update before being added; other elements are
+                // Only StateObjectImpl elements get the flag update before being added; other elements are
                 // added unchanged.
-                if (input instanceof q1.u_2) {
-                    ((q1.u_2) input).f(4);
+                if (input instanceof StateObjectImpl) {
+                    ((StateObjectImpl) input).recordReadIn(4);
                 }
                 elementSet.a(input);
                 return z_2.a;
@@ -419,20 +424,20 @@ public final class SwitchFunction1 implements he.c_2 {
                 hc.l_2 lineOrientation = gridLines.n;
                 // Line length follows orientation: height for vertical lines, width for horizontal
                 // ones.
-                float lineLength = lineOrientation == hc.l_2.Vertical ? y1.d_2.b(canvasScope.getSize()) : y1.d_2.d(canvasScope.getSize());
+                float lineLength = lineOrientation == hc.l_2.Vertical ? Size.getHeight(canvasScope.getSize()) : Size.getWidth(canvasScope.getSize());
                 int thickness = canvasScope.roundToPx(gridLines.p);
-                pc.c_2 canvasContext = canvasScope.getDrawContext();
-                long savedSize = canvasContext.G();
-                canvasContext.v().o();
-                i transform = (i) canvasContext.m;
+                DrawContext canvasContext = canvasScope.getDrawContext();
+                long savedSize = canvasContext.getSize();
+                canvasContext.getCanvas().save();
+                DrawTransform transform = (DrawTransform) canvasContext.transform;
                 hc.l_2 orientation = hc.l_2.Horizontal;
                 // Horizontal lines are rotated and shifted so the same drawing code below draws
                 // along the vertical axis.
                 if (lineOrientation == orientation) {
-                    transform.v(-90.0f, w7.j_2.b(0.0f, 0.0f));
+                    transform.rotate(-90.0f, w7.j_2.b(0.0f, 0.0f));
                     a4.i.Q(transform, -(float) thickness);
                 } else {
-                    transform.x(1.0f, -1.0f, app.util.UrlAndSizeHelpers.center(((pc.c_2) transform.m).G()));
+                    transform.scale(1.0f, -1.0f, app.util.UrlAndSizeHelpers.center(((DrawContext) transform.drawContext).getSize()));
                 }
                 hc.z_2 tickPosition = lineStyle.d;
                 float minorLength = lineStyle.c;
@@ -441,12 +446,12 @@ public final class SwitchFunction1 implements he.c_2 {
                 // Outside ticks are mirrored across the line so they point away from the content.
                 if (tickPosition == hc.z_2.Outside) {
                     a4.i.Q(transform, thickness);
-                    transform.x(-1.0f, 1.0f, 0L);
+                    transform.scale(-1.0f, 1.0f, 0L);
                 }
                 a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, 0.0f), w7.j_2.b(0.0f, lineLength), canvasScope.toPx(strokeWidth), 0, 480);
                 // Ticks are skipped when the position is None or the tick length is zero;
                 // positions are fractions scaled by the line length.
-                if (lineStyle.d != hc.z_2.None && !p3.f_2.c(majorLength, 0)) {
+                if (lineStyle.d != hc.z_2.None && !Dp.equalsImpl0(majorLength, 0)) {
                     ArrayList majorPositions = (ArrayList) linePositions.m;
                     int majorCount = majorPositions.size();
                     for (int majorIndex = 0; majorIndex < majorCount; majorIndex++) {
@@ -454,7 +459,7 @@ public final class SwitchFunction1 implements he.c_2 {
                         a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, majorOffset), w7.j_2.b(canvasScope.toPx(majorLength), majorOffset), canvasScope.toPx(strokeWidth), 0, 480);
                     }
                 }
-                if (lineStyle.d != hc.z_2.None && !p3.f_2.c(minorLength, 0)) {
+                if (lineStyle.d != hc.z_2.None && !Dp.equalsImpl0(minorLength, 0)) {
                     ArrayList minorPositions = (ArrayList) linePositions.n;
                     int minorCount = minorPositions.size();
                     for (int minorIndex = 0; minorIndex < minorCount; minorIndex++) {

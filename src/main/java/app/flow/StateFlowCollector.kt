@@ -157,7 +157,7 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
             // listed here are ignored.
             4 -> {
                 val itemChange = value as a0.j_2
-                val changeSet = target as q1.n_2<a0.j_2>
+                val changeSet = target as snapshots.SnapshotStateList<a0.j_2>
                 if (itemChange is a0.h_2) {
                     changeSet.add(itemChange)
                 } else if (itemChange is a0.i) {

@@ -170,7 +170,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 return viewModel.repository.dao().findByUrl(url, new ResultMapper(3), null, null);
             }
             case 4: {
-                long offset = ((y1.a_2) arg).a;
+                long offset = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
                 e_2 node = (e_2) this.m;
                 // No work is launched when no ancestor target is found.
                 s0.f_2 target = (s0.f_2) androidx.compose.ui.node.DelegatableNodeKt.findNearestAncestor(node, g_2.a);

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public class CanvasDrawScope {
-    public pc.c_2 drawContext = new pc.c_2();
+    public DrawContext drawContext = new DrawContext();
 }

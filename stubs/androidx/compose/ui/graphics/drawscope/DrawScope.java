@@ -3,13 +3,13 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public class DrawScope {
-    public final pc.c_2 context = new pc.c_2();
+    public final DrawContext context = new DrawContext();
 
     public long getSize() {
-        return context.G();
+        return context.getSize();
     }
 
-    public pc.c_2 getDrawContext() {
+    public DrawContext getDrawContext() {
         return context;
     }
 
