@@ -154,7 +154,7 @@ public abstract class BaseDatabase {
     }
 
     /** Room's createOpenHelper: opens this database as the configuration names it. */
-    public Object g(j6.b_2 config) {
+    public Object g(androidx.room.DatabaseConfiguration config) {
         return open(config.context, config.name);
     }
 }

@@ -2,5 +2,5 @@
 package j6;
 
 public class r_2 {
-    public v6.a_2 i;
+    public androidx.sqlite.db.SupportSQLiteDatabase i;
 }

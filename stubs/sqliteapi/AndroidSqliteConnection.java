@@ -35,7 +35,7 @@ public final class AndroidSqliteConnection implements SqliteConnection {
         db.close();
     }
 
-    private final class Statement implements u6.c_2, database.Cursor {
+    private final class Statement implements SqliteStatement, database.Cursor {
         private final String sql;
         private final boolean query;
         private final ArrayList<Object> args = new ArrayList<>();

@@ -1,11 +1,11 @@
-// Stand-in for androidx.room's Transactor (TransactionConnection is l6.j_2), its transaction types, the transaction context element and RoomDatabase (BaseDatabase).
+// Stand-in for androidx.room's Transactor (TransactionConnection is androidx.room.Transactor), its transaction types, the transaction context element and RoomDatabase (BaseDatabase).
 package transactions
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
-typealias TransactionConnection = l6.j_2
+typealias TransactionConnection = androidx.room.Transactor
 
 typealias TransactionalDatabase = database.BaseDatabase
 

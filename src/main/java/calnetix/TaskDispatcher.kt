@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import api.RequestOptions
 import buffers.SizedBuffer
 import builders.DescriptorBuilder
-import bundles.BundleUtils
+import androidx.core.os.BundleKt
 import caching.MemoryCache
 import caching.SizeBudget
 import caching.SizeMeter
@@ -133,7 +133,7 @@ class TaskDispatcher(@JvmField val type: Int, @JvmField val captured: Any?) : ()
         }
         5 -> {
             val holder = captured as BundleHolder
-            val bundle = BundleUtils.bundleOf(*arrayOf<Pair<String, Any?>>())
+            val bundle = BundleKt.bundleOf(*arrayOf<Pair<String, Any?>>())
             holder.saver.save(bundle)
             // An empty bundle becomes null, so nothing is stored when the saver wrote no entries.
             if (!bundle.isEmpty) bundle else null

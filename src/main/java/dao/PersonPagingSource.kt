@@ -1,7 +1,7 @@
 package dao
 
 import androidx.room.paging.LimitOffsetPagingSource
-import app.util.compose.e0_2
+import androidx.room.RoomRawQuery
 import database.BaseDatabase
 import database.text
 import database.textOrNull
@@ -10,7 +10,7 @@ import sqliteapi.SqliteStatement
 
 /** Pages a person query: kind 1 reads the name columns (PersonListDetails), kind 0 whole PersonEntity rows. */
 class PersonPagingSource(
-    query: e0_2,
+    query: RoomRawQuery,
     val dao: PersonEntityDao,
     db: BaseDatabase,
     tables: Array<String>,

@@ -10,5 +10,5 @@ class AppListRepository(database: RespectAppDatabase) {
     private val dao = (database as RespectAppDatabase_Impl).daos[0].value as dao.CompatibleAppDao
 
     fun observe(): Flow<DataLoadState<*>> =
-        world.respect.async.MappedFlow(k2.c_2.q(dao.db, false, arrayOf("CompatibleAppEntity")) { dao.findAll() }, 4)
+        world.respect.async.MappedFlow(androidx.room.CoroutinesRoom.createFlow(dao.db, false, arrayOf("CompatibleAppEntity")) { dao.findAll() }, 4)
 }

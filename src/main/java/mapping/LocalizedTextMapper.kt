@@ -15,6 +15,6 @@ object LocalizedTextMapper {
 
     fun fromLangMaps(list: List<LangMapEntity>): LocalizedText = LocalizedText(list.associate { it.lang to it.value })
 
-    suspend fun withTransaction(database: j6.v_2, block: suspend (CoroutineScope) -> Any?): Any? =
+    suspend fun withTransaction(database: database.BaseDatabase, block: suspend (CoroutineScope) -> Any?): Any? =
         database.withTransaction { coroutineScope { block(this) } }
 }

@@ -2,7 +2,7 @@ package schooldao
 
 import androidx.paging.PagingSource
 import androidx.room.paging.LimitOffsetPagingSource
-import app.util.compose.e0_2
+import androidx.room.RoomRawQuery
 import database.bindArgs
 import app.db.dao.write
 import database.long
@@ -27,7 +27,7 @@ class ClassDao(val db: RespectSchoolDatabase_Impl) {
     /** Classes stored after since; a guidHash of 0 means any class. */
     fun findAllAsPagingSource(since: Long, guidHash: Long): PagingSource<Int, ClassEntity> =
         object : LimitOffsetPagingSource<ClassEntity>(
-            e0_2(FIND_ALL) { it.bindArgs(since, guidHash, guidHash) }, db, *TABLES,
+            RoomRawQuery(FIND_ALL) { it.bindArgs(since, guidHash, guidHash) }, db, *TABLES,
         ) {
             override fun convertRow(statement: SqliteStatement) = toClassEntity(statement)
         }

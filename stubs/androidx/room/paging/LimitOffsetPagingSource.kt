@@ -3,13 +3,13 @@ package androidx.room.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.util.compose.e0_2
+import androidx.room.RoomRawQuery
 import database.BaseDatabase
 import sqliteapi.SqliteStatement
 import util.getOffsetRefreshKey
 
 abstract class LimitOffsetPagingSource<Value : Any>(
-    private val sourceQuery: e0_2,
+    private val sourceQuery: RoomRawQuery,
     private val db: BaseDatabase,
     vararg tables: String,
 ) : PagingSource<Int, Value>() {
@@ -27,10 +27,10 @@ abstract class LimitOffsetPagingSource<Value : Any>(
     override fun getRefreshKey(state: PagingState<Int, Value>): Int? = getOffsetRefreshKey(state)
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Value> {
-        val sql = sourceQuery.a
+        val sql = sourceQuery.sql
         val argCount = sql.count { it == '?' }
         val total = db.connection.prepare("SELECT COUNT(*) FROM ( $sql )").use {
-            sourceQuery.b.invoke(it)
+            sourceQuery.bindingFunction.invoke(it)
             it.step()
             it.getLong(0).toInt()
         }
@@ -38,7 +38,7 @@ abstract class LimitOffsetPagingSource<Value : Any>(
         val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
         val limit = if (params is LoadParams.Prepend) minOf(key, params.loadSize) else params.loadSize
         val rows = db.connection.prepare("SELECT * FROM ( $sql ) LIMIT ? OFFSET ?").use {
-            sourceQuery.b.invoke(it)
+            sourceQuery.bindingFunction.invoke(it)
             it.bindLong(argCount + 1, limit.toLong())
             it.bindLong(argCount + 2, offset.toLong())
             buildList { while (it.step()) add(convertRow(it)) }

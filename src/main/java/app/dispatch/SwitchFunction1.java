@@ -110,14 +110,14 @@ public final class SwitchFunction1 implements he.c_2 {
                 return ((p7.p_2) captured).call();
             case 28:
                 j6.r_2 dbHolder = (j6.r_2) captured;
-                l_2.e("db", (v6.a_2) input);
-                dbHolder.i = (v6.a_2) input;
+                l_2.e("db", (androidx.sqlite.db.SupportSQLiteDatabase) input);
+                dbHolder.i = (androidx.sqlite.db.SupportSQLiteDatabase) input;
                 return z_2.a;
             default:
-                // Reached for every selector without an explicit case; captured must be a j6.v_2
-                // and input a j6.b_2.
+                // Reached for every selector without an explicit case; captured must be a
+                // database.BaseDatabase and input an androidx.room.DatabaseConfiguration.
                 database.BaseDatabase configurable = (database.BaseDatabase) captured;
-                j6.b_2 config = (j6.b_2) input;
+                androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) input;
                 l_2.e("config", config);
                 return configurable.g(config);
             case 0:

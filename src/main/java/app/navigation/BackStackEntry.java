@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.internal.SavedStateRegistryImpl;
 
-import h7.s_2;
+import androidx.core.os.BundleKt;
 
 import ie.x_2;
 
@@ -87,7 +87,7 @@ public final class BackStackEntry {
         }
 
         // Copying into a new bundle keeps callers from changing the entry's own arguments.
-        Bundle copy = s_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
+        Bundle copy = BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         copy.putAll(bundle);
         return copy;
     }

@@ -94,7 +94,7 @@ object ResourceUtils {
         return localState.value as String
     }
 
-    suspend fun runDeferred(database: j6.v_2, block: he.e_2<*, *, *>): Any? {
+    suspend fun runDeferred(database: database.BaseDatabase, block: he.e_2<*, *, *>): Any? {
         return LocalizedTextMapper.withTransaction(database, c6.p1_2(block, null, 2))
     }
 

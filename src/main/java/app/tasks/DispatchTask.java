@@ -13,8 +13,7 @@ import h7.q_2;
 import ie.l_2;
 import ie.w_2;
 
-import app.util.compose.j0_2;
-
+import androidx.room.TransactionExecutor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,14 +62,14 @@ public final class DispatchTask implements Runnable {
             case 6: { c5.c_2 t = (c5.c_2) target; u4.d_2 p = (u4.d_2) argument; i cb = t.e; if (cb!=null) cb.onResult(p); else l_2.l("callback"); break; }
             case 7: { h_2 t = (h_2) target; u4.g_2 p = (u4.g_2) argument; i cb = t.f; if (cb!=null) cb.onResult(p); else l_2.l("callback"); break; }
             case 8: ((g4.b_2) target).k((Typeface) argument); break;
-            // The finally makes t.d() run even if the runnable throws, so the cleanup is never
-            // skipped.
-            case 9: { j0_2 t = (j0_2) target; Runnable r = (Runnable) argument; t.getClass(); try { r.run(); } finally { t.d(); } break; }
+            // The finally makes t.scheduleNext() run even if the runnable throws, so the cleanup is
+            // never skipped.
+            case 9: { TransactionExecutor t = (TransactionExecutor) target; Runnable r = (Runnable) argument; t.getClass(); try { r.run(); } finally { t.scheduleNext(); } break; }
             // Listeners are read under the lock on t.k, so the list cannot change while it is
             // walked.
             case 10: { h7.d_2 t = (h7.d_2) target; j_2 p = (j_2) argument; synchronized(t.k){ ArrayList listeners = t.j; int size = listeners.size(); for(int index = 0; index < size; index++) ((h7.a_2) listeners.get(index)).d(p,false); } break; }
             case 11: { i7.d_2 t = (i7.d_2) target; h7.j_2 p = (h7.j_2) argument; t.b.p(p,3); break; }
-            case 12: { Runnable r = (Runnable) target; j0_2 t = (j0_2) argument; try { r.run(); } finally { t.d(); } break; }
+            case 12: { Runnable r = (Runnable) target; TransactionExecutor t = (TransactionExecutor) argument; try { r.run(); } finally { t.scheduleNext(); } break; }
             // Every item receives the same p.e value, in list order.
             case 13: { n7.f_2 p = (n7.f_2) argument; for(m7.a_2 item : (List<m7.a_2>)target){ item.a(p.e); } break; }
             case 14: SendingConductor.a((SendingConductor)target, (String)argument); break;

@@ -25,7 +25,7 @@ import indicator.IndicatorViewModel
 import indicators.IndicatorListUiState
 import indicators.IndicatorListViewModel
 
-import k2.c_2
+import androidx.room.CoroutinesRoom
 
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -89,7 +89,7 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
                 val reportRepository = captured.repositories.value.reportRepository()
                 val reportId = captured.reportArgs.reportId
                 val reportDao = reportRepository.database.getReportEntityDao()
-                val reportFlow = MappedFlow(c_2.q(reportDao.db, false, arrayOf("ReportEntity"), EntityQuery(reportId, 7)), 7)
+                val reportFlow = MappedFlow(CoroutinesRoom.createFlow(reportDao.db, false, arrayOf("ReportEntity"), EntityQuery(reportId, 7)), 7)
                 // Collection suspends for as long as the report flow emits, so this branch does
                 // not return while the query stays observed.
                 reportFlow.collect(ReportCollector(captured, 1))
@@ -143,7 +143,7 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
                     val indicatorRepository = ((captured.lazyValue as Lazy<*>).value as datalayer.ApiService).indicatorRepository()
                     val indicatorId = captured.dataSource.indicatorUid
                     val indicatorDao = indicatorRepository.database.indicatorDao()
-                    val indicatorFlow = MappedFlow(c_2.q(indicatorDao.db, false, arrayOf("IndicatorEntity"), EntityQuery(indicatorId, 4)), 3)
+                    val indicatorFlow = MappedFlow(CoroutinesRoom.createFlow(indicatorDao.db, false, arrayOf("IndicatorEntity"), EntityQuery(indicatorId, 4)), 3)
                     indicatorFlow.collect(ValueCollector(24, captured))
                 } catch (e: Exception) {
                     val state = captured.uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<IndicatorUiState>

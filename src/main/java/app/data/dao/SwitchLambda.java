@@ -61,12 +61,11 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import gc.k_2;
 
-import h7.s_2;
+import androidx.room.util.ColumnIndexKt;
 
 import ie.l_2;
 
-import app.util.compose.e0_2;
-
+import androidx.room.RoomRawQuery;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -83,6 +82,9 @@ import r.h0_2;
 import r.q_2;
 
 import sd.z_2;
+
+import sqliteapi.SqliteConnection;
+import sqliteapi.SqliteStatement;
 
 import td.r_2;
 
@@ -113,7 +115,7 @@ public final class SwitchLambda implements he.c_2 {
 					l_2.e("$this$LazyVerticalGrid", scope);
 					// A missing result is replaced by the empty list r_2.l, so the grid shows zero
 					// items instead of failing.
-					List list = (List) s_2.v(((TemplateListUiState) state.getValue()).templates);
+					List list = (List) loading.ReadyStates.dataOrNull(((TemplateListUiState) state.getValue()).templates);
 					list = list != null ? list : r_2.l;
 					int count = list.size();
 					ListContentType contentType = new ListContentType(1, list);
@@ -130,7 +132,7 @@ public final class SwitchLambda implements he.c_2 {
 					// column.
 					o1.e_2 header = new o1.e_2(81856057, new HeaderContent(1, actions, state), true);
 					a4.i.v(scope, null, header, 3);
-					List list = (List) s_2.v(((TemplateListUiState) state.getValue()).templates);
+					List list = (List) loading.ReadyStates.dataOrNull(((TemplateListUiState) state.getValue()).templates);
 					list = list != null ? list : r_2.l;
 					int count = list.size();
 					ListContentType contentType = new ListContentType(2, list);
@@ -174,39 +176,39 @@ public final class SwitchLambda implements he.c_2 {
 					yield new e1_2(0, holder, v);
 				}
 				case 4 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
 					RecordDao dao = (RecordDao) this.first;
-					dao.insertAdapter.x0(con, (List) this.second);
+					dao.insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 5 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
 					AssignmentDao dao = (AssignmentDao) this.first;
-					dao.insertAdapter.x0(con, (ArrayList) this.second);
+					dao.insertAdapter.insert(con, (ArrayList) this.second);
 					yield z_2.a;
 				}
 				case 6 -> {
-					e0_2 query = (e0_2) this.first;
+					RoomRawQuery query = (RoomRawQuery) this.first;
 					AssignmentDao dao = (AssignmentDao) this.second;
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					u6.c_2 st = con.q0(query.a);
-					query.b.invoke(st);
+					SqliteStatement st = con.prepare(query.sql);
+					query.bindingFunction.invoke(st);
 					ArrayList list;
 					try {
-						int uidIndex = s_2.C(st, "aeUid");
-						int uidNumIndex = s_2.C(st, "aeUidNum");
-						int titleIndex = s_2.C(st, "aeTitle");
-						int descIndex = s_2.C(st, "aeDescription");
-						int deadlineIndex = s_2.C(st, "aeDeadline");
-						int lastModifiedIndex = s_2.C(st, "aeLastModified");
-						int storedIndex = s_2.C(st, "aeStored");
+						int uidIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "aeUid");
+						int uidNumIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "aeUidNum");
+						int titleIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "aeTitle");
+						int descIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "aeDescription");
+						int deadlineIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "aeDeadline");
+						int lastModifiedIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "aeLastModified");
+						int storedIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "aeStored");
 						q_2 primary = new q_2(null);
 						q_2 secondary = new q_2(null);
 						// Collect the relation keys first so related rows can be loaded in bulk.
-						while (st.k0()) {
+						while (st.step()) {
 							long key = st.getLong(uidNumIndex);
 							if (!primary.d(key)) {
 								primary.j(key, new ArrayList<>());
@@ -224,11 +226,11 @@ public final class SwitchLambda implements he.c_2 {
 						dao.fetchRelatedPrimary(con, primary);
 						dao.fetchRelatedSecondary(con, secondary);
 						list = new ArrayList<>();
-						while (st.k0()) {
-							String uid = st.s(uidIndex);
+						while (st.step()) {
+							String uid = st.getText(uidIndex);
 							long uidNum = st.getLong(uidNumIndex);
-							String title = st.s(titleIndex);
-							String desc = st.s(descIndex);
+							String title = st.getText(titleIndex);
+							String desc = st.getText(descIndex);
 							se.e_2 deadline = InstantConverter.toInstant(st.isNull(deadlineIndex) ? null : Long.valueOf(st.getLong(deadlineIndex)));
 							se.e_2 lastModified = InstantConverter.toInstant(st.isNull(lastModifiedIndex) ? null : Long.valueOf(st.getLong(lastModifiedIndex)));
 							// Deadline may stay null, but lastModified and stored are required; a
@@ -261,57 +263,57 @@ public final class SwitchLambda implements he.c_2 {
 					yield list;
 				}
 				case 7 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					((EntryDao) this.first).insertAdapter.x0(con, (List) this.second);
+					((EntryDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 8 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					((ClassDao) this.first).insertAdapter.y0(con, (ClassEntity) this.second);
+					((ClassDao) this.first).insertAdapter.insert(con, (ClassEntity) this.second);
 					yield z_2.a;
 				}
 				case 9 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					((ItemDao) this.first).insertAdapter.x0(con, (List) this.second);
+					((ItemDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 10 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					((StoredRecordDao) this.first).insertAdapter.y0(con, (StoredRecord) this.second);
+					((StoredRecordDao) this.first).insertAdapter.insert(con, (StoredRecord) this.second);
 					yield z_2.a;
 				}
 				case 11 -> {
 					String username = (String) this.first;
 					PersonDetailsDao dao = (PersonDetailsDao) this.second;
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					u6.c_2 st = con.q0("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
+					SqliteStatement st = con.prepare("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
 					PersonWithRelations result;
 					try {
-						st.S(1, username);
-						int guidIndex = s_2.C(st, "pGuid");
-						int guidHashIndex = s_2.C(st, "pGuidHash");
-						int activeIndex = s_2.C(st, "pActive");
-						int statusIndex = s_2.C(st, "pStatus");
-						int lastModifiedIndex = s_2.C(st, "pLastModified");
-						int storedIndex = s_2.C(st, "pStored");
-						int metadataIndex = s_2.C(st, "pMetadata");
-						int usernameIndex = s_2.C(st, "pUsername");
-						int givenNameIndex = s_2.C(st, "pGivenName");
-						int familyNameIndex = s_2.C(st, "pFamilyName");
-						int middleNameIndex = s_2.C(st, "pMiddleName");
-						int genderIndex = s_2.C(st, "pGender");
-						int dateOfBirthIndex = s_2.C(st, "pDateOfBirth");
-						int emailIndex = s_2.C(st, "pEmail");
-						int phoneNumberIndex = s_2.C(st, "pPhoneNumber");
+						st.bindText(1, username);
+						int guidIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pGuid");
+						int guidHashIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pGuidHash");
+						int activeIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pActive");
+						int statusIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pStatus");
+						int lastModifiedIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pLastModified");
+						int storedIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pStored");
+						int metadataIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pMetadata");
+						int usernameIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pUsername");
+						int givenNameIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pGivenName");
+						int familyNameIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pFamilyName");
+						int middleNameIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pMiddleName");
+						int genderIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pGender");
+						int dateOfBirthIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pDateOfBirth");
+						int emailIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pEmail");
+						int phoneNumberIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pPhoneNumber");
 						q_2 primary = new q_2(null);
 						q_2 secondary = new q_2(null);
 						// Collect the relation keys first so related rows can be loaded in bulk.
-						while (st.k0()) {
+						while (st.step()) {
 							long key = st.getLong(guidHashIndex);
 							if (!primary.d(key)) {
 								primary.j(key, new ArrayList<>());
@@ -326,23 +328,23 @@ public final class SwitchLambda implements he.c_2 {
 						dao.fetchRelatedSecondary(con, secondary);
 						// Only the first matching row is used; with no match the result is null,
 						// and any further rows with the same username are ignored.
-						if (st.k0()) {
-							String guid = st.s(guidIndex);
+						if (st.step()) {
+							String guid = st.getText(guidIndex);
 							long guidHash = st.getLong(guidHashIndex);
 							// Stored as an integer column; any nonzero value reads as true.
 							boolean active = (int) st.getLong(activeIndex) != 0;
 							PersonRole status = Converters.toPersonRole((int) st.getLong(statusIndex));
 							long lastModified = st.getLong(lastModifiedIndex);
 							long stored = st.getLong(storedIndex);
-							wf.c0_2 metadata = Converters.toMetadata(st.isNull(metadataIndex) ? null : st.s(metadataIndex));
-							String personUsername = st.isNull(usernameIndex) ? null : st.s(usernameIndex);
-							String givenName = st.s(givenNameIndex);
-							String familyName = st.s(familyNameIndex);
-							String middleName = st.isNull(middleNameIndex) ? null : st.s(middleNameIndex);
+							wf.c0_2 metadata = Converters.toMetadata(st.isNull(metadataIndex) ? null : st.getText(metadataIndex));
+							String personUsername = st.isNull(usernameIndex) ? null : st.getText(usernameIndex);
+							String givenName = st.getText(givenNameIndex);
+							String familyName = st.getText(familyNameIndex);
+							String middleName = st.isNull(middleNameIndex) ? null : st.getText(middleNameIndex);
 							Gender gender = Converters.toGender((int) st.getLong(genderIndex));
 							v_2 dateOfBirth = Converters.toDate(st.isNull(dateOfBirthIndex) ? null : Long.valueOf(st.getLong(dateOfBirthIndex)));
-							String email = st.isNull(emailIndex) ? null : st.s(emailIndex);
-							String phoneNumber = st.isNull(phoneNumberIndex) ? null : st.s(phoneNumberIndex);
+							String email = st.isNull(emailIndex) ? null : st.getText(emailIndex);
+							String phoneNumber = st.isNull(phoneNumberIndex) ? null : st.getText(phoneNumberIndex);
 							PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, personUsername, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
 							Object primaryItems = primary.e(st.getLong(guidHashIndex));
 							if (primaryItems == null) {
@@ -362,39 +364,39 @@ public final class SwitchLambda implements he.c_2 {
 					yield result;
 				}
 				case 12 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					((PersonDetailsDao) this.first).insertAdapter.y0(con, (PersonEntity) this.second);
+					((PersonDetailsDao) this.first).insertAdapter.insert(con, (PersonEntity) this.second);
 					yield z_2.a;
 				}
 				case 13 -> {
-					e0_2 query = (e0_2) this.first;
+					RoomRawQuery query = (RoomRawQuery) this.first;
 					PersonDetailsDao dao = (PersonDetailsDao) this.second;
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					u6.c_2 st = con.q0(query.a);
-					query.b.invoke(st);
+					SqliteStatement st = con.prepare(query.sql);
+					query.bindingFunction.invoke(st);
 					ArrayList list;
 					try {
-						int guidIndex = s_2.C(st, "pGuid");
-						int guidHashIndex = s_2.C(st, "pGuidHash");
-						int activeIndex = s_2.C(st, "pActive");
-						int statusIndex = s_2.C(st, "pStatus");
-						int lastModifiedIndex = s_2.C(st, "pLastModified");
-						int storedIndex = s_2.C(st, "pStored");
-						int metadataIndex = s_2.C(st, "pMetadata");
-						int usernameIndex = s_2.C(st, "pUsername");
-						int givenNameIndex = s_2.C(st, "pGivenName");
-						int familyNameIndex = s_2.C(st, "pFamilyName");
-						int middleNameIndex = s_2.C(st, "pMiddleName");
-						int genderIndex = s_2.C(st, "pGender");
-						int dateOfBirthIndex = s_2.C(st, "pDateOfBirth");
-						int emailIndex = s_2.C(st, "pEmail");
-						int phoneNumberIndex = s_2.C(st, "pPhoneNumber");
+						int guidIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pGuid");
+						int guidHashIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pGuidHash");
+						int activeIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pActive");
+						int statusIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pStatus");
+						int lastModifiedIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pLastModified");
+						int storedIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pStored");
+						int metadataIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pMetadata");
+						int usernameIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pUsername");
+						int givenNameIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pGivenName");
+						int familyNameIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pFamilyName");
+						int middleNameIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pMiddleName");
+						int genderIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pGender");
+						int dateOfBirthIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pDateOfBirth");
+						int emailIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pEmail");
+						int phoneNumberIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pPhoneNumber");
 						q_2 primary = new q_2(null);
 						q_2 secondary = new q_2(null);
 						// Collect the relation keys first so related rows can be loaded in bulk.
-						while (st.k0()) {
+						while (st.step()) {
 							long key = st.getLong(guidHashIndex);
 							if (!primary.d(key)) {
 								primary.j(key, new ArrayList<>());
@@ -408,22 +410,22 @@ public final class SwitchLambda implements he.c_2 {
 						dao.fetchRelatedPrimary(con, primary);
 						dao.fetchRelatedSecondary(con, secondary);
 						list = new ArrayList<>();
-						while (st.k0()) {
-							String guid = st.s(guidIndex);
+						while (st.step()) {
+							String guid = st.getText(guidIndex);
 							long guidHash = st.getLong(guidHashIndex);
 							boolean active = (int) st.getLong(activeIndex) != 0;
 							PersonRole status = Converters.toPersonRole((int) st.getLong(statusIndex));
 							long lastModified = st.getLong(lastModifiedIndex);
 							long stored = st.getLong(storedIndex);
-							wf.c0_2 metadata = Converters.toMetadata(st.isNull(metadataIndex) ? null : st.s(metadataIndex));
-							String personUsername = st.isNull(usernameIndex) ? null : st.s(usernameIndex);
-							String givenName = st.s(givenNameIndex);
-							String familyName = st.s(familyNameIndex);
-							String middleName = st.isNull(middleNameIndex) ? null : st.s(middleNameIndex);
+							wf.c0_2 metadata = Converters.toMetadata(st.isNull(metadataIndex) ? null : st.getText(metadataIndex));
+							String personUsername = st.isNull(usernameIndex) ? null : st.getText(usernameIndex);
+							String givenName = st.getText(givenNameIndex);
+							String familyName = st.getText(familyNameIndex);
+							String middleName = st.isNull(middleNameIndex) ? null : st.getText(middleNameIndex);
 							Gender gender = Converters.toGender((int) st.getLong(genderIndex));
 							v_2 dateOfBirth = Converters.toDate(st.isNull(dateOfBirthIndex) ? null : Long.valueOf(st.getLong(dateOfBirthIndex)));
-							String email = st.isNull(emailIndex) ? null : st.s(emailIndex);
-							String phoneNumber = st.isNull(phoneNumberIndex) ? null : st.s(phoneNumberIndex);
+							String email = st.isNull(emailIndex) ? null : st.getText(emailIndex);
+							String phoneNumber = st.isNull(phoneNumberIndex) ? null : st.getText(phoneNumberIndex);
 							PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, personUsername, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
 							Object primaryItems = primary.e(st.getLong(guidHashIndex));
 							if (primaryItems == null) {
@@ -441,39 +443,39 @@ public final class SwitchLambda implements he.c_2 {
 					yield list;
 				}
 				case 14 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					((PersonDao) this.first).insertAdapter.x0(con, (ArrayList) this.second);
+					((PersonDao) this.first).insertAdapter.insert(con, (ArrayList) this.second);
 					yield z_2.a;
 				}
 				case 15 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					((MemberDao) this.first).insertAdapter.x0(con, (List) this.second);
+					((MemberDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 16 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					((LinkDao) this.first).insertAdapter.x0(con, (List) this.second);
+					((LinkDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 17 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					((ReportDao) this.first).insertAdapter.y0(con, (ReportEntity) this.second);
+					((ReportDao) this.first).insertAdapter.insert(con, (ReportEntity) this.second);
 					yield z_2.a;
 				}
 				case 18 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					((CrossRefDao) this.first).insertAdapter.x0(con, (List) this.second);
+					((CrossRefDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 19 -> {
-					u6.a_2 con = (u6.a_2) value;
+					SqliteConnection con = (SqliteConnection) value;
 					l_2.e("_connection", con);
-					((MappingDao) this.first).insertAdapter.x0(con, (ArrayList) this.second);
+					((MappingDao) this.first).insertAdapter.insert(con, (ArrayList) this.second);
 					yield z_2.a;
 				}
 				case 20 -> {

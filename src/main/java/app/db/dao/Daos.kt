@@ -1,5 +1,6 @@
 package app.db.dao
 
+import sqliteapi.SqliteConnection
 import app.data.dao.SwitchLambda
 import app.db.entity.AssigneeRef
 import app.db.entity.AssignmentEntity
@@ -11,7 +12,7 @@ import app.db.entity.SchoolAppRow
 import app.db.entity.WriteQueueItem
 import app.db.relation.AssignmentWithRelations
 import app.records.StoredRecord
-import app.util.compose.e0_2
+import androidx.room.RoomRawQuery
 import database.BaseDatabase
 import database.InsertAdapter
 import database.bindArgs
@@ -54,13 +55,13 @@ class AssignmentDao(@JvmField val db: BaseDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     fun findByUidNum(uidNum: Long) = db.runInTransaction {
-        SwitchLambda(6, e0_2("SELECT * FROM AssignmentEntity WHERE aeUidNum = ?") { it.bindArgs(uidNum) }, this).invoke(db.connection)
+        SwitchLambda(6, RoomRawQuery("SELECT * FROM AssignmentEntity WHERE aeUidNum = ?") { it.bindArgs(uidNum) }, this).invoke(db.connection)
     } as List<AssignmentWithRelations>
 
-    fun fetchRelatedPrimary(connection: u6.a_2, keys: r.q_2) =
+    fun fetchRelatedPrimary(connection: SqliteConnection, keys: r.q_2) =
         db.fetchInto(keys, "AssignmentAssigneeRefEntity", "aarAeUidNum") { AssigneeRef(it.long("aarAeUidNum"), it.long("aarType").toInt(), it.text("aarAeAssigneeUid"), it.long("aarAeAssigneeUidNum")) }
 
-    fun fetchRelatedSecondary(connection: u6.a_2, keys: r.q_2) =
+    fun fetchRelatedSecondary(connection: SqliteConnection, keys: r.q_2) =
         db.fetchInto(keys, "AssignmentLearningResourceRefEntity", "alrrAeUidNum") {
             LearningResourceRef(it.long("alrrAeUidNum"), it.long("alrrLearningUnitManifestUrlHash"), it.text("alrrLearningUnitManifestUrl"), it.text("alrrAppManifestUrl"))
         }

@@ -1,10 +1,11 @@
 package app.db.dao
 
+import sqliteapi.SqliteConnection
 import app.data.dao.SwitchLambda
 import app.db.entity.PersonRoleRow
 import app.db.entity.PersonWithRelations
 import app.db.entity.RelatedPersonRow
-import app.util.compose.e0_2
+import androidx.room.RoomRawQuery
 import database.BaseDatabase
 import database.InsertAdapter
 import database.bindArgs
@@ -31,14 +32,14 @@ open class PersonDetailsDao(@JvmField val database: BaseDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     fun findByGuidHashWithRelations(guidHash: Long) = database.runInTransaction {
-        SwitchLambda(13, e0_2("SELECT * FROM PersonEntity WHERE pGuidHash = ?") { it.bindArgs(guidHash) }, this).invoke(database.connection)
+        SwitchLambda(13, RoomRawQuery("SELECT * FROM PersonEntity WHERE pGuidHash = ?") { it.bindArgs(guidHash) }, this).invoke(database.connection)
     } as List<PersonWithRelations>
 
-    fun fetchRelatedPrimary(connection: u6.a_2, keys: r.q_2) = database.fetchInto(keys, "PersonRoleEntity", "prPersonGuidHash") {
+    fun fetchRelatedPrimary(connection: SqliteConnection, keys: r.q_2) = database.fetchInto(keys, "PersonRoleEntity", "prPersonGuidHash") {
         PersonRoleRow(it.long("prPersonGuidHash"), it.long("prIsPrimaryRole") != 0L, it.long("prRoleEnum").toInt(), it.longOrNull("prBeginDate"), it.longOrNull("prEndDate"))
     }
 
-    fun fetchRelatedSecondary(connection: u6.a_2, keys: r.q_2) = database.fetchInto(keys, "PersonRelatedPersonEntity", "prpPersonUidNum") {
+    fun fetchRelatedSecondary(connection: SqliteConnection, keys: r.q_2) = database.fetchInto(keys, "PersonRelatedPersonEntity", "prpPersonUidNum") {
         RelatedPersonRow(it.long("prpPersonUidNum"), it.text("prpOtherPersonUid"), it.long("prpOtherPersonUidNum"))
     }
 }

@@ -32,7 +32,7 @@ import collections.CollectionHelpers;
 
 import common.BundleWriter;
 import common.CallbackWrapper;
-import common.SavedStateRegistryImpl;
+import androidx.savedstate.SavedStateRegistry;
 import common.WorkId;
 
 import config.ViewerConfig;
@@ -89,7 +89,7 @@ import source.SourceItem;
 
 import runtime.MutableStateHolder;
 
-import bundles.BundleUtils;
+import androidx.core.os.BundleKt;
 import support.WorkToken;
 
 import tokens.WorkStore;
@@ -193,7 +193,7 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
      */
     public void performSave(Bundle bundle) {
         SavedStateHolder holder = (SavedStateHolder) first;
-        Bundle state = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle state = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle restoredState = holder.restoredState;
         if (restoredState != null) {
             state.putAll(restoredState);
@@ -790,7 +790,7 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
      */
     public ResultMapper(SavedStateHolder savedStateHolder) {
         this.first = savedStateHolder;
-        SavedStateRegistryImpl registry = new SavedStateRegistryImpl();
+        SavedStateRegistry registry = new SavedStateRegistry();
         registry.holder = savedStateHolder;
         this.second = registry;
     }

@@ -175,7 +175,7 @@ class ClassRepository(
             append(
                 "\n        SELECT ClassEntity.*\n          FROM ClassEntity\n         WHERE ClassEntity.cGuidHash in ("
             )
-            j6.a0_2.r(this, guidHashes.size)
+            androidx.room.util.StringUtil.appendPlaceholders(this, guidHashes.size)
             append(
                 ") " +
                         "\n" + "    "

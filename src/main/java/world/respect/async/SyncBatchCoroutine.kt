@@ -50,7 +50,7 @@ class SyncBatchCoroutine {
         this.stored = stored
     }
 
-    suspend operator fun invoke(transactor: l6.j_2) {
+    suspend operator fun invoke(transactor: androidx.room.Transactor) {
         when (mode) {
             0 -> {
                 // The non-null assertions hold because the class constructor always sets the

@@ -129,7 +129,7 @@ class DataLayerTest {
         classes.store(listOf(clazz("c1", "Maths")))
         val updated = Ref.IntRef()
         val batch = SyncBatchCoroutine(listOf(clazz("c1", "Same time"), clazz("c2", "Art").copy(lastModified = e_2(1))), e_2(9), classes, updated)
-        l6.j_2(db).withTransaction(batch::invoke)
+        androidx.room.Transactor(db).withTransaction(batch::invoke)
         assertEquals(1, updated.element)
         assertEquals(mapOf("c1" to "Maths", "c2" to "Art"), classes.findByGuidList(listOf("c1", "c2")).associate { it.guid to it.title })
         db.close()

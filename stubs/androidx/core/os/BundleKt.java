@@ -1,15 +1,14 @@
-// Stand-in for merged statics under a shortened name: k is androidx.core's bundleOf, v the data of a
-// load state (null unless ready), C Room's getColumnIndexOrThrow.
-package h7;
+// Stand-in for androidx.core's bundleOf.
+package androidx.core.os;
 
 import android.os.Bundle;
 import kotlin.Pair;
 
-public final class s_2 {
-    private s_2() {
+public final class BundleKt {
+    private BundleKt() {
     }
 
-    public static Bundle k(Pair[] pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
             String key = (String) pair.getFirst();
@@ -31,13 +30,5 @@ public final class s_2 {
             }
         }
         return bundle;
-    }
-
-    public static Object v(Object state) {
-        return state instanceof loading.DataReadyState ? ((loading.DataReadyState) state).getData() : null;
-    }
-
-    public static int C(u6.c_2 statement, String name) {
-        return androidx.room.util.ColumnIndexKt.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.savedstate's SavedStateRegistry: the holder of its state.
-package common;
+package androidx.savedstate;
 
-public final class SavedStateRegistryImpl {
+public final class SavedStateRegistry {
     public savedstate.SavedStateHolder holder;
 }
