@@ -1,4 +1,4 @@
-// Stand-in for an androidx.collection mutable collection under its shortened name (another class than r.y_2, the MutableScatterSet): a() adds.
+// Stand-in for an androidx.collection mutable collection under its shortened name (another class than MutableScatterSet): a() adds.
 package r;
 
 public class h0_2 {

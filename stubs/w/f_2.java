@@ -3,7 +3,7 @@
 package w;
 
 public class f_2 {
-    public final r.y_2 O = new r.y_2();
+    public final androidx.collection.MutableScatterSet O = new androidx.collection.MutableScatterSet();
     public Object B;
     public boolean enabled = true;
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();

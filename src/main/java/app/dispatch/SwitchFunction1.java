@@ -29,7 +29,7 @@ import app.viewmodel.ViewModelBase;
 
 import c1.q8_2;
 
-import c6.q1_2;
+import androidx.paging.SimpleProducerScopeImpl;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListItemProvider;
@@ -145,7 +145,7 @@ public final class SwitchFunction1 implements he.c_2 {
                 }
                 return z_2.a;
             case 2:
-                ((q1_2) captured).m.g(null, false);
+                ((SimpleProducerScopeImpl) captured).channel.g(null, false);
                 return z_2.a;
             case 3:
                 SyncState itemList = (SyncState) captured;

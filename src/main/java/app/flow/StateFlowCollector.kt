@@ -4,6 +4,10 @@ import app.dispatch.SwitchFunction1
 import android.os.Build
 import android.view.View
 import androidx.navigation.serialization.RouteSerializerKt
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PageEvent
+import androidx.paging.SimpleProducerScopeImpl
+import androidx.paging.compose.LazyPagingItems
 import app.navigation2.DestinationCommand
 import app.navigation2.NavResult
 import app.navigation2.NavResultBase
@@ -70,9 +74,9 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
     /**
      * Only ye.o_2 is caught. Any other exception from j propagates out of emit.
      */
-    suspend fun runSuspend(event: c6.t_2) {
+    suspend fun runSuspend(event: PageEvent) {
         try {
-            (target as c6.q1_2).m.j(event)
+            (target as SimpleProducerScopeImpl).channel.j(event)
         } catch (e: ye.o_2) {
             // the event is dropped
         }
@@ -176,15 +180,15 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
             }
             // send suspends while the channel is full and throws if the channel is closed.
             5 -> (target as SendChannel<Any?>).send(value)
-            6 -> runSuspend(value as c6.t_2)
+            6 -> runSuspend(value as PageEvent)
             7 -> (target as ye.e_2).i(value as Unit)
             8 -> {
                 val braveZo2 = value as List<*>
                 (target as BraveZoHolder).uiState.update { it.copy(braveZo = braveZo2) }
             }
             9 -> {
-                val loaderState = value as c6.a_2
-                (target as d6.c_2).d.value = loaderState
+                val loaderState = value as CombinedLoadStates
+                (target as LazyPagingItems).loadState.value = loaderState
             }
             10 -> {
                 val uiRouteState = value as UiRouteState

@@ -339,11 +339,11 @@ object ResourceUtils {
         return null
     }
 
-    fun View.getAutofillId(): f.a_2? {
+    fun View.getAutofillId(): androidx.core.view.autofill.AutofillIdCompat? {
         // Autofill ids exist only from API level 26; lower levels return null.
         return if (Build.VERSION.SDK_INT >= 26) {
-            val id: AutofillId = f4.a_2.c(this)
-            f.a_2(id)
+            val id: AutofillId = androidx.core.view.ViewCompat.Api26Impl.getAutofillId(this)
+            androidx.core.view.autofill.AutofillIdCompat(id)
         } else {
             null
         }

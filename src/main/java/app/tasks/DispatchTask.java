@@ -3,6 +3,8 @@ package app.tasks;
 import android.graphics.Typeface;
 import android.util.LongSparseArray;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import b.e0_2;
 import b.g_2;
 
@@ -61,7 +63,7 @@ public final class DispatchTask implements Runnable {
             case 5: { c5.c_2 t = (c5.c_2) target; v4.c_2 p = (v4.c_2) argument; i cb = t.e; if (cb!=null) cb.l(p); else l_2.l("callback"); break; }
             case 6: { c5.c_2 t = (c5.c_2) target; u4.d_2 p = (u4.d_2) argument; i cb = t.e; if (cb!=null) cb.onResult(p); else l_2.l("callback"); break; }
             case 7: { h_2 t = (h_2) target; u4.g_2 p = (u4.g_2) argument; i cb = t.f; if (cb!=null) cb.onResult(p); else l_2.l("callback"); break; }
-            case 8: ((g4.b_2) target).k((Typeface) argument); break;
+            case 8: ((ResourcesCompat.FontCallback) target).onFontRetrieved((Typeface) argument); break;
             // The finally makes t.scheduleNext() run even if the runnable throws, so the cleanup is
             // never skipped.
             case 9: { TransactionExecutor t = (TransactionExecutor) target; Runnable r = (Runnable) argument; t.getClass(); try { r.run(); } finally { t.scheduleNext(); } break; }

@@ -474,14 +474,14 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
             case 25: {
                 boolean enabled = (Boolean) arg;
                 w.f_2 node = (w.f_2) this.m;
-                r.y_2 set = node.O;
+                androidx.collection.MutableScatterSet set = node.O;
                 if (enabled) {
                     node.O0();
                 } else {
                     if (node.B != null) {
                         // Walks every occupied slot of the set
-                        Object[] elements = set.c;
-                        long[] metadata = set.a;
+                        Object[] elements = set.elements;
+                        long[] metadata = set.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -518,7 +518,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     }
                     // Cleared after the launches so that each launch gets its element before the
                     // set is emptied.
-                    set.a();
+                    set.clear();
                     node.P0();
                 }
                 return Unit.a;

@@ -74,12 +74,12 @@ import java.util.concurrent.CancellationException;
 
 import o8.c2_2;
 
-import p4.c0_2;
+import androidx.core.view.ViewCompat;
 
 import androidx.compose.ui.layout.Placeable;
 
 import r.h0_2;
-import r.q_2;
+import androidx.collection.LongSparseArray;
 
 import sd.z_2;
 
@@ -160,8 +160,8 @@ public final class SwitchLambda implements he.c_2 {
 					d0_2 u = holder.u;
 					// The listener is only attached for the first user of the holder.
 					if (holder.t == 0) {
-						WeakHashMap views = p4.k0_2.a;
-						c0_2.j(v, u);
+						WeakHashMap views = ViewCompat.tags;
+						ViewCompat.setOnApplyWindowInsetsListener(v, u);
 						// A view not yet attached gets its insets on attach through the listener
 						// added below, so requesting here is only needed when it is already
 						// attached.
@@ -170,7 +170,7 @@ public final class SwitchLambda implements he.c_2 {
 						}
 
 						v.addOnAttachStateChangeListener(u);
-						p4.k0_2.p(v, u);
+						ViewCompat.setWindowInsetsAnimationCallback(v, u);
 					}
 					holder.t++;
 					yield new e1_2(0, holder, v);
@@ -205,17 +205,17 @@ public final class SwitchLambda implements he.c_2 {
 						int deadlineIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "aeDeadline");
 						int lastModifiedIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "aeLastModified");
 						int storedIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "aeStored");
-						q_2 primary = new q_2(null);
-						q_2 secondary = new q_2(null);
+						LongSparseArray primary = new LongSparseArray(null);
+						LongSparseArray secondary = new LongSparseArray(null);
 						// Collect the relation keys first so related rows can be loaded in bulk.
 						while (st.step()) {
 							long key = st.getLong(uidNumIndex);
-							if (!primary.d(key)) {
-								primary.j(key, new ArrayList<>());
+							if (!primary.containsKey(key)) {
+								primary.put(key, new ArrayList<>());
 							}
 							long secondKey = st.getLong(uidNumIndex);
-							if (!secondary.d(secondKey)) {
-								secondary.j(secondKey, new ArrayList<>());
+							if (!secondary.containsKey(secondKey)) {
+								secondary.put(secondKey, new ArrayList<>());
 							}
 						}
 						// The cursor must be rewound here, or the second loop would start past the
@@ -247,11 +247,11 @@ public final class SwitchLambda implements he.c_2 {
 							// null lookup means a map was changed in between; it is reported as an
 							// IllegalStateException instead of building a relation with a null
 							// list.
-							Object primaryItems = primary.e(st.getLong(uidNumIndex));
+							Object primaryItems = primary.get(st.getLong(uidNumIndex));
 							if (primaryItems == null) {
 								throw new IllegalStateException("Required value was null.");
 							}
-							Object secondaryItems = secondary.e(st.getLong(uidNumIndex));
+							Object secondaryItems = secondary.get(st.getLong(uidNumIndex));
 							if (secondaryItems == null) {
 								throw new IllegalStateException("Required value was null.");
 							}
@@ -310,17 +310,17 @@ public final class SwitchLambda implements he.c_2 {
 						int dateOfBirthIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pDateOfBirth");
 						int emailIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pEmail");
 						int phoneNumberIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pPhoneNumber");
-						q_2 primary = new q_2(null);
-						q_2 secondary = new q_2(null);
+						LongSparseArray primary = new LongSparseArray(null);
+						LongSparseArray secondary = new LongSparseArray(null);
 						// Collect the relation keys first so related rows can be loaded in bulk.
 						while (st.step()) {
 							long key = st.getLong(guidHashIndex);
-							if (!primary.d(key)) {
-								primary.j(key, new ArrayList<>());
+							if (!primary.containsKey(key)) {
+								primary.put(key, new ArrayList<>());
 							}
 							long secondKey = st.getLong(guidHashIndex);
-							if (!secondary.d(secondKey)) {
-								secondary.j(secondKey, new ArrayList<>());
+							if (!secondary.containsKey(secondKey)) {
+								secondary.put(secondKey, new ArrayList<>());
 							}
 						}
 						st.reset();
@@ -346,11 +346,11 @@ public final class SwitchLambda implements he.c_2 {
 							String email = st.isNull(emailIndex) ? null : st.getText(emailIndex);
 							String phoneNumber = st.isNull(phoneNumberIndex) ? null : st.getText(phoneNumberIndex);
 							PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, personUsername, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
-							Object primaryItems = primary.e(st.getLong(guidHashIndex));
+							Object primaryItems = primary.get(st.getLong(guidHashIndex));
 							if (primaryItems == null) {
 								throw new IllegalStateException("Required value was null.");
 							}
-							Object secondaryItems = secondary.e(st.getLong(guidHashIndex));
+							Object secondaryItems = secondary.get(st.getLong(guidHashIndex));
 							if (secondaryItems == null) {
 								throw new IllegalStateException("Required value was null.");
 							}
@@ -393,17 +393,17 @@ public final class SwitchLambda implements he.c_2 {
 						int dateOfBirthIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pDateOfBirth");
 						int emailIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pEmail");
 						int phoneNumberIndex = ColumnIndexKt.getColumnIndexOrThrow(st, "pPhoneNumber");
-						q_2 primary = new q_2(null);
-						q_2 secondary = new q_2(null);
+						LongSparseArray primary = new LongSparseArray(null);
+						LongSparseArray secondary = new LongSparseArray(null);
 						// Collect the relation keys first so related rows can be loaded in bulk.
 						while (st.step()) {
 							long key = st.getLong(guidHashIndex);
-							if (!primary.d(key)) {
-								primary.j(key, new ArrayList<>());
+							if (!primary.containsKey(key)) {
+								primary.put(key, new ArrayList<>());
 							}
 							long secondKey = st.getLong(guidHashIndex);
-							if (!secondary.d(secondKey)) {
-								secondary.j(secondKey, new ArrayList<>());
+							if (!secondary.containsKey(secondKey)) {
+								secondary.put(secondKey, new ArrayList<>());
 							}
 						}
 						st.reset();
@@ -427,11 +427,11 @@ public final class SwitchLambda implements he.c_2 {
 							String email = st.isNull(emailIndex) ? null : st.getText(emailIndex);
 							String phoneNumber = st.isNull(phoneNumberIndex) ? null : st.getText(phoneNumberIndex);
 							PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, personUsername, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
-							Object primaryItems = primary.e(st.getLong(guidHashIndex));
+							Object primaryItems = primary.get(st.getLong(guidHashIndex));
 							if (primaryItems == null) {
 								throw new IllegalStateException("Required value was null.");
 							}
-							Object secondaryItems = secondary.e(st.getLong(guidHashIndex));
+							Object secondaryItems = secondary.get(st.getLong(guidHashIndex));
 							if (secondaryItems == null) {
 								throw new IllegalStateException("Required value was null.");
 							}

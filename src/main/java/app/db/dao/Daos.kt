@@ -1,6 +1,5 @@
 package app.db.dao
 
-import sqliteapi.SqliteConnection
 import app.data.dao.SwitchLambda
 import app.db.entity.AssigneeRef
 import app.db.entity.AssignmentEntity
@@ -12,6 +11,7 @@ import app.db.entity.SchoolAppRow
 import app.db.entity.WriteQueueItem
 import app.db.relation.AssignmentWithRelations
 import app.records.StoredRecord
+import androidx.collection.LongSparseArray
 import androidx.room.RoomRawQuery
 import database.BaseDatabase
 import database.InsertAdapter
@@ -19,18 +19,19 @@ import database.bindArgs
 import database.long
 import database.query
 import database.text
+import sqliteapi.SqliteConnection
 import sqliteapi.SqliteStatement
 
 /** Runs kind of SwitchLambda with the DAO and value on the database's connection, in one transaction. */
 fun BaseDatabase.write(kind: Int, dao: Any, value: Any?): Any? = runInTransaction { SwitchLambda(kind, dao, value).invoke(connection) }
 
 /** Adds the rows of table whose column is one of the keys to each key's list. */
-fun <T> BaseDatabase.fetchInto(keys: r.q_2, table: String, column: String, row: (SqliteStatement) -> T) {
+fun <T> BaseDatabase.fetchInto(keys: LongSparseArray, table: String, column: String, row: (SqliteStatement) -> T) {
     if (keys.map.isEmpty()) return
     val sql = "SELECT * FROM $table WHERE $column IN (${keys.map.keys.joinToString(",") { "?" }})"
     query(sql, *keys.map.keys.toTypedArray()) { it.long(column) to row(it) }.forEach { (key, value) ->
         @Suppress("UNCHECKED_CAST")
-        (keys.e(key) as MutableList<Any?>).add(value)
+        (keys.get(key) as MutableList<Any?>).add(value)
     }
 }
 
@@ -58,10 +59,10 @@ class AssignmentDao(@JvmField val db: BaseDatabase) {
         SwitchLambda(6, RoomRawQuery("SELECT * FROM AssignmentEntity WHERE aeUidNum = ?") { it.bindArgs(uidNum) }, this).invoke(db.connection)
     } as List<AssignmentWithRelations>
 
-    fun fetchRelatedPrimary(connection: SqliteConnection, keys: r.q_2) =
+    fun fetchRelatedPrimary(connection: SqliteConnection, keys: LongSparseArray) =
         db.fetchInto(keys, "AssignmentAssigneeRefEntity", "aarAeUidNum") { AssigneeRef(it.long("aarAeUidNum"), it.long("aarType").toInt(), it.text("aarAeAssigneeUid"), it.long("aarAeAssigneeUidNum")) }
 
-    fun fetchRelatedSecondary(connection: SqliteConnection, keys: r.q_2) =
+    fun fetchRelatedSecondary(connection: SqliteConnection, keys: LongSparseArray) =
         db.fetchInto(keys, "AssignmentLearningResourceRefEntity", "alrrAeUidNum") {
             LearningResourceRef(it.long("alrrAeUidNum"), it.long("alrrLearningUnitManifestUrlHash"), it.text("alrrLearningUnitManifestUrl"), it.text("alrrAppManifestUrl"))
         }

@@ -5,6 +5,7 @@ import app.data.dao.SwitchLambda
 import app.db.entity.PersonRoleRow
 import app.db.entity.PersonWithRelations
 import app.db.entity.RelatedPersonRow
+import androidx.collection.LongSparseArray
 import androidx.room.RoomRawQuery
 import database.BaseDatabase
 import database.InsertAdapter
@@ -35,11 +36,11 @@ open class PersonDetailsDao(@JvmField val database: BaseDatabase) {
         SwitchLambda(13, RoomRawQuery("SELECT * FROM PersonEntity WHERE pGuidHash = ?") { it.bindArgs(guidHash) }, this).invoke(database.connection)
     } as List<PersonWithRelations>
 
-    fun fetchRelatedPrimary(connection: SqliteConnection, keys: r.q_2) = database.fetchInto(keys, "PersonRoleEntity", "prPersonGuidHash") {
+    fun fetchRelatedPrimary(connection: SqliteConnection, keys: LongSparseArray) = database.fetchInto(keys, "PersonRoleEntity", "prPersonGuidHash") {
         PersonRoleRow(it.long("prPersonGuidHash"), it.long("prIsPrimaryRole") != 0L, it.long("prRoleEnum").toInt(), it.longOrNull("prBeginDate"), it.longOrNull("prEndDate"))
     }
 
-    fun fetchRelatedSecondary(connection: SqliteConnection, keys: r.q_2) = database.fetchInto(keys, "PersonRelatedPersonEntity", "prpPersonUidNum") {
+    fun fetchRelatedSecondary(connection: SqliteConnection, keys: LongSparseArray) = database.fetchInto(keys, "PersonRelatedPersonEntity", "prpPersonUidNum") {
         RelatedPersonRow(it.long("prpPersonUidNum"), it.text("prpOtherPersonUid"), it.long("prpOtherPersonUidNum"))
     }
 }

@@ -109,8 +109,7 @@ import viewer.ItemMapper;
 import viewer.ItemUpdate;
 import viewer.ViewerState;
 
-import views.ViewCompat;
-import views.ViewGroupHelper;
+import androidx.core.view.ViewCompat;
 import views.ViewPropertyAnimator;
 
 import work.LoaderState;
@@ -150,7 +149,7 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
     public boolean onPrepareActionMode(SupportActionMode mode, Menu menu) {
         ViewGroup group = ((ActionBarDelegate) second).subDecor;
         WeakHashMap tags = ViewCompat.tags;
-        ViewGroupHelper.requestApplyInsets(group);
+        ViewCompat.requestApplyInsets(group);
         CallbackWrapper wrapper = (CallbackWrapper) first;
         ActionMode.Callback callback = (ActionMode.Callback) wrapper.callback;
         ActionModeWrapper modeWrapper = wrapper.wrap(mode);
@@ -780,7 +779,7 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
         delegate.actionMode = null;
         ViewGroup group = delegate.subDecor;
         WeakHashMap tags = ViewCompat.tags;
-        ViewGroupHelper.requestApplyInsets(group);
+        ViewCompat.requestApplyInsets(group);
         delegate.onActionModeDestroyed();
     }
 

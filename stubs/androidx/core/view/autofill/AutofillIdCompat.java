@@ -1,7 +1,7 @@
 // Stand-in for androidx.core's AutofillIdCompat: wraps a platform AutofillId (nothing reads it back here).
-package f;
+package androidx.core.view.autofill;
 
-public final class a_2 {
-    public a_2(Object id) {
+public final class AutofillIdCompat {
+    public AutofillIdCompat(Object id) {
     }
 }

@@ -1,0 +1,39 @@
+// Stand-in for androidx.core's ViewCompat: tags (the insets animation callbacks by view), the window
+// insets listener, requestApplyInsets, animate() and Api26Impl.getAutofillId.
+package androidx.core.view;
+
+import android.view.View;
+import android.view.autofill.AutofillId;
+import views.ViewPropertyAnimator;
+
+public final class ViewCompat {
+    private ViewCompat() {
+    }
+
+    public static final java.util.WeakHashMap tags = new java.util.WeakHashMap();
+
+    public static void requestApplyInsets(View view) {
+        view.requestApplyInsets();
+    }
+
+    public static ViewPropertyAnimator animate(View view) {
+        return new ViewPropertyAnimator(view);
+    }
+
+    public static void setOnApplyWindowInsetsListener(View view, c0.d0_2 listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
+
+    public static void setWindowInsetsAnimationCallback(View view, c0.d0_2 listener) {
+        tags.put(view, listener);
+    }
+
+    public static final class Api26Impl {
+        private Api26Impl() {
+        }
+
+        public static AutofillId getAutofillId(View view) {
+            return view.getAutofillId();
+        }
+    }
+}
