@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy builders (kotlin.LazyKt) under their shortened name; z() is areEqual; p() hands autofilled values to a Compose autofill manager.
+// Stand-in for Kotlin's lazy builders (kotlin.LazyKt); p() hands autofilled values to a Compose autofill manager.
 package ke;
 
 import kotlin.LazyKt;
@@ -16,14 +16,6 @@ public final class a_2 {
 
     public static o_2 B(he.a_2 initializer) {
         return new o_2<>(LazyKt.lazy(initializer));
-    }
-
-    public static boolean z(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static int J(float value) {
-        return Math.round(value);
     }
 
     public static void p(u1.e_2 manager, android.util.LongSparseArray values) {

@@ -77,7 +77,7 @@ suspend fun runAccountRemoval(
     val key = ref.account
 
     val current = store.currentAccount()
-    if (current != null && ke.a_2.z(current, key)) {
+    if (current != null && current == key) {
         store.setCurrentAccount(null)
     }
 
@@ -109,7 +109,7 @@ suspend fun runAccountRemoval(
     // one.
     do {
         val currentAccounts = store.storedAccounts.value
-        remainingAccounts = currentAccounts.filterNot { ke.a_2.z(it, key) }
+        remainingAccounts = currentAccounts.filterNot { it == key }
     } while (!store.storedAccounts.i(currentAccounts, remainingAccounts))
     store.settings.b(
         "accountmanager-storedaccounts",

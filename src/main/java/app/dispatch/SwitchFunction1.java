@@ -60,6 +60,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.math.MathKt;
+
 import o8.c2_2;
 
 import s2.h0_2;
@@ -273,7 +275,7 @@ public final class SwitchFunction1 implements he.c_2 {
                     gridState.scrollToBeConsumed = gridPending;
                     if (Math.abs(gridPending) > 0.5f) {
                         float gridScroll = gridState.scrollToBeConsumed;
-                        int roundedScroll = ke.a_2.J(gridScroll);
+                        int roundedScroll = MathKt.roundToInt(gridScroll);
                         LazyGridMeasureResult shiftedGridResult = ((LazyGridMeasureResult) gridState.layoutInfoState.getValue()).copyWithScrollDeltaWithoutRemeasure(roundedScroll, !gridState.hasLookaheadOccurred);
                         LazyGridMeasureResult appliedGridResult = null;
                         if (shiftedGridResult != null) {
@@ -404,7 +406,7 @@ public final class SwitchFunction1 implements he.c_2 {
                 PagerState pagerState = pagerScope.b;
                 // A zero page size gives an offset of 0 instead of dividing by zero; otherwise the
                 // offset in pixels becomes a rounded page count.
-                int pageDelta = ke.a_2.J(pagerState.getPageSize() != 0 ? pageOffset / pagerState.getPageSize() : 0.0f);
+                int pageDelta = MathKt.roundToInt(pagerState.getPageSize() != 0 ? pageOffset / pagerState.getPageSize() : 0.0f);
                 int targetPage = pagerState.coerceInPageRange(pagerState.getCurrentPage() + pageDelta);
                 pagerState.s.h(targetPage);
                 return z_2.a;
