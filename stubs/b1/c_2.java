@@ -1,4 +1,4 @@
-// Stand-in for a Compose library default value object under its shortened name.
+// Stand-in for a Compose library default value object.
 package b1;
 
 public final class c_2 {

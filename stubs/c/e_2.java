@@ -1,4 +1,4 @@
-// Stand-in for Compose's factory lambdas under their shortened name: kind 4 and 6 give back the holder they wrap.
+// Stand-in for Compose's factory lambdas: kind 4 and 6 give back the holder they wrap.
 package c;
 
 public class e_2 implements kotlin.jvm.functions.Function0<Object> {

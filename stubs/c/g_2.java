@@ -1,4 +1,4 @@
-// Stand-in for the Compose library holder of a composition local under its shortened name.
+// Stand-in for the Compose library holder of a composition local.
 package c;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's bring-into-view request lambda under its shortened name: hands the request to the parent.
+// Stand-in for Compose's bring-into-view request lambda: hands the request to the parent.
 package fk
 
 import kotlinx.coroutines.CoroutineScope

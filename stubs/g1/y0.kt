@@ -1,4 +1,4 @@
-// Stand-in for Compose's frame callback wrapper under its shortened name: hands the frame time on.
+// Stand-in for Compose's frame callback wrapper: hands the frame time on.
 package g1
 
 class y0(private val kind: Int, private val block: (Long) -> Any?) : (Long) -> Any? {

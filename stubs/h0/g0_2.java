@@ -1,4 +1,4 @@
-// Stand-in for Compose's pager scope under its shortened name: b is its pager state.
+// Stand-in for Compose's pager scope: b is its pager state.
 package h0;
 
 import androidx.compose.foundation.pager.PagerState;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose state under a shortened name: e() is run after the player's job ends.
+// Stand-in for a Compose state: e() is run after the player's job ends.
 package app.coroutine2
 
 fun interface w0_2 {

@@ -534,13 +534,13 @@ public final class SwitchLambda implements he.c_2 {
 					// The item is always measured from offset 0 across its own span width.
 					int span = spanProvider.g(it);
 					long constraints = measure.childConstraints(0, span);
-					yield provider.u(it, 0, span, provider.o, constraints);
+					yield provider.getAndMeasure(it, 0, span, provider.o, constraints);
 				}
 				case 24 -> {
 					LazySaveableStateHolder holder = (LazySaveableStateHolder) this.first;
 					Object key = this.second;
 					DisposableEffectScope it = (DisposableEffectScope) value;
-					holder.n.i(key);
+					holder.previouslyComposedKeys.remove(key);
 					yield new e1_2(1, holder, key);
 				}
 				// The map passed to invoke becomes the initial map of the new holder.

@@ -1,10 +1,10 @@
-// Stand-in for Compose's lazy grid measured item provider: u measures an item; o is the default key.
+// Stand-in for Compose's LazyGridMeasuredItemProvider: getAndMeasure measures an item; o is the default key.
 package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridMeasuredItemProvider {
     public final long o = 0L;
 
-    public Object u(int index, int row, int span, long key, long constraints) {
+    public Object getAndMeasure(int index, int row, int span, long key, long constraints) {
         return new sd.j_2(index, new androidx.compose.ui.unit.Constraints(constraints));
     }
 }
