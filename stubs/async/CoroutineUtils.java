@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (a third name of we.c0_2.z: it is coroutines.CoroutineBuilders) and withContext as Java calls them.
+// Stand-in for kotlinx.coroutines' launch (a third name: it is coroutines.CoroutineBuilders) and withContext as Java calls them.
 package async;
 
 import kotlin.coroutines.Continuation;

@@ -1,10 +1,8 @@
 // Stand-in for kotlinx.coroutines' flow builders under their shortened name: a() is
-// MutableSharedFlow(...), c() MutableStateFlow(value), h() collect.
+// MutableSharedFlow(...), c() MutableStateFlow(value).
 package ze
 
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -15,7 +13,4 @@ object n_2 {
 
     @JvmStatic
     fun c(value: Any?): e1_2<*> = e1_2.of(MutableStateFlow(value))
-
-    @Suppress("UNCHECKED_CAST")
-    suspend fun h(flow: Flow<*>, collector: FlowCollector<*>) = (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
 }

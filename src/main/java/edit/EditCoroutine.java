@@ -1,5 +1,6 @@
 package edit;
 
+import coroutines.CoroutineBuilders;
 import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
@@ -17,6 +18,6 @@ public final class EditCoroutine extends ViewModelBase {
         this.api = api;
         app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerK, new app.ui.StateActionCoroutine(0, this, EditCoroutine.class, "onClickAdd", "onClickAdd()V", 0, 0, 8), false);
         // The add button shows only while the signed-in person has role access.
-        we.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 22), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 22), 3);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 public class Recomposer {
     public final Object stateLock = new Object();
-    public we.f1_2 runnerJob;
+    public kotlinx.coroutines.Job runnerJob;
     public Throwable closeCause;
     public Object workContinuation;
     public final ze.e1_2 _state = ze.n_2.c(State.Inactive);

@@ -1,5 +1,10 @@
 package app.coroutine2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -20,8 +25,6 @@ import app.navigation2.NavigateCommand
 import app.navigation2.RootCommand
 import overlay.Overlay
 import priority.MutatePriority
-import we.a0_2
-import we.f1_2
 import androidx.compose.foundation.gestures.ScrollableState
 import app.coroutine2.w0_2
 
@@ -36,10 +39,10 @@ suspend fun runUserInput(
 }
 
 suspend fun runPlayerState(
-    controller: f1_2,
+    controller: Job,
     state: w0_2,
 ) {
-    controller.a0()
+    controller.join()
     state.e()
 }
 
@@ -50,24 +53,24 @@ suspend fun runApiLookup(
     (AccountStore.scopeFor(account).c(ApiService::class, null) as ApiService)
         .accountEvents()
         .observe(account.id)
-        .b(
+        .collect(
             // 16 selects the collector that hands each value to the context
             Callback(16, context, account),
         )
 }
 suspend fun runStoreEvents(
     context: AccountContext,
-    source: a0_2,
+    source: CoroutineScope,
 ) {
     val store = context.store
     val combined =
-        ze.k0_2(
+        combine(
             store.accounts,
             store.currentAccountFlow,
             AccountsCombiner(3, null, 1),
         )
 
-    ze.n_2.h(combined, Step(context, source, null, 3))
+    combined.collect(Step(context, source, null, 3))
 }
 suspend fun runAccountRemoval(
     context: AccountContext,
@@ -186,12 +189,12 @@ suspend fun runFadeOut(
     onDone.run()
 }
 suspend fun runEventSetup(
-    producer: ze.j_2,
-    sink: af.d0_2,
+    producer: FlowCollector<Any?>,
+    sink: Flow<Any?>,
 ) {
     val active = Ref.BooleanRef()
 
-    sink.b(
+    sink.collect(
         Callback(19, active, producer),
     )
 }

@@ -1,5 +1,10 @@
 package app.dispatch;
 
+import kotlinx.coroutines.CompletableDeferred;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
@@ -80,7 +85,6 @@ import ze.e1_2;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-import we.f1_2;
 
 import world.respect.RespectApp;
 
@@ -159,7 +163,7 @@ public final class SwitchFunction1 implements he.c_2 {
                 ItemListViewModel itemListViewModel = (ItemListViewModel) captured;
                 ListItem listItem = (ListItem) input;
                 l_2.e("it", listItem);
-                we.c0_2.z(ViewModelKt.getViewModelScope(itemListViewModel), null, null, new SwitchSuspendLambda(itemListViewModel, listItem, null, 29), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(itemListViewModel), null, null, new SwitchSuspendLambda(itemListViewModel, listItem, null, 29), 3);
                 return z_2.a;
             case 5:
                 Object value = captured;
@@ -254,8 +258,8 @@ public final class SwitchFunction1 implements he.c_2 {
                 drawContext.setSize(previousSize);
                 return z_2.a;
             case 9:
-                ef.c_2 completion = (ef.c_2) captured;
-                completion.e(null);
+                CompletableDeferred completion = (CompletableDeferred) captured;
+                completion.complete(null);
                 return z_2.a;
             case 10:
                 return ((LazyGridSpanLayoutProvider) captured).d((Integer) input);
@@ -322,11 +326,11 @@ public final class SwitchFunction1 implements he.c_2 {
             case 16:
                 Recomposer recomposer = (Recomposer) captured;
                 Throwable cause = (Throwable) input;
-                CancellationException cancellation = we.c0_2.a("Recomposer effect job completed", cause);
+                CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 // State is changed under the recomposer's lock so shutdown and runner-job updates
                 // are seen together.
                 synchronized (recomposer.stateLock) {
-                    f1_2 runnerJob = recomposer.runnerJob;
+                    Job runnerJob = recomposer.runnerJob;
                     // With a running job the state becomes ShuttingDown and the job is cancelled;
                     // the final step runs when the job completes.
                     if (runnerJob != null) {
@@ -334,9 +338,9 @@ public final class SwitchFunction1 implements he.c_2 {
                         Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.m(null, shuttingDown);
-                        runnerJob.k(cancellation);
+                        runnerJob.cancel(cancellation);
                         recomposer.workContinuation = null;
-                        runnerJob.h0(new SwitchLambda(27, (Object) recomposer, (Object) cause));
+                        runnerJob.invokeOnCompletion((Function1) new SwitchLambda(27, (Object) recomposer, (Object) cause));
                     } else {
                         // Without a runner job there is nothing to wait for, so the cause is
                         // stored and the state goes straight to ShutDown.

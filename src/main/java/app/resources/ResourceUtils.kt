@@ -1,5 +1,7 @@
 package app.resources
 
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import androidx.compose.runtime.collection.MutableVector
 import android.os.Build
@@ -89,7 +91,7 @@ object ResourceUtils {
         val reader = LocalComposeEnvironment.current.rememberEnvironment()
         // The string is loaded synchronously and kept as state for this resource and reader.
         val localState = remember(resource, reader) {
-            g1.t_2.w(we.c0_2.D(wd.j_2.l, ResourceStateLoad(block, reader, null, 0)))
+            g1.t_2.w(runBlocking(wd.j_2.l, ResourceStateLoad(block, reader, null, 0)))
         }
         return localState.value as String
     }
@@ -361,7 +363,7 @@ object ResourceUtils {
         // The cache key joins the resolved key parts as "a/b-c", so requests that resolve to the
         // same parts share one cached item.
         val keyName = "${resourceKey.a}/${resourceKey.b}-${resourceKey.c}"
-        val item = we.c0_2.l(
+        val item = coroutineScope(
             AsyncCacheLoad(
                 scope,
                 keyName,

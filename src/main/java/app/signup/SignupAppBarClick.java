@@ -1,5 +1,6 @@
 package app.signup;
 
+import coroutines.CoroutineBuilders;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -21,7 +22,7 @@ public final class SignupAppBarClick implements he.a_2 {
             throw new IllegalStateException("Unknown kind " + kind);
         }
         SignupViewModel viewModel = (SignupViewModel) receiver;
-        we.c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SignupLambda(viewModel, null, 1), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SignupLambda(viewModel, null, 1), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

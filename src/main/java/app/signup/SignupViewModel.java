@@ -1,5 +1,6 @@
 package app.signup;
 
+import coroutines.CoroutineBuilders;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -18,7 +19,6 @@ import ie.x_2;
 
 import androidx.navigation.SavedStateHandleKt;
 
-import we.c0_2;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
@@ -66,6 +66,6 @@ public final class SignupViewModel extends ViewModelBase {
         } while (!state.i(current, next));
         // Starts the app bar update on the view model's scope once the labels are in place, since
         // it reads them from the state.
-        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SignupLambda(this, null, 0), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SignupLambda(this, null, 0), 3);
     }
 }

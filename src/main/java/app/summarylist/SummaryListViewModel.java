@@ -1,5 +1,6 @@
 package app.summarylist;
 
+import coroutines.CoroutineBuilders;
 import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
@@ -19,7 +20,7 @@ public final class SummaryListViewModel extends ViewModelBase implements overvie
         app.appstate.AppBars.title(this, app.strings.ComposeStringKeys.stringResourceW);
         app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerL, new app.ui.StateActionCoroutine(0, this, SummaryListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 25), false);
         // The add button shows only while the signed-in person has role access.
-        we.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 6), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.assignment.SuspendBlock(accountManager, this, null, 6), 3);
     }
 
     @Override

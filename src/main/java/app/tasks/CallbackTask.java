@@ -1,5 +1,7 @@
 package app.tasks;
 
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import android.net.ConnectivityManager;
 import android.util.Log;
 import android.view.View;
@@ -34,8 +36,6 @@ import t2.d1_2;
 
 import u4.i;
 
-import we.a0_2;
-import we.c0_2;
 
 /**
  * Deferred action whose kind picks what a() does; most kinds post a DispatchTask to an executor so
@@ -101,12 +101,12 @@ public final class CallbackTask extends m_2 implements he.a_2 {
                 // is started.
                 if ((Boolean) ((he.c_2) cardState.a.d).invoke(p8_2.Hidden)) {
                     he.a_2 cb = (he.a_2) extra;
-                    c0_2.z(
-                            (a0_2) argument,
+                    CoroutineBuilders.launch(
+                            (CoroutineScope) argument,
                             null, null,
                             new d6_2(cardState, null, 3),
                             3
-                    ).h0(new h6_2(cardState, cb, 0));
+                    ).invokeOnCompletion(new h6_2(cardState, cb, 0));
                 }
                 return z_2.a;
             }
@@ -114,7 +114,7 @@ public final class CallbackTask extends m_2 implements he.a_2 {
                 o8_2 cardState = (o8_2) target;
                 // Returns true whether or not the Expanded transition was allowed.
                 if ((Boolean) ((he.c_2) cardState.a.d).invoke(p8_2.Expanded)) {
-                    c0_2.z((a0_2) argument, null, null, new d6_2((o8_2) extra, null, 4), 3);
+                    CoroutineBuilders.launch((CoroutineScope) argument, null, null, new d6_2((o8_2) extra, null, 4), 3);
                 }
                 return Boolean.TRUE;
             }

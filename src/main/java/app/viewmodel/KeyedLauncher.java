@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import coroutines.CoroutineBuilders;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +24,7 @@ public final class KeyedLauncher {
         if (previous != null) {
             previous.cancel(null);
         }
-        Job job = we.c0_2.z(scope, null, null, block, 3);
+        Job job = CoroutineBuilders.launch(scope, null, null, block, 3);
         jobs.put(key, job);
         return job;
     }

@@ -51,10 +51,10 @@ open class ViewModelBase(@JvmField val savedStateHandle: SavedStateHandle) : Vie
 
     companion object {
         @JvmStatic
-        fun launch(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = we.c0_2.z(viewModel.viewModelScope, null, null, block, 3)
+        fun launch(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = coroutines.CoroutineBuilders.launch(viewModel.viewModelScope, null, null, block, 3)
 
         /** launch() for a block Java holds as an Object (a suspend lambda class). */
         @JvmStatic
-        fun launch(viewModel: ViewModel, block: Any): Job = we.c0_2.z(viewModel.viewModelScope, null, null, block, 3)
+        fun launch(viewModel: ViewModel, block: Any): Job = coroutines.CoroutineBuilders.launch(viewModel.viewModelScope, null, null, block, 3)
     }
 }

@@ -1,5 +1,6 @@
 package ui.persons;
 
+import coroutines.CoroutineBuilders;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import a0.n_2;
@@ -97,7 +98,6 @@ import sd.Unit;
 
 import td.m_2;
 
-import we.c0_2;
 import we.i1_2;
 
 import ze.e1_2;
@@ -176,7 +176,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 s0.f_2 target = (s0.f_2) androidx.compose.ui.node.DelegatableNodeKt.findNearestAncestor(node, g_2.a);
                 if (target != null) {
                     r0.d_2 request = new r0.d_2(node, offset);
-                    c0_2.z(node.s0(), null, null, new x_2(node, target, request, null, 25), 3);
+                    CoroutineBuilders.launch(node.s0(), null, null, new x_2(node, target, request, null, 25), 3);
                 }
                 return Unit.a;
             }
@@ -364,7 +364,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 SummaryDetailViewModel viewModel = (SummaryDetailViewModel) this.m;
                 // The action runs on the view model's coroutine scope, so it is cancelled when the
                 // view model is cleared.
-                c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendBlock(viewModel, action, null, 12), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendBlock(viewModel, action, null, 12), 3);
                 return Unit.a;
             }
             case 18: {
@@ -499,7 +499,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                                             // Group times 8 plus slot gives the element index; for
                                             // example group 2, slot 3 is element 19.
                                             n_2 element = (n_2) elements[(group << 3) + slot];
-                                            c0_2.z(node.s0(), null, null, new w.d_2(node, element, null, 0), 3);
+                                            CoroutineBuilders.launch(node.s0(), null, null, new w.d_2(node, element, null, 0), 3);
                                         }
                                         slots >>= 8;
                                     }

@@ -1,5 +1,6 @@
 package ui.persons;
 
+import coroutines.CoroutineBuilders;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -32,7 +33,6 @@ import app.viewmodel.KeyedLauncher;
 
 import sd.h_2;
 
-import we.c0_2;
 
 import ze.e1_2;
 import ze.p0_2;
@@ -88,7 +88,7 @@ public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
         } while (!stateFlow.i(current, AppUiState.copy(state, fabState, title, false, false, null, null, Boolean.FALSE, searchState, null, 5116)));
         // Launched on the view model scope after the app state is set, so the collector starts
         // with the title and add button already in place.
-        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(navCommandProducer, this, null, 4), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(navCommandProducer, this, null, 4), 3);
         e1_2 personState = this.uiState;
         Object currentPersons;
         PagingSourceFactoryHolder persons;
