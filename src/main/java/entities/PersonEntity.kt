@@ -1,5 +1,8 @@
 package entities
 
+import kotlinx.datetime.LocalDate
+import kotlinx.serialization.json.JsonObject
+
 /** A row of PersonEntity; pGuidHash is the hash of pGuid. */
 data class PersonEntity(
     val pGuid: String,
@@ -20,12 +23,12 @@ data class PersonEntity(
 ) {
     /** A row from typed values: enums by ordinal, metadata as JSON text, the birth date as days since 1970-01-01. */
     constructor(
-        guid: String, guidHash: Long, active: Boolean, status: app.model.PersonRole, lastModified: Long, stored: Long, metadata: wf.c0_2?,
-        username: String?, givenName: String, familyName: String, middleName: String?, gender: app.model.Gender, dateOfBirth: ff.v_2?,
+        guid: String, guidHash: Long, active: Boolean, status: app.model.PersonRole, lastModified: Long, stored: Long, metadata: JsonObject?,
+        username: String?, givenName: String, familyName: String, middleName: String?, gender: app.model.Gender, dateOfBirth: LocalDate?,
         email: String?, phoneNumber: String?,
     ) : this(
         guid, guidHash, active, status.ordinal, lastModified, stored, metadata?.toString(), username, givenName, familyName, middleName,
-        gender.ordinal, dateOfBirth?.epochDays, email, phoneNumber,
+        gender.ordinal, dateOfBirth?.toEpochDays(), email, phoneNumber,
     )
 }
 

@@ -1,5 +1,6 @@
 package app.compose.lambda
 
+import kotlinx.datetime.internal.format.parser.ParseError
 import a3.x_2
 import android.content.Context
 import android.view.ViewGroup
@@ -337,8 +338,8 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val group = p1 as lf.g_2
-                return "position ${group.a}: '${group.b.a() as String}'"
+                val group = p1 as ParseError
+                return "position ${group.position}: '${group.message.a() as String}'"
             }
         }
     }

@@ -51,7 +51,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider;
 
-import ff.v_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
@@ -336,13 +337,13 @@ public final class SwitchLambda implements he.c_2 {
 							PersonRole status = Converters.toPersonRole((int) st.getLong(statusIndex));
 							long lastModified = st.getLong(lastModifiedIndex);
 							long stored = st.getLong(storedIndex);
-							wf.c0_2 metadata = Converters.toMetadata(st.isNull(metadataIndex) ? null : st.getText(metadataIndex));
+							JsonObject metadata = Converters.toMetadata(st.isNull(metadataIndex) ? null : st.getText(metadataIndex));
 							String personUsername = st.isNull(usernameIndex) ? null : st.getText(usernameIndex);
 							String givenName = st.getText(givenNameIndex);
 							String familyName = st.getText(familyNameIndex);
 							String middleName = st.isNull(middleNameIndex) ? null : st.getText(middleNameIndex);
 							Gender gender = Converters.toGender((int) st.getLong(genderIndex));
-							v_2 dateOfBirth = Converters.toDate(st.isNull(dateOfBirthIndex) ? null : Long.valueOf(st.getLong(dateOfBirthIndex)));
+							LocalDate dateOfBirth = Converters.toDate(st.isNull(dateOfBirthIndex) ? null : Long.valueOf(st.getLong(dateOfBirthIndex)));
 							String email = st.isNull(emailIndex) ? null : st.getText(emailIndex);
 							String phoneNumber = st.isNull(phoneNumberIndex) ? null : st.getText(phoneNumberIndex);
 							PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, personUsername, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
@@ -417,13 +418,13 @@ public final class SwitchLambda implements he.c_2 {
 							PersonRole status = Converters.toPersonRole((int) st.getLong(statusIndex));
 							long lastModified = st.getLong(lastModifiedIndex);
 							long stored = st.getLong(storedIndex);
-							wf.c0_2 metadata = Converters.toMetadata(st.isNull(metadataIndex) ? null : st.getText(metadataIndex));
+							JsonObject metadata = Converters.toMetadata(st.isNull(metadataIndex) ? null : st.getText(metadataIndex));
 							String personUsername = st.isNull(usernameIndex) ? null : st.getText(usernameIndex);
 							String givenName = st.getText(givenNameIndex);
 							String familyName = st.getText(familyNameIndex);
 							String middleName = st.isNull(middleNameIndex) ? null : st.getText(middleNameIndex);
 							Gender gender = Converters.toGender((int) st.getLong(genderIndex));
-							v_2 dateOfBirth = Converters.toDate(st.isNull(dateOfBirthIndex) ? null : Long.valueOf(st.getLong(dateOfBirthIndex)));
+							LocalDate dateOfBirth = Converters.toDate(st.isNull(dateOfBirthIndex) ? null : Long.valueOf(st.getLong(dateOfBirthIndex)));
 							String email = st.isNull(emailIndex) ? null : st.getText(emailIndex);
 							String phoneNumber = st.isNull(phoneNumberIndex) ? null : st.getText(phoneNumberIndex);
 							PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, personUsername, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);

@@ -2,6 +2,10 @@ package app.db.converter;
 
 import app.model.Gender;
 import app.model.PersonRole;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The school database's person column converters: enums by ordinal, metadata as JSON text, a date
@@ -19,11 +23,11 @@ public final class Converters {
         return Gender.values()[value];
     }
 
-    public static wf.c0_2 toMetadata(String text) {
-        return text == null ? null : wf.c0_2.parse(text);
+    public static JsonObject toMetadata(String text) {
+        return text == null ? null : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
     }
 
-    public static ff.v_2 toDate(Long epochDays) {
-        return epochDays == null ? null : new ff.v_2(epochDays);
+    public static LocalDate toDate(Long epochDays) {
+        return epochDays == null ? null : new LocalDate(epochDays);
     }
 }
