@@ -3,9 +3,10 @@ package app.dispatch;
 import app.entity.ListItem;
 import app.model.Indicator;
 
-import hg.b_2;
-import hg.p_2;
-import hg.t_2;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 
 import java.io.IOException;
 
@@ -38,32 +39,32 @@ public final class SwitchAction0 implements he.a_2 {
                     ((he.c_2) target).invoke((ListItem) argument);
                     return z_2.a;
                 case 2:
-                    p_2 connection = (p_2) argument;
-                    t_2 reader = (t_2) target;
-                    b_2 connectionErrorCode = b_2.INTERNAL_ERROR;
-                    b_2 streamErrorCode = b_2.INTERNAL_ERROR;
+                    Http2Connection connection = (Http2Connection) argument;
+                    Http2Reader reader = (Http2Reader) target;
+                    ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
+                    ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
                     IOException iOException = null;
                     try {
                         // The first read must succeed as the settings preface or the connection is
                         // failed with a protocol error.
-                        if (!reader.d(true, this)) {
+                        if (!reader.nextFrame(true, this)) {
                             throw new IOException("Required SETTINGS preface not received");
                         }
                         do {
-                        } while (reader.d(false, this));
+                        } while (reader.nextFrame(false, this));
                         // A clean end closes the connection with no error and cancels remaining
                         // streams.
-                        connectionErrorCode = b_2.NO_ERROR;
-                        streamErrorCode = b_2.CANCEL;
+                        connectionErrorCode = ErrorCode.NO_ERROR;
+                        streamErrorCode = ErrorCode.CANCEL;
                     } catch (IOException e) {
                         iOException = e;
-                        connectionErrorCode = b_2.PROTOCOL_ERROR;
-                        streamErrorCode = b_2.PROTOCOL_ERROR;
+                        connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
+                        streamErrorCode = ErrorCode.PROTOCOL_ERROR;
                     } finally {
                         // Runs on every exit, so the connection is always closed with the chosen
                         // codes and the reader is always closed.
-                        connection.d(connectionErrorCode, streamErrorCode, iOException);
-                        bg.c_2.b(reader);
+                        connection.close(connectionErrorCode, streamErrorCode, iOException);
+                        Util.closeQuietly(reader);
                     }
                     return z_2.a;
                 case 3:
@@ -79,7 +80,7 @@ public final class SwitchAction0 implements he.a_2 {
         }
     }
 
-    public SwitchAction0(p_2 connection, t_2 reader) {
+    public SwitchAction0(Http2Connection connection, Http2Reader reader) {
         this.selector = 2;
         this.argument = connection;
         this.target = reader;

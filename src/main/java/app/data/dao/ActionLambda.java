@@ -38,8 +38,8 @@ import actions.UserAction;
 import lazygrid.GridIntervalContent;
 import lazygrid.GridItemProvider;
 
-import http2.Settings;
-import http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.http2.Http2Stream;
 
 import runtime.Checks;
 import jvm.DigitParser;
@@ -187,7 +187,7 @@ public final class ActionLambda implements Function0 {
                return new GridItemProvider(gridState, intervalContent, keyIndexMap);
             }
             case 7: {
-               http2.Http2Connection connection = (http2.Http2Connection)this.first;
+               okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection)this.first;
                Http2Stream stream = (Http2Stream)this.second;
                try {
                   if (false) {
@@ -201,7 +201,7 @@ public final class ActionLambda implements Function0 {
                      if (false) {
                         throw (IOException)null;
                      }
-                     stream.close(http2.ErrorCode.PROTOCOL_ERROR, e);
+                     stream.close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                   } catch (IOException ignored) {
                   }
                }
@@ -211,7 +211,7 @@ public final class ActionLambda implements Function0 {
                readers.ReaderRunnable reader = (readers.ReaderRunnable)this.first;
                Settings settings = (Settings)this.second;
                Holder newSettings = new Holder();
-               http2.Http2Connection connection = (http2.Http2Connection)reader.connection;
+               okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection)reader.connection;
                long delta;
                // The writer lock is taken before the connection lock, and the settings ack is
                // written while the writer lock is still held.
@@ -241,7 +241,7 @@ public final class ActionLambda implements Function0 {
                   } catch (IOException e) {
                      // If writing the ack fails, the whole connection is closed with
                      // PROTOCOL_ERROR.
-                     http2.ErrorCode errorCode = http2.ErrorCode.PROTOCOL_ERROR;
+                     okhttp3.internal.http2.ErrorCode errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                      connection.close(errorCode, errorCode, e);
                   }
                }
@@ -262,7 +262,7 @@ public final class ActionLambda implements Function0 {
                return Unit.INSTANCE;
             }
             case 9: {
-               http2.Http2Connection connection = (http2.Http2Connection)this.first;
+               okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection)this.first;
                Holder settingsHolder = (Holder)this.second;
                connection.listener.onSettings(connection, (Settings)settingsHolder.value);
                return Unit.INSTANCE;

@@ -1,8 +1,8 @@
-// Stand-in for okhttp's Http2Connection (hg.p_2 is its shortened name): its listener, peer settings, open
-// streams, writer and settings queue; close() hands the codes on to hg.p_2.d.
-package http2;
+// Stand-in for okhttp's Http2Connection: its listener, peer settings, open streams, writer and settings
+// queue; close() keeps the codes and the cause it was closed with.
+package okhttp3.internal.http2;
 
-public class Http2Connection extends hg.p_2 {
+public class Http2Connection {
     /** Hears of new streams and of the peer's settings. */
     public interface Listener {
         void onStream(Http2Stream stream) throws java.io.IOException;
@@ -22,6 +22,9 @@ public class Http2Connection extends hg.p_2 {
     public final java.util.Map<Integer, Http2Stream> streams = new java.util.LinkedHashMap<>();
     public final Object settingsListenerQueue = new Object();
     public Settings peerSettings = new Settings();
+    public ErrorCode connectionCode;
+    public ErrorCode streamCode;
+    public java.io.IOException cause;
 
     public Http2Connection(String connectionName, Listener listener) {
         this.connectionName = connectionName;
@@ -29,6 +32,8 @@ public class Http2Connection extends hg.p_2 {
     }
 
     public void close(ErrorCode connectionCode, ErrorCode streamCode, java.io.IOException cause) {
-        d(hg.b_2.valueOf(connectionCode.name()), hg.b_2.valueOf(streamCode.name()), cause);
+        this.connectionCode = connectionCode;
+        this.streamCode = streamCode;
+        this.cause = cause;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for okhttp's Http2Stream: the bytes it may still write, and close() with an error code.
-package http2;
+package okhttp3.internal.http2;
 
 public class Http2Stream {
     public long writeBytesMaximum = 65535;

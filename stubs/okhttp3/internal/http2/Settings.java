@@ -1,5 +1,5 @@
 // Stand-in for okhttp's HTTP/2 Settings: values by id; merge() takes the other's set values.
-package http2;
+package okhttp3.internal.http2;
 
 public class Settings {
     public static final int INITIAL_WINDOW_SIZE = 7;

@@ -1,6 +1,6 @@
-// Stand-in for okhttp's Http2Reader under its shortened name: d() reads one frame (9-byte header,
-// payload skipped), false at the end of the stream; the first frame must be SETTINGS when asked.
-package hg;
+// Stand-in for okhttp's Http2Reader: nextFrame() reads one frame (9-byte header, payload skipped),
+// false at the end of the stream; the first frame must be SETTINGS when asked.
+package okhttp3.internal.http2;
 
 import java.io.Closeable;
 import java.io.DataInputStream;
@@ -8,14 +8,14 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class t_2 implements Closeable {
+public class Http2Reader implements Closeable {
     private final DataInputStream source;
 
-    public t_2(InputStream source) {
+    public Http2Reader(InputStream source) {
         this.source = new DataInputStream(source);
     }
 
-    public boolean d(boolean requireSettings, Object handler) throws IOException {
+    public boolean nextFrame(boolean requireSettings, Object handler) throws IOException {
         int length;
         try {
             length = source.readUnsignedByte() << 16 | source.readUnsignedShort();
