@@ -1,7 +1,7 @@
 // Stand-in for Koin's Scope under a second name.
 package analytics;
 
-public final class Analytics extends wh.a_2 {
+public final class Analytics extends di.Scope {
     public Analytics(org.koin.core.scope.Scope real) {
         super(real);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Koin's Koin under a fourth name (see jh.a_2).
+// Stand-in for Koin's Koin under a fourth name (see koincore.Koin).
 package koincore;
 
-public final class KoinApp extends jh.a_2 {
+public final class KoinApp extends Koin {
     public KoinApp(org.koin.core.Koin real) {
         super(real);
     }

@@ -12,7 +12,7 @@ public final class f_2 {
     }
 
     /** Koin's default context (KoinPlatformTools.defaultContext().get()). */
-    public static jh.a_2 s0() {
-        return new jh.a_2(org.koin.core.context.GlobalContext.INSTANCE.get());
+    public static koincore.Koin s0() {
+        return new koincore.Koin(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for Koin's KoinScopeComponent under a second name: it is kh.b_2; getScreenInfo() getKoin,
+// Stand-in for Koin's KoinScopeComponent under a second name: it is koincomponent.KoinScopeComponent; getScreenInfo() getKoin,
 // getAnalytics() getScope.
 package providers;
 
-public interface ScreenInfoProvider extends kh.b_2 {
+public interface ScreenInfoProvider extends koincomponent.KoinScopeComponent {
     screeninfo.ScreenInfo getScreenInfo();
 
     analytics.Analytics getAnalytics();
 
     @Override
-    default jh.a_2 a() {
+    default koincore.Koin getKoin() {
         return getScreenInfo();
     }
 
     @Override
-    default wh.a_2 b() {
+    default di.Scope getScope() {
         return getAnalytics();
     }
 }

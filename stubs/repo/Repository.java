@@ -1,7 +1,7 @@
 // Stand-in for Koin's Scope under a second name.
 package repo;
 
-public final class Repository extends wh.a_2 {
+public final class Repository extends di.Scope {
     public Repository(org.koin.core.scope.Scope real) {
         super(real);
     }

@@ -1,19 +1,19 @@
-// Stand-in for Koin's KoinScopeComponent under a third name: it is kh.b_2; getScreenConfig() getKoin,
+// Stand-in for Koin's KoinScopeComponent under a third name: it is koincomponent.KoinScopeComponent; getScreenConfig() getKoin,
 // getRepository() getScope.
 package screens;
 
-public interface ScreenConfigProvider extends kh.b_2 {
+public interface ScreenConfigProvider extends koincomponent.KoinScopeComponent {
     screenconfig.ScreenConfig getScreenConfig();
 
     repo.Repository getRepository();
 
     @Override
-    default jh.a_2 a() {
+    default koincore.Koin getKoin() {
         return getScreenConfig();
     }
 
     @Override
-    default wh.a_2 b() {
+    default di.Scope getScope() {
         return getRepository();
     }
 }

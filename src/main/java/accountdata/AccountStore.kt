@@ -89,11 +89,11 @@ class AccountStore(@JvmField val settings: Settings, @JvmField val json: Json = 
     companion object {
         /** The account's Koin scope, linked to the scope of its school's host (each made when first asked for). */
         @JvmStatic
-        fun scopeFor(account: Account): wh.a_2 {
+        fun scopeFor(account: Account): di.Scope {
             val koin = GlobalContext.get()
             val hostId = account.workspace.host.scopeId
             val host = koin.getScopeOrNull(hostId) ?: koin.createScope(hostId, named("host"))
-            return wh.a_2(koin.getScopeOrNull(account.key()) ?: koin.createScope(account.key(), named("account")).also { it.linkTo(host) })
+            return di.Scope(koin.getScopeOrNull(account.key()) ?: koin.createScope(account.key(), named("account")).also { it.linkTo(host) })
         }
     }
 }

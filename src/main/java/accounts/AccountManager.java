@@ -16,8 +16,8 @@ public class AccountManager implements navigation.NavScope, repositories.Reposit
         this.scope = scope;
     }
 
-    public wh.a_2 h() {
-        return new wh.a_2(scope);
+    public di.Scope h() {
+        return new di.Scope(scope);
     }
 
     @Override

@@ -50,7 +50,7 @@ suspend fun runApiLookup(
     context: AccountContext,
     account: Account,
 ) {
-    (AccountStore.scopeFor(account).c(ApiService::class, null) as ApiService)
+    (AccountStore.scopeFor(account).get(ApiService::class, null) as ApiService)
         .accountEvents()
         .observe(account.id)
         .collect(
@@ -86,9 +86,9 @@ suspend fun runAccountRemoval(
 
     val accountScope = AccountStore.scopeFor(key)
     val workspace = key.workspace
-    val close = un.j_2(9, accountScope)
+    val close = koincore.ScopeCloser(9, accountScope)
     synchronized(accountScope) {
-        close.a()
+        close()
     }
 
     val tokenStore = store.tokens
@@ -131,9 +131,9 @@ suspend fun runAccountRemoval(
         val scopeId = workspace.host.scopeId
         // A missing scope throws rather than being skipped.
         val linkedScope =
-            koin.c.b(scopeId)
+            koin.scopeRegistry.getScopeOrNull(scopeId)
                 ?: throw bd.a_2("No scope found for id '$scopeId'")
-        linkedScope.a()
+        linkedScope.close()
     }
 }
 suspend fun runIndicatorEdit(

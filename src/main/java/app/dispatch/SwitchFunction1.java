@@ -363,45 +363,45 @@ public final class SwitchFunction1 implements he.c_2 {
                 return z_2.a;
             case 18:
                 RespectApp respectApp = (RespectApp) captured;
-                jh.b_2 startKoin = (jh.b_2) input;
+                koincore.KoinApplication startKoin = (koincore.KoinApplication) input;
                 int stableValue = RespectApp.stable;
                 l_2.e("$this$startKoin", startKoin);
-                jh.a_2 koin = startKoin.a;
-                fn.g_2 logger = koin.a;
-                ph.a_2 infoLevel = ph.a_2.INFO;
+                koincore.Koin koin = startKoin.koin;
+                org.koin.core.logger.Logger logger = koin.logger;
+                org.koin.core.logger.Level infoLevel = org.koin.core.logger.Level.INFO;
                 logger.getClass();
-                ph.a_2 noneLevel = ph.a_2.NONE;
+                org.koin.core.logger.Level noneLevel = org.koin.core.logger.Level.NONE;
                 // Logging is guarded by the level comparison, so the message is only built when
                 // the level allows INFO.
                 if (noneLevel.compareTo(infoLevel) <= 0) {
-                    logger.e(infoLevel, "[init] declare Android Context");
+                    logger.log(infoLevel, "[init] declare Android Context");
                 }
-                fh.a_2 contextModuleBuilder = new fh.a_2(respectApp, 0);
+                koincore.AndroidContextModule contextModuleBuilder = new koincore.AndroidContextModule(respectApp, 0);
                 org.koin.core.module.Module contextModule = new org.koin.core.module.Module(false);
                 contextModuleBuilder.invoke(contextModule);
                 // The Android context module is loaded before the app module so app definitions
                 // can depend on it.
-                koin.c(lg.g_2.V(contextModule), true);
+                koin.loadModules(lg.g_2.V(contextModule), true);
                 org.koin.core.module.Module appModule = AppModules.appModule;
                 l_2.e("modules", appModule);
                 List modules = lg.g_2.V(appModule);
-                boolean allowOverride = startKoin.b;
+                boolean allowOverride = startKoin.allowOverride;
                 // With logging enabled, module loading is timed and the definition count and
                 // elapsed milliseconds are reported.
                 if (noneLevel.compareTo(infoLevel) <= 0) {
                     long start = se.i.b();
-                    koin.c(modules, allowOverride);
+                    koin.loadModules(modules, allowOverride);
                     long elapsed = j_2.a(start);
-                    StringBuilder message = c2_2.I("Started ", ((ConcurrentHashMap) koin.d.n).size(), " definitions in ");
+                    StringBuilder message = c2_2.I("Started ", ((ConcurrentHashMap) koin.instanceRegistry.instances).size(), " definitions in ");
                     int durationZero = se.b_2.o;
                     // Microseconds divided by 1000 give fractional milliseconds, for example 2500
                     // µs gives 2.5 ms.
                     message.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0d);
                     message.append(" ms");
                     l_2.e("msg", message.toString());
-                    logger.e(infoLevel, message.toString());
+                    logger.log(infoLevel, message.toString());
                 } else {
-                    koin.c(modules, allowOverride);
+                    koin.loadModules(modules, allowOverride);
                 }
                 return z_2.a;
             case 19:

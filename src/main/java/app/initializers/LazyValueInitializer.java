@@ -15,6 +15,6 @@ public class LazyValueInitializer implements he.a_2 {
 
     @Override
     public Object a() {
-        return ((kh.b_2) viewModel).b().get(datalayer.ApiService.class);
+        return ((koincomponent.KoinScopeComponent) viewModel).getScope().get(datalayer.ApiService.class);
     }
 }

@@ -39,8 +39,8 @@ import ze.p0_2;
 
 import resources.ResourceEntry;
 
-public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
-    public final wh.a_2 navigationState;
+public final class PersonListViewModel extends ViewModelBase implements koincomponent.KoinScopeComponent {
+    public final di.Scope navigationState;
 
     public final kotlin.Lazy<datalayer.ApiService> lazyScope;
 
@@ -100,12 +100,12 @@ public final class PersonListViewModel extends ViewModelBase implements kh.b_2 {
     }
 
     @Override
-    public final jh.a_2 a() {
+    public final koincore.Koin getKoin() {
         return p7.f_2.s0();
     }
 
     @Override
-    public final wh.a_2 b() {
+    public final di.Scope getScope() {
         return this.navigationState;
     }
 

@@ -15,7 +15,7 @@ public class RespectApp extends Application {
         // earlier app in this process is stopped first.
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         org.koin.core.context.GlobalContext.INSTANCE.startKoin(
-                application -> (kotlin.Unit) new app.dispatch.SwitchFunction1(18, this).invoke(new jh.b_2(application)));
+                application -> (kotlin.Unit) new app.dispatch.SwitchFunction1(18, this).invoke(new koincore.KoinApplication(application)));
         koincontext.KoinGlobalContext.koinApp = new koincore.KoinApp(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 }
