@@ -51,7 +51,6 @@ import androidx.compose.runtime.Recomposer;
 
 import h0.g0_2;
 
-import hc.n_2;
 
 import i3.h_2;
 import i3.v_2;
@@ -94,6 +93,11 @@ import io.ktor.client.HttpClient;
 import io.ktor.util.Attributes;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.plugins.HttpClientPluginKt;
+import contentspec.Axis;
+import contentspec.AxisOrientation;
+import contentspec.AxisStyle;
+import contentspec.TickPosition;
+import contentspec.TickValues;
 
 /**
  * One-argument function that runs one of several small lambda bodies, chosen by {@link #selector}.
@@ -422,21 +426,21 @@ public final class SwitchFunction1 implements he.c_2 {
                 // of the result.
                 return fontResolver.resolve(new TypefaceRequest(null, fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).value;
             case 21:
-                hc.j_2 gridLines = (hc.j_2) captured;
+                Axis gridLines = (Axis) captured;
                 DrawScope canvasScope = (DrawScope) input;
                 l_2.e("$this$Canvas", canvasScope);
-                p7.l_2 linePositions = gridLines.l;
-                n_2 lineStyle = gridLines.o;
-                hc.l_2 lineOrientation = gridLines.n;
+                TickValues linePositions = gridLines.tickValues;
+                AxisStyle lineStyle = gridLines.style;
+                AxisOrientation lineOrientation = gridLines.lineOrientation;
                 // Line length follows orientation: height for vertical lines, width for horizontal
                 // ones.
-                float lineLength = lineOrientation == hc.l_2.Vertical ? Size.getHeight(canvasScope.getSize()) : Size.getWidth(canvasScope.getSize());
-                int thickness = canvasScope.roundToPx(gridLines.p);
+                float lineLength = lineOrientation == AxisOrientation.Vertical ? Size.getHeight(canvasScope.getSize()) : Size.getWidth(canvasScope.getSize());
+                int thickness = canvasScope.roundToPx(gridLines.thickness);
                 DrawContext canvasContext = canvasScope.getDrawContext();
                 long savedSize = canvasContext.getSize();
                 canvasContext.getCanvas().save();
                 DrawTransform transform = (DrawTransform) canvasContext.transform;
-                hc.l_2 orientation = hc.l_2.Horizontal;
+                AxisOrientation orientation = AxisOrientation.Horizontal;
                 // Horizontal lines are rotated and shifted so the same drawing code below draws
                 // along the vertical axis.
                 if (lineOrientation == orientation) {
@@ -445,32 +449,32 @@ public final class SwitchFunction1 implements he.c_2 {
                 } else {
                     transform.scale(1.0f, -1.0f, app.util.UrlAndSizeHelpers.center(((DrawContext) transform.drawContext).getSize()));
                 }
-                hc.z_2 tickPosition = lineStyle.d;
-                float minorLength = lineStyle.c;
-                float majorLength = lineStyle.b;
-                float strokeWidth = lineStyle.e;
+                TickPosition tickPosition = lineStyle.tickPosition;
+                float minorLength = lineStyle.minorTickSize;
+                float majorLength = lineStyle.majorTickSize;
+                float strokeWidth = lineStyle.lineWidth;
                 // Outside ticks are mirrored across the line so they point away from the content.
-                if (tickPosition == hc.z_2.Outside) {
+                if (tickPosition == TickPosition.Outside) {
                     a4.i.Q(transform, thickness);
                     transform.scale(-1.0f, 1.0f, 0L);
                 }
-                a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, 0.0f), w7.j_2.b(0.0f, lineLength), canvasScope.toPx(strokeWidth), 0, 480);
+                a4.i.p(canvasScope, lineStyle.color, w7.j_2.b(0.0f, 0.0f), w7.j_2.b(0.0f, lineLength), canvasScope.toPx(strokeWidth), 0, 480);
                 // Ticks are skipped when the position is None or the tick length is zero;
                 // positions are fractions scaled by the line length.
-                if (lineStyle.d != hc.z_2.None && !Dp.equalsImpl0(majorLength, 0)) {
-                    ArrayList majorPositions = (ArrayList) linePositions.m;
+                if (lineStyle.tickPosition != TickPosition.None && !Dp.equalsImpl0(majorLength, 0)) {
+                    ArrayList majorPositions = (ArrayList) linePositions.majorTickValues;
                     int majorCount = majorPositions.size();
                     for (int majorIndex = 0; majorIndex < majorCount; majorIndex++) {
                         float majorOffset = ((Number) majorPositions.get(majorIndex)).floatValue() * lineLength;
-                        a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, majorOffset), w7.j_2.b(canvasScope.toPx(majorLength), majorOffset), canvasScope.toPx(strokeWidth), 0, 480);
+                        a4.i.p(canvasScope, lineStyle.color, w7.j_2.b(0.0f, majorOffset), w7.j_2.b(canvasScope.toPx(majorLength), majorOffset), canvasScope.toPx(strokeWidth), 0, 480);
                     }
                 }
-                if (lineStyle.d != hc.z_2.None && !Dp.equalsImpl0(minorLength, 0)) {
-                    ArrayList minorPositions = (ArrayList) linePositions.n;
+                if (lineStyle.tickPosition != TickPosition.None && !Dp.equalsImpl0(minorLength, 0)) {
+                    ArrayList minorPositions = (ArrayList) linePositions.minorTickValues;
                     int minorCount = minorPositions.size();
                     for (int minorIndex = 0; minorIndex < minorCount; minorIndex++) {
                         float minorOffset = ((Number) minorPositions.get(minorIndex)).floatValue() * lineLength;
-                        a4.i.p(canvasScope, lineStyle.a, w7.j_2.b(0.0f, minorOffset), w7.j_2.b(canvasScope.toPx(minorLength), minorOffset), canvasScope.toPx(strokeWidth), 0, 480);
+                        a4.i.p(canvasScope, lineStyle.color, w7.j_2.b(0.0f, minorOffset), w7.j_2.b(canvasScope.toPx(minorLength), minorOffset), canvasScope.toPx(strokeWidth), 0, 480);
                     }
                 }
                 // Restores the canvas state saved before the transforms.
