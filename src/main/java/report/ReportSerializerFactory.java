@@ -118,13 +118,13 @@ public final class ReportSerializerFactory implements he.a_2 {
                     try {
                         // Any failure while building the provider list is rethrown as
                         // ServiceConfigurationError with the original as cause.
-                        iterator = Arrays.asList(new g8.c_2[]{new g8.c_2()}).iterator();
+                        iterator = Arrays.asList(new coil3.network.ktor3.internal.KtorNetworkFetcherServiceLoaderTarget[]{new coil3.network.ktor3.internal.KtorNetworkFetcherServiceLoaderTarget()}).iterator();
                     } catch (Throwable e) {
                         String message = e.getMessage();
                         throw new ServiceConfigurationError(message, e);
                     }
                     // Case 15 follows the same path with a different provider type.
-                    return k8.a_2.O(qe.j_2.E0(qe.j_2.B0(iterator)));
+                    return coil3.util.CollectionsKt.toImmutableList(qe.j_2.E0(qe.j_2.B0(iterator)));
                 }
             case 15:
                 {
@@ -135,7 +135,7 @@ public final class ReportSerializerFactory implements he.a_2 {
                         String message = e.getMessage();
                         throw new ServiceConfigurationError(message, e);
                     }
-                    return k8.a_2.O(qe.j_2.E0(qe.j_2.B0(iterator)));
+                    return coil3.util.CollectionsKt.toImmutableList(qe.j_2.E0(qe.j_2.B0(iterator)));
                 }
             case 16:
                 return Boolean.FALSE;

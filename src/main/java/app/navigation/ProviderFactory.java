@@ -144,7 +144,7 @@ public final class ProviderFactory implements he.a_2 {
                     GuardianRole.values());
             default:
                 HttpClient i = new HttpClient(new HttpClientConfig());
-                return new g8.b_2(i);
+                return new coil3.network.ktor3.internal.KtorNetworkClient(i);
         }
     }
 }

@@ -53,7 +53,7 @@ import sync.SyncViewModel
 
 import tasks.ChannelTask
 
-import app.player.flow.w1_2
+import app.player.flow.FrameCallback
 
 import user.Role
 
@@ -112,7 +112,7 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
                     if (captured.E != null) {
                         // Suspends through the context's element before refreshing, so the refresh
                         // happens after the wait rather than immediately on the signal.
-                        t_2.u(coroutineContext).a(y0(0, w1_2(22)))
+                        t_2.u(coroutineContext).a(y0(0, FrameCallback(22)))
                         // E is read again after suspending because it may have been cleared while
                         // waiting.
                         val current = captured.E

@@ -575,7 +575,7 @@ public final class SwitchLambda implements he.c_2 {
 							}
 
 							if (throwable != null) {
-								k8.a_2.o(cause, throwable);
+								kotlin.ExceptionsKt.addSuppressed(cause, throwable);
 							}
 						}
 
