@@ -2,13 +2,13 @@
 package b5;
 
 public final class d_2 {
-    private final u4.i callback;
+    private final androidx.credentials.CredentialManagerCallback callback;
 
-    public d_2(u4.i callback) {
+    public d_2(androidx.credentials.CredentialManagerCallback callback) {
         this.callback = callback;
     }
 
-    public u4.i e() {
+    public androidx.credentials.CredentialManagerCallback e() {
         return callback;
     }
 }

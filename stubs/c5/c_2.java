@@ -2,5 +2,5 @@
 package c5;
 
 public final class c_2 {
-    public u4.i e;
+    public androidx.credentials.CredentialManagerCallback e;
 }

@@ -2,5 +2,5 @@
 package d5;
 
 public final class h_2 {
-    public u4.i f;
+    public androidx.credentials.CredentialManagerCallback f;
 }

@@ -5,6 +5,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void a(h7.q_2 database, String workSpecId) {
+    public static void a(androidx.work.impl.WorkDatabase database, String workSpecId) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's worker, its parameters and foreground info, its logger and an executor task (CompletableFuture serves as ListenableFuture).
+// Stand-in for WorkManager's worker, its parameters and foreground info and an executor task (CompletableFuture serves as ListenableFuture).
 package work
 
 import java.util.UUID
@@ -14,18 +14,6 @@ open class BackgroundWorker(val params: Params) {
 }
 
 class ForegroundDetails(val notificationId: Int, val notification: Any?)
-
-class WorkLog {
-    fun debug(tag: String, message: String) {
-        android.util.Log.d(tag, message)
-    }
-
-    companion object {
-        private val log = WorkLog()
-
-        fun get() = log
-    }
-}
 
 /** Runs task on executor and completes the future with its result (kind 0). */
 class ExecutorTask(kind: Int, private val executor: Executor, private val task: () -> Any?) : (CompletableFuture<Any?>) -> Unit {

@@ -15,7 +15,9 @@ import c1.o8_2;
 import c1.p8_2;
 import c1.w3_2;
 
-import g7.x_2;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
+import androidx.work.Logger;
 
 import ie.m_2;
 import ie.s_2;
@@ -34,7 +36,7 @@ import sd.z_2;
 import t2.a2_2;
 import t2.d1_2;
 
-import u4.i;
+import androidx.credentials.CredentialManagerCallback;
 
 
 /**
@@ -52,7 +54,7 @@ public final class CallbackTask extends m_2 implements he.a_2 {
      * Fixes kind at 10, which falls to the default branch: log the failure, then deliver it
      * through DispatchTask kind 19.
      */
-    public CallbackTask(Exception error, Executor executor, i callback) {
+    public CallbackTask(Exception error, Executor executor, CredentialManagerCallback callback) {
         super(0);
         this.kind = 10;
         this.extra = error;
@@ -73,7 +75,7 @@ public final class CallbackTask extends m_2 implements he.a_2 {
         switch (kind) {
             case 0: {
                 Executor ex = (Executor) target;
-                i cb = (i) argument;
+                CredentialManagerCallback cb = (CredentialManagerCallback) argument;
                 // The callback is not called here; DispatchTask kind 0 calls it later on the
                 // executor.
                 ex.execute(new DispatchTask(0, cb, extra));
@@ -125,7 +127,7 @@ public final class CallbackTask extends m_2 implements he.a_2 {
                 // The callback is unregistered only when the flag is set, so calling this when it
                 // is clear does nothing.
                 if (unlinked) {
-                    x_2.e().a(j_2.a, "NetworkRequestConstraintController unregister callback");
+                    Logger.get().debug(j_2.a, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) argument).unregisterNetworkCallback((l7.d_2) extra);
                 }
                 return z_2.a;
@@ -142,7 +144,7 @@ public final class CallbackTask extends m_2 implements he.a_2 {
                     // The shared callback is unregistered only when the last tracker is removed;
                     // with trackers still present it stays registered.
                     if (map.isEmpty()) {
-                        x_2.e().a(j_2.a, "NetworkRequestConstraintController unregister shared callback");
+                        Logger.get().debug(j_2.a, "NetworkRequestConstraintController unregister shared callback");
                         cm.unregisterNetworkCallback(cb);
                         l7.h_2.a.getClass();
                         // Clearing these statics lets the next registration start afresh instead
@@ -156,13 +158,13 @@ public final class CallbackTask extends m_2 implements he.a_2 {
             case 8: {
                 View textField = (androidx.compose.ui.platform.AbstractComposeView) target;
                 textField.removeOnAttachStateChangeListener((aa.b_2) argument);
-                a2.d_2 listener = (a2.d_2) extra;
-                oh.c_2.Y(textField).a.remove(listener);
+                PoolingContainerListener listener = (PoolingContainerListener) extra;
+                PoolingContainerListenerHolder.getPoolingContainerListenerHolder(textField).listeners.remove(listener);
                 return z_2.a;
             }
             case 9: {
                 Executor ex = (Executor) target;
-                i cb = (i) argument;
+                CredentialManagerCallback cb = (CredentialManagerCallback) argument;
                 w_2 result = (w_2) extra;
                 // Kind 18 in DispatchTask passes the result's l field to the callback.
                 ex.execute(new DispatchTask(18, cb, result));
@@ -172,7 +174,7 @@ public final class CallbackTask extends m_2 implements he.a_2 {
                 Exception e = (Exception) extra;
                 Log.w("PlayServicesImpl", "During clear credential sign out failed with " + e);
                 Executor ex = (Executor) target;
-                i cb = (i) argument;
+                CredentialManagerCallback cb = (CredentialManagerCallback) argument;
                 ex.execute(new DispatchTask(19, cb, e));
                 return z_2.a;
             }

@@ -33,7 +33,7 @@ import collections.CollectionHelpers;
 import common.BundleWriter;
 import common.CallbackWrapper;
 import androidx.savedstate.SavedStateRegistry;
-import common.WorkId;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import config.ViewerConfig;
 
@@ -90,9 +90,9 @@ import source.SourceItem;
 import runtime.MutableStateHolder;
 
 import androidx.core.os.BundleKt;
-import support.WorkToken;
+import androidx.work.impl.StartStopToken;
 
-import tokens.WorkStore;
+import androidx.work.impl.StartStopTokens;
 
 import tracking.Registry;
 
@@ -212,14 +212,14 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
     }
 
     /**
-     * Every WorkStore access goes through the lock object in second, so reads and removals never
+     * Every StartStopTokens access goes through the lock object in second, so reads and removals never
      * interleave.
      */
-    public WorkToken tokenFor(WorkId id) {
+    public StartStopToken tokenFor(WorkGenerationalId id) {
         Checks.checkParameter("id", id);
-        WorkToken token;
+        StartStopToken token;
         synchronized (second) {
-            token = ((WorkStore) first).tokenFor(id);
+            token = ((StartStopTokens) first).tokenFor(id);
         }
         return token;
     }
@@ -228,15 +228,15 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
         Checks.checkParameter("workSpecId", workSpecId);
         List list;
         synchronized (second) {
-            list = ((WorkStore) first).removeAll(workSpecId);
+            list = ((StartStopTokens) first).remove(workSpecId);
         }
         return list;
     }
 
-    public WorkToken remove(WorkId id) {
-        WorkToken token;
+    public StartStopToken remove(WorkGenerationalId id) {
+        StartStopToken token;
         synchronized (second) {
-            token = ((WorkStore) first).remove(id);
+            token = ((StartStopTokens) first).remove(id);
         }
         return token;
     }
@@ -419,10 +419,10 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
         return false;
     }
 
-    public boolean contains(WorkId id) {
+    public boolean contains(WorkGenerationalId id) {
         boolean containsKey;
         synchronized (second) {
-            containsKey = ((WorkStore) first).tokens.containsKey(id);
+            containsKey = ((StartStopTokens) first).tokens.containsKey(id);
         }
         return containsKey;
     }
@@ -800,9 +800,9 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
     }
 
     /**
-     * A fresh Object serves as the lock for all WorkStore calls made through this instance.
+     * A fresh Object serves as the lock for all StartStopTokens calls made through this instance.
      */
-    public ResultMapper(WorkStore workStore) {
+    public ResultMapper(StartStopTokens workStore) {
         this.first = workStore;
         this.second = new Object();
     }

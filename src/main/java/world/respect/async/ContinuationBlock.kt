@@ -136,7 +136,7 @@ import validation.NameValidator
 import work.BackgroundWorker
 import work.ExecutorTask
 import work.ForegroundDetails
-import work.WorkLog
+import androidx.work.Logger
 import workdata.FutureBuilders
 import workdata.WorkSpecEntry
 import workimpl.FutureAwait
@@ -513,7 +513,7 @@ class ContinuationBlock private constructor(
             throw IllegalStateException("Worker was marked important ($label) but did not provide ForegroundInfo")
         }
         val tag = ForegroundTags.TAG
-        WorkLog.get().debug(tag, "Updating notification for $label")
+        Logger.get().debug(tag, "Updating notification for $label")
         val updater = second as NotificationUpdater
         val context = third as Context
         val id = worker.params.id

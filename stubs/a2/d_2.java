@@ -1,5 +1,0 @@
-// Stand-in for androidx.customview's PoolingContainerListener.
-package a2;
-
-public interface d_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's WorkDatabase.
-package h7;
-
-public class q_2 {
-}
