@@ -6,6 +6,6 @@ public final class CursorUtils {
     }
 
     public static int getColumnIndexOrThrow(database.Cursor cursor, String name) {
-        return androidx.room.util.ColumnIndexKt.getColumnIndexOrThrow((sqliteapi.SqliteStatement) cursor, name);
+        return androidx.room.util.ColumnIndexKt.getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) cursor, name);
     }
 }

@@ -14,15 +14,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import opendelegate.OpenDelegate;
-import sqliteapi.AndroidSqliteConnection;
-import sqliteapi.SqliteConnection;
-import sqliteapi.SqliteStatement;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import sqliteutil.SqliteExec;
 import validation.ValidationResult;
 
 public abstract class BaseDatabase {
     public SQLiteDatabase sqlite;
-    public AndroidSqliteConnection connection;
+    public AndroidSQLiteConnection connection;
 
     /** The one thread that suspending transactions run on. */
     public final ExecutorService transactionExecutor = Executors.newSingleThreadExecutor(task -> {
@@ -45,7 +45,7 @@ public abstract class BaseDatabase {
      */
     public BaseDatabase open(Context context, String name) {
         sqlite = name == null ? SQLiteDatabase.create(null) : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
-        connection = new AndroidSqliteConnection(sqlite);
+        connection = new AndroidSQLiteConnection(sqlite);
         OpenDelegate delegate = createOpenDelegate();
         int version = sqlite.getVersion();
         if (version != delegate.version) {
@@ -60,12 +60,12 @@ public abstract class BaseDatabase {
         }
         String identity = null;
         boolean hasMasterTable;
-        try (SqliteStatement st = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?")) {
+        try (SQLiteStatement st = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?")) {
             st.bindText(1, "room_master_table");
             hasMasterTable = st.step();
         }
         if (hasMasterTable) {
-            try (SqliteStatement st = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = ?")) {
+            try (SQLiteStatement st = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = ?")) {
                 st.bindLong(1, 42);
                 identity = st.step() ? st.getText(0) : null;
             }
@@ -80,7 +80,7 @@ public abstract class BaseDatabase {
             }
             delegate.onPostMigrate(connection);
             SqliteExec.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            try (SqliteStatement st = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)")) {
+            try (SQLiteStatement st = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)")) {
                 st.bindLong(1, 42);
                 st.bindText(2, delegate.identityHash);
                 st.step();
@@ -91,8 +91,8 @@ public abstract class BaseDatabase {
     }
 
     /** Starts the table-changed signals: from now on each write tells the observers of its table. */
-    public void internalInitInvalidationTracker(SqliteConnection connection) {
-        ((AndroidSqliteConnection) connection).onWrite = this::tableWritten;
+    public void internalInitInvalidationTracker(SQLiteConnection connection) {
+        ((AndroidSQLiteConnection) connection).onWrite = this::tableWritten;
     }
 
     private void tableWritten(String table) {

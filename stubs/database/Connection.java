@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteConnection under another name: query is prepare (sqliteapi.SqliteConnection is it).
+// Stand-in for androidx.sqlite's SQLiteConnection under another name: query is prepare (androidx.sqlite.SQLiteConnection is it).
 package database;
 
 public interface Connection {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.sqlite's SQLiteStatement under another name: moveToNext is step, getString getText (the statements of sqliteapi are these).
+// Stand-in for androidx.sqlite's SQLiteStatement under another name: moveToNext is step, getString getText (the statements of the androidx.sqlite driver are these).
 package database;
 
-public interface Cursor extends sqliteapi.SqliteStatement {
+public interface Cursor extends androidx.sqlite.SQLiteStatement {
     default boolean moveToNext() {
         return step();
     }

@@ -5,9 +5,8 @@ import androidx.room.util.getColumnIndexOrThrow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import sqliteapi.SqliteStatement
-
-fun SqliteStatement.bindArgs(vararg args: Any?) {
+import androidx.sqlite.SQLiteStatement
+fun SQLiteStatement.bindArgs(vararg args: Any?) {
     args.forEachIndexed { i, arg ->
         when (arg) {
             null -> bindNull(i + 1)
@@ -19,7 +18,7 @@ fun SqliteStatement.bindArgs(vararg args: Any?) {
     }
 }
 
-fun <T> BaseDatabase.query(sql: String, vararg args: Any?, row: (SqliteStatement) -> T): List<T> =
+fun <T> BaseDatabase.query(sql: String, vararg args: Any?, row: (SQLiteStatement) -> T): List<T> =
     connection.prepare(sql).use { statement ->
         statement.bindArgs(*args)
         buildList { while (statement.step()) add(row(statement)) }
@@ -45,12 +44,12 @@ fun <T> BaseDatabase.observe(tables: Array<String>, query: () -> T): Flow<T> = f
     }
 }
 
-fun SqliteStatement.long(column: String): Long = getLong(getColumnIndexOrThrow(this, column))
+fun SQLiteStatement.long(column: String): Long = getLong(getColumnIndexOrThrow(this, column))
 
-fun SqliteStatement.text(column: String): String = getText(getColumnIndexOrThrow(this, column))
+fun SQLiteStatement.text(column: String): String = getText(getColumnIndexOrThrow(this, column))
 
-fun SqliteStatement.textOrNull(column: String): String? =
+fun SQLiteStatement.textOrNull(column: String): String? =
     getColumnIndexOrThrow(this, column).let { if (isNull(it)) null else getText(it) }
 
-fun SqliteStatement.longOrNull(column: String): Long? =
+fun SQLiteStatement.longOrNull(column: String): Long? =
     getColumnIndexOrThrow(this, column).let { if (isNull(it)) null else getLong(it) }

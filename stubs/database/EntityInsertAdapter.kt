@@ -1,11 +1,10 @@
 // Stand-in for androidx.room's EntityInsertAdapter (also InsertAdapter): binds an entity to its INSERT statement; insert takes one or each of a list.
 package database
 
-import sqliteapi.SqliteConnection
-import sqliteapi.SqliteStatement
-
-class EntityInsertAdapter<T>(private val sql: String, private val bind: (SqliteStatement, T) -> Unit) {
-    fun insert(connection: SqliteConnection, entity: T?) {
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+class EntityInsertAdapter<T>(private val sql: String, private val bind: (SQLiteStatement, T) -> Unit) {
+    fun insert(connection: SQLiteConnection, entity: T?) {
         if (entity == null) return
         connection.prepare(sql).use {
             bind(it, entity)
@@ -13,7 +12,7 @@ class EntityInsertAdapter<T>(private val sql: String, private val bind: (SqliteS
         }
     }
 
-    fun insert(connection: SqliteConnection, entities: Iterable<T?>?) {
+    fun insert(connection: SQLiteConnection, entities: Iterable<T?>?) {
         entities?.forEach { insert(connection, it) }
     }
 }

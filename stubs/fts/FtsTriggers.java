@@ -2,17 +2,17 @@
 package fts;
 
 import java.util.ArrayList;
-import sqliteapi.SqliteConnection;
-import sqliteapi.SqliteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import sqliteutil.SqliteExec;
 
 public final class FtsTriggers {
     private FtsTriggers() {
     }
 
-    public static void dropFtsSyncTriggers(SqliteConnection connection) {
+    public static void dropFtsSyncTriggers(SQLiteConnection connection) {
         ArrayList<String> triggers = new ArrayList<>();
-        try (SqliteStatement st = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger' AND name LIKE ?")) {
+        try (SQLiteStatement st = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger' AND name LIKE ?")) {
             st.bindText(1, "room_fts_content_sync_%");
             while (st.step()) {
                 triggers.add(st.getText(0));

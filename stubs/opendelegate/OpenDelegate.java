@@ -1,7 +1,7 @@
 // Stand-in for androidx.room's RoomOpenDelegate: the schema steps BaseDatabase.open runs.
 package opendelegate;
 
-import sqliteapi.SqliteConnection;
+import androidx.sqlite.SQLiteConnection;
 import validation.ValidationResult;
 
 public abstract class OpenDelegate {
@@ -15,17 +15,17 @@ public abstract class OpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void onCreate(SqliteConnection connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void dropAllTables(SqliteConnection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 
-    public abstract void onPreMigrate(SqliteConnection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract void onOpen(SqliteConnection connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void onPostMigrate(SqliteConnection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract void onConfigure(SqliteConnection connection);
+    public abstract void onConfigure(SQLiteConnection connection);
 
-    public abstract ValidationResult onValidateSchema(SqliteConnection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteConnection under another name: the one runtime is sqliteapi.
+// Stand-in for androidx.sqlite's SQLiteConnection under another name: the one runtime is androidx.sqlite's.
 package sqlite
 
-typealias Connection = sqliteapi.SqliteConnection
+typealias Connection = androidx.sqlite.SQLiteConnection

@@ -1,15 +1,14 @@
 // Stand-in for androidx.sqlite's execSQL: prepares, steps and closes one statement.
 package sqliteutil;
 
-import sqliteapi.SqliteConnection;
-import sqliteapi.SqliteStatement;
-
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 public final class SqliteExec {
     private SqliteExec() {
     }
 
-    public static void execSql(SqliteConnection connection, String sql) {
-        try (SqliteStatement statement = connection.prepare(sql)) {
+    public static void execSql(SQLiteConnection connection, String sql) {
+        try (SQLiteStatement statement = connection.prepare(sql)) {
             statement.step();
         }
     }

@@ -3,13 +3,12 @@ package androidx.room;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import sqliteapi.SqliteStatement;
-
+import androidx.sqlite.SQLiteStatement;
 public final class RoomRawQuery {
     public final String sql;
-    public final Function1<SqliteStatement, Unit> bindingFunction;
+    public final Function1<SQLiteStatement, Unit> bindingFunction;
 
-    public RoomRawQuery(String sql, Function1<SqliteStatement, Unit> bind) {
+    public RoomRawQuery(String sql, Function1<SQLiteStatement, Unit> bind) {
         this.sql = sql;
         this.bindingFunction = bind;
     }

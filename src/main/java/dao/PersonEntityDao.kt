@@ -7,7 +7,7 @@ import database.query
 import database.text
 import database.textOrNull
 import entities.PersonEntity
-import sqliteapi.SqliteStatement
+import androidx.sqlite.SQLiteStatement
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 
 /** The school database's person DAO: PersonListSource pages its queries over db; upsert and the relation queries come from PersonDetailsDao. */
@@ -18,7 +18,7 @@ class PersonEntityDao(@JvmField val db: RespectSchoolDatabase_Impl) : app.db.dao
 
 
     companion object {
-        fun toPersonEntity(st: SqliteStatement) = PersonEntity(
+        fun toPersonEntity(st: SQLiteStatement) = PersonEntity(
             st.text("pGuid"), st.long("pGuidHash"), st.long("pActive") != 0L, st.long("pStatus").toInt(),
             st.long("pLastModified"), st.long("pStored"), st.textOrNull("pMetadata"), st.textOrNull("pUsername"),
             st.text("pGivenName"), st.text("pFamilyName"), st.textOrNull("pMiddleName"), st.long("pGender").toInt(),

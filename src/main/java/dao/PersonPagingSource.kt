@@ -6,8 +6,7 @@ import database.BaseDatabase
 import database.text
 import database.textOrNull
 import entities.PersonListDetails
-import sqliteapi.SqliteStatement
-
+import androidx.sqlite.SQLiteStatement
 /** Pages a person query: kind 1 reads the name columns (PersonListDetails), kind 0 whole PersonEntity rows. */
 class PersonPagingSource(
     query: RoomRawQuery,
@@ -16,7 +15,7 @@ class PersonPagingSource(
     tables: Array<String>,
     private val kind: Int,
 ) : LimitOffsetPagingSource<Any>(query, db, *tables) {
-    override fun convertRow(statement: SqliteStatement): Any = when (kind) {
+    override fun convertRow(statement: SQLiteStatement): Any = when (kind) {
         1 -> PersonListDetails(
             statement.text("guid"), statement.text("givenName"), statement.text("familyName"), statement.textOrNull("username"),
         )

@@ -1,7 +1,6 @@
 package dao
 
-import sqliteapi.SqliteStatement
-
+import androidx.sqlite.SQLiteStatement
 /**
  * Binds the person query's ten parameters: since; the guid hash twice; the class uid hash twice; the
  * role twice; now; the name filter twice (NULL when there is none). kind only tells the two queries apart.
@@ -14,8 +13,8 @@ class PersonQueryBinder(
     private val now: Long,
     private val nameFilter: String?,
     val kind: Int,
-) : (SqliteStatement) -> Unit {
-    override fun invoke(statement: SqliteStatement) {
+) : (SQLiteStatement) -> Unit {
+    override fun invoke(statement: SQLiteStatement) {
         statement.bindLong(1, since)
         statement.bindLong(2, guidHash)
         statement.bindLong(3, guidHash)

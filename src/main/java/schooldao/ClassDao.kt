@@ -12,7 +12,7 @@ import database.text
 import database.textOrNull
 import entities.ClassEntity
 import kotlinx.coroutines.flow.Flow
-import sqliteapi.SqliteStatement
+import androidx.sqlite.SQLiteStatement
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 
 /** The school database's class DAO. */
@@ -29,7 +29,7 @@ class ClassDao(val db: RespectSchoolDatabase_Impl) {
         object : LimitOffsetPagingSource<ClassEntity>(
             RoomRawQuery(FIND_ALL) { it.bindArgs(since, guidHash, guidHash) }, db, *TABLES,
         ) {
-            override fun convertRow(statement: SqliteStatement) = toClassEntity(statement)
+            override fun convertRow(statement: SQLiteStatement) = toClassEntity(statement)
         }
 
     fun findAll(since: Long, guidHash: Long): List<ClassEntity> =
@@ -56,7 +56,7 @@ class ClassDao(val db: RespectSchoolDatabase_Impl) {
 
         const val FIND_ALL = "SELECT * FROM ClassEntity WHERE cStored > ? AND (? = 0 OR cGuidHash = ?)"
 
-        fun toClassEntity(st: SqliteStatement) = ClassEntity(
+        fun toClassEntity(st: SQLiteStatement) = ClassEntity(
             st.text("cGuid"), st.long("cGuidHash"), st.text("cTitle"), st.long("cStatus").toInt(),
             st.textOrNull("cDescription"), se.e_2(st.long("cLastModified")), se.e_2(st.long("cStored")),
             st.textOrNull("cTeacherInviteCode"), st.textOrNull("cStudentInviteCode"),

@@ -8,7 +8,7 @@ import database.query
 import database.text
 import entities.ReportEntity
 import kotlinx.coroutines.flow.Flow
-import sqliteapi.SqliteStatement
+import androidx.sqlite.SQLiteStatement
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 
 /** The school database's report DAO. */
@@ -30,7 +30,7 @@ class ReportDao(val db: RespectSchoolDatabase_Impl) {
     /** Inserts the row, or replaces the one with its guid (SwitchLambda kind 17). */
     fun insert(entity: ReportEntity) = db.write(17, this, entity)
 
-    private fun toReportEntity(st: SqliteStatement) = ReportEntity(
+    private fun toReportEntity(st: SQLiteStatement) = ReportEntity(
         st.text("rGuid"), st.text("rOwnerGuid"), st.text("rTitle"), st.text("rOptions"),
         st.long("rIsTemplate") != 0L, st.long("rActive") != 0L, st.long("rLastModified"), st.long("rStored"),
     )

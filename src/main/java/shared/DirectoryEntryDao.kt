@@ -10,7 +10,7 @@ import database.textOrNull
 import entities.BraveZoEntryEntity
 import entities.BraveZoEntryLangMapEntity
 import kotlinx.coroutines.flow.Flow
-import sqliteapi.SqliteStatement
+import androidx.sqlite.SQLiteStatement
 import world.respect.datalayer.db.RespectAppDatabase_Impl
 
 /** The app database's school directory entry DAO: entries with their language texts. */
@@ -57,7 +57,7 @@ class DirectoryEntryDao(val db: RespectAppDatabase_Impl) {
         },
     )
 
-    private fun toEntry(st: SqliteStatement) = BraveZoEntryEntity(
+    private fun toEntry(st: SQLiteStatement) = BraveZoEntryEntity(
         st.long("reUid"), st.text("reSelf"), st.text("reXapi"), st.text("reOneRoster"), st.textOrNull("reRespectExt"),
         st.textOrNull("reRpId"), st.long("reLastModified"), st.long("reStored"),
     )

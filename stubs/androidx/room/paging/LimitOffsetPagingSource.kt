@@ -5,7 +5,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.room.RoomRawQuery
 import database.BaseDatabase
-import sqliteapi.SqliteStatement
+import androidx.sqlite.SQLiteStatement
 import util.getOffsetRefreshKey
 
 abstract class LimitOffsetPagingSource<Value : Any>(
@@ -20,7 +20,7 @@ abstract class LimitOffsetPagingSource<Value : Any>(
         registerInvalidatedCallback { db.removeObserver(observer) }
     }
 
-    protected abstract fun convertRow(statement: SqliteStatement): Value
+    protected abstract fun convertRow(statement: SQLiteStatement): Value
 
     override val jumpingSupported: Boolean get() = true
 

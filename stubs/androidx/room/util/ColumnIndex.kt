@@ -1,9 +1,8 @@
 // Stand-in for androidx.room's getColumnIndexOrThrow over the SQLite statement stand-in.
 package androidx.room.util
 
-import sqliteapi.SqliteStatement
-
-fun getColumnIndexOrThrow(statement: SqliteStatement, name: String): Int {
+import androidx.sqlite.SQLiteStatement
+fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int {
     for (i in 0 until statement.columnCount) {
         if (statement.getColumnName(i) == name) return i
     }

@@ -15,8 +15,7 @@ import opendelegate.OpenDelegate;
 
 import schemaread.TableSchemaReader;
 
-import sqliteapi.SqliteConnection;
-
+import androidx.sqlite.SQLiteConnection;
 import sqliteutil.SqliteExec;
 
 import tableschema.ColumnSchema;
@@ -60,7 +59,7 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
      * and index created in the variant 0 branch of onCreate needs a matching entry here, or
      * validation fails on a fresh database.
      */
-    private final ValidationResult validateCacheSchema(SqliteConnection connection) {
+    private final ValidationResult validateCacheSchema(SQLiteConnection connection) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The boolean argument mirrors NOT NULL and the integer argument mirrors the column's
         // position in the primary key: 0 means not part of the key, and 1, 2 give the order inside
@@ -242,7 +241,7 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
      * validation: the first table that differs ends the check with a failed result naming that
      * table.
      */
-    private final ValidationResult validateOpdsSchema(SqliteConnection connection) {
+    private final ValidationResult validateOpdsSchema(SQLiteConnection connection) {
         LinkedHashMap linkedHashMap1 = new LinkedHashMap();
         linkedHashMap1.put("lmeId", new ColumnSchema("lmeId", "INTEGER", true, 1, null, 1));
         linkedHashMap1.put("lmeTopParentType", new ColumnSchema("lmeTopParentType", "INTEGER", true, 0, null, 1));
@@ -491,7 +490,7 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
      * not alter a table whose shape has drifted; that is left to onValidateSchema.
      */
     @Override
-    public final void onCreate(SqliteConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         switch (this.variant) {
             case 0:
                 // The column types, NOT NULL flags, defaults and key order here must match what
@@ -621,7 +620,7 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
      * indexes are not dropped by name here; dropping a table removes its own indexes in SQLite.
      */
     @Override
-    public final void dropAllTables(SqliteConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         switch (this.variant) {
             case 0:
                 String dropTableCache = "DROP TABLE IF EXISTS `CacheEntry`";
@@ -711,7 +710,7 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final void onPreMigrate(SqliteConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
     }
 
     /**
@@ -720,7 +719,7 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
      * ClassCastException.
      */
     @Override
-    public final void onOpen(SqliteConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         int variant = this.variant;
         BaseDatabase database = this.database;
         switch (variant) {
@@ -740,7 +739,7 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final void onPostMigrate(SqliteConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     /**
@@ -748,7 +747,7 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
      * The switch only keeps the per-variant layout of the other methods.
      */
     @Override
-    public final void onConfigure(SqliteConnection connection) {
+    public final void onConfigure(SQLiteConnection connection) {
         switch (this.variant) {
             case 0:
                 FtsTriggers.dropFtsSyncTriggers(connection);
@@ -767,7 +766,7 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
      * school schema inline. Each check stops at the first mismatching table.
      */
     @Override
-    public final ValidationResult onValidateSchema(SqliteConnection connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         switch (this.variant) {
             case 0:
                 return this.validateCacheSchema(connection);

@@ -84,9 +84,8 @@ import androidx.collection.LongSparseArray;
 
 import sd.z_2;
 
-import sqliteapi.SqliteConnection;
-import sqliteapi.SqliteStatement;
-
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import td.r_2;
 
 /**
@@ -177,14 +176,14 @@ public final class SwitchLambda implements he.c_2 {
 					yield new e1_2(0, holder, v);
 				}
 				case 4 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					RecordDao dao = (RecordDao) this.first;
 					dao.insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 5 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					AssignmentDao dao = (AssignmentDao) this.first;
 					dao.insertAdapter.insert(con, (ArrayList) this.second);
@@ -193,9 +192,9 @@ public final class SwitchLambda implements he.c_2 {
 				case 6 -> {
 					RoomRawQuery query = (RoomRawQuery) this.first;
 					AssignmentDao dao = (AssignmentDao) this.second;
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
-					SqliteStatement st = con.prepare(query.sql);
+					SQLiteStatement st = con.prepare(query.sql);
 					query.bindingFunction.invoke(st);
 					ArrayList list;
 					try {
@@ -264,25 +263,25 @@ public final class SwitchLambda implements he.c_2 {
 					yield list;
 				}
 				case 7 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					((EntryDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 8 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					((ClassDao) this.first).insertAdapter.insert(con, (ClassEntity) this.second);
 					yield z_2.a;
 				}
 				case 9 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					((ItemDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 10 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					((StoredRecordDao) this.first).insertAdapter.insert(con, (StoredRecord) this.second);
 					yield z_2.a;
@@ -290,9 +289,9 @@ public final class SwitchLambda implements he.c_2 {
 				case 11 -> {
 					String username = (String) this.first;
 					PersonDetailsDao dao = (PersonDetailsDao) this.second;
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
-					SqliteStatement st = con.prepare("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
+					SQLiteStatement st = con.prepare("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
 					PersonWithRelations result;
 					try {
 						st.bindText(1, username);
@@ -365,7 +364,7 @@ public final class SwitchLambda implements he.c_2 {
 					yield result;
 				}
 				case 12 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					((PersonDetailsDao) this.first).insertAdapter.insert(con, (PersonEntity) this.second);
 					yield z_2.a;
@@ -373,9 +372,9 @@ public final class SwitchLambda implements he.c_2 {
 				case 13 -> {
 					RoomRawQuery query = (RoomRawQuery) this.first;
 					PersonDetailsDao dao = (PersonDetailsDao) this.second;
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
-					SqliteStatement st = con.prepare(query.sql);
+					SQLiteStatement st = con.prepare(query.sql);
 					query.bindingFunction.invoke(st);
 					ArrayList list;
 					try {
@@ -444,37 +443,37 @@ public final class SwitchLambda implements he.c_2 {
 					yield list;
 				}
 				case 14 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					((PersonDao) this.first).insertAdapter.insert(con, (ArrayList) this.second);
 					yield z_2.a;
 				}
 				case 15 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					((MemberDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 16 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					((LinkDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 17 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					((ReportDao) this.first).insertAdapter.insert(con, (ReportEntity) this.second);
 					yield z_2.a;
 				}
 				case 18 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					((CrossRefDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 19 -> {
-					SqliteConnection con = (SqliteConnection) value;
+					SQLiteConnection con = (SQLiteConnection) value;
 					l_2.e("_connection", con);
 					((MappingDao) this.first).insertAdapter.insert(con, (ArrayList) this.second);
 					yield z_2.a;

@@ -19,14 +19,13 @@ import database.bindArgs
 import database.long
 import database.query
 import database.text
-import sqliteapi.SqliteConnection
-import sqliteapi.SqliteStatement
-
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 /** Runs kind of SwitchLambda with the DAO and value on the database's connection, in one transaction. */
 fun BaseDatabase.write(kind: Int, dao: Any, value: Any?): Any? = runInTransaction { SwitchLambda(kind, dao, value).invoke(connection) }
 
 /** Adds the rows of table whose column is one of the keys to each key's list. */
-fun <T> BaseDatabase.fetchInto(keys: LongSparseArray, table: String, column: String, row: (SqliteStatement) -> T) {
+fun <T> BaseDatabase.fetchInto(keys: LongSparseArray, table: String, column: String, row: (SQLiteStatement) -> T) {
     if (keys.map.isEmpty()) return
     val sql = "SELECT * FROM $table WHERE $column IN (${keys.map.keys.joinToString(",") { "?" }})"
     query(sql, *keys.map.keys.toTypedArray()) { it.long(column) to row(it) }.forEach { (key, value) ->
@@ -59,10 +58,10 @@ class AssignmentDao(@JvmField val db: BaseDatabase) {
         SwitchLambda(6, RoomRawQuery("SELECT * FROM AssignmentEntity WHERE aeUidNum = ?") { it.bindArgs(uidNum) }, this).invoke(db.connection)
     } as List<AssignmentWithRelations>
 
-    fun fetchRelatedPrimary(connection: SqliteConnection, keys: LongSparseArray) =
+    fun fetchRelatedPrimary(connection: SQLiteConnection, keys: LongSparseArray) =
         db.fetchInto(keys, "AssignmentAssigneeRefEntity", "aarAeUidNum") { AssigneeRef(it.long("aarAeUidNum"), it.long("aarType").toInt(), it.text("aarAeAssigneeUid"), it.long("aarAeAssigneeUidNum")) }
 
-    fun fetchRelatedSecondary(connection: SqliteConnection, keys: LongSparseArray) =
+    fun fetchRelatedSecondary(connection: SQLiteConnection, keys: LongSparseArray) =
         db.fetchInto(keys, "AssignmentLearningResourceRefEntity", "alrrAeUidNum") {
             LearningResourceRef(it.long("alrrAeUidNum"), it.long("alrrLearningUnitManifestUrlHash"), it.text("alrrLearningUnitManifestUrl"), it.text("alrrAppManifestUrl"))
         }

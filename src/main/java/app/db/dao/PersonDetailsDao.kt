@@ -1,6 +1,6 @@
 package app.db.dao
 
-import sqliteapi.SqliteConnection
+import androidx.sqlite.SQLiteConnection
 import app.data.dao.SwitchLambda
 import app.db.entity.PersonRoleRow
 import app.db.entity.PersonWithRelations
@@ -36,11 +36,11 @@ open class PersonDetailsDao(@JvmField val database: BaseDatabase) {
         SwitchLambda(13, RoomRawQuery("SELECT * FROM PersonEntity WHERE pGuidHash = ?") { it.bindArgs(guidHash) }, this).invoke(database.connection)
     } as List<PersonWithRelations>
 
-    fun fetchRelatedPrimary(connection: SqliteConnection, keys: LongSparseArray) = database.fetchInto(keys, "PersonRoleEntity", "prPersonGuidHash") {
+    fun fetchRelatedPrimary(connection: SQLiteConnection, keys: LongSparseArray) = database.fetchInto(keys, "PersonRoleEntity", "prPersonGuidHash") {
         PersonRoleRow(it.long("prPersonGuidHash"), it.long("prIsPrimaryRole") != 0L, it.long("prRoleEnum").toInt(), it.longOrNull("prBeginDate"), it.longOrNull("prEndDate"))
     }
 
-    fun fetchRelatedSecondary(connection: SqliteConnection, keys: LongSparseArray) = database.fetchInto(keys, "PersonRelatedPersonEntity", "prpPersonUidNum") {
+    fun fetchRelatedSecondary(connection: SQLiteConnection, keys: LongSparseArray) = database.fetchInto(keys, "PersonRelatedPersonEntity", "prpPersonUidNum") {
         RelatedPersonRow(it.long("prpPersonUidNum"), it.text("prpOtherPersonUid"), it.long("prpOtherPersonUidNum"))
     }
 }

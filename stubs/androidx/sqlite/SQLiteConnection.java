@@ -1,8 +1,8 @@
 // Stand-in for androidx.sqlite's SQLiteConnection: prepares statements on one database.
-package sqliteapi;
+package androidx.sqlite;
 
-public interface SqliteConnection extends AutoCloseable, database.Connection {
-    SqliteStatement prepare(String sql);
+public interface SQLiteConnection extends AutoCloseable, database.Connection {
+    SQLiteStatement prepare(String sql);
 
     @Override
     default database.Cursor query(String sql) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteStatement: binds are 1-based, column reads 0-based.
-package sqliteapi;
+package androidx.sqlite;
 
-public interface SqliteStatement extends AutoCloseable {
+public interface SQLiteStatement extends AutoCloseable {
     void bindBlob(int index, byte[] value);
 
     void bindDouble(int index, double value);

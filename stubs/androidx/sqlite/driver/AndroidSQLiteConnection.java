@@ -1,5 +1,8 @@
-// Stand-in for androidx.sqlite's Android driver: a SqliteConnection over android.database.sqlite.
-package sqliteapi;
+// Stand-in for androidx.sqlite's Android driver: a SQLiteConnection over android.database.sqlite.
+package androidx.sqlite.driver;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
@@ -11,7 +14,7 @@ import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class AndroidSqliteConnection implements SqliteConnection {
+public final class AndroidSQLiteConnection implements SQLiteConnection {
     private static final Pattern WRITE = Pattern.compile(
             "^(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE);
@@ -21,12 +24,12 @@ public final class AndroidSqliteConnection implements SqliteConnection {
     /** Told the table name after each statement that writes to a table. */
     public volatile Consumer<String> onWrite;
 
-    public AndroidSqliteConnection(SQLiteDatabase db) {
+    public AndroidSQLiteConnection(SQLiteDatabase db) {
         this.db = db;
     }
 
     @Override
-    public SqliteStatement prepare(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new Statement(sql.trim());
     }
 
@@ -35,7 +38,7 @@ public final class AndroidSqliteConnection implements SqliteConnection {
         db.close();
     }
 
-    private final class Statement implements SqliteStatement, database.Cursor {
+    private final class Statement implements SQLiteStatement, database.Cursor {
         private final String sql;
         private final boolean query;
         private final ArrayList<Object> args = new ArrayList<>();
