@@ -1,4 +1,4 @@
-// Stand-in for Compose's bring-into-view requests (not the node, r0.e_2): a scroll request run under the node's mutex, with its completion.
+// Stand-in for Compose's bring-into-view requests (not the node, relocation.BringIntoViewNode): a scroll request run under the node's mutex, with its completion.
 package scrolling
 
 import java.util.concurrent.CancellationException

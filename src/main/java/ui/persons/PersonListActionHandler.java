@@ -86,13 +86,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r0.e_2;
+import relocation.BringIntoViewNode;
 
 import report.ReportOptions;
 import report.ReportSeries;
 import report.ReportFilter;
 
-import s0.g_2;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 
 import sd.Unit;
 
@@ -171,12 +172,12 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
             }
             case 4: {
                 long offset = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
-                e_2 node = (e_2) this.m;
+                BringIntoViewNode node = (BringIntoViewNode) this.m;
                 // No work is launched when no ancestor target is found.
-                s0.f_2 target = (s0.f_2) androidx.compose.ui.node.DelegatableNodeKt.findNearestAncestor(node, g_2.a);
+                BringIntoViewParent target = (BringIntoViewParent) androidx.compose.ui.node.DelegatableNodeKt.findNearestAncestor(node, BringIntoViewResponderNode.TraverseKey);
                 if (target != null) {
-                    r0.d_2 request = new r0.d_2(node, offset);
-                    CoroutineBuilders.launch(node.s0(), null, null, new x_2(node, target, request, null, 25), 3);
+                    relocation.BringIntoViewRequest request = new relocation.BringIntoViewRequest(node, offset);
+                    CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new x_2(node, target, request, null, 25), 3);
                 }
                 return Unit.a;
             }
@@ -473,12 +474,12 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
             }
             case 25: {
                 boolean enabled = (Boolean) arg;
-                w.f_2 node = (w.f_2) this.m;
-                androidx.collection.MutableScatterSet set = node.O;
+                androidx.compose.foundation.AbstractClickableNode node = (androidx.compose.foundation.AbstractClickableNode) this.m;
+                androidx.collection.MutableScatterSet set = node.currentKeyPressInteractions;
                 if (enabled) {
-                    node.O0();
+                    node.initializeIndicationAndInteractionSourceIfNeeded();
                 } else {
-                    if (node.B != null) {
+                    if (node.interactionSource != null) {
                         // Walks every occupied slot of the set
                         Object[] elements = set.elements;
                         long[] metadata = set.metadata;
@@ -499,7 +500,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                                             // Group times 8 plus slot gives the element index; for
                                             // example group 2, slot 3 is element 19.
                                             n_2 element = (n_2) elements[(group << 3) + slot];
-                                            CoroutineBuilders.launch(node.s0(), null, null, new w.d_2(node, element, null, 0), 3);
+                                            CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new interaction.PressRelease(node, element, null, 0), 3);
                                         }
                                         slots >>= 8;
                                     }
@@ -519,7 +520,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                     // Cleared after the launches so that each launch gets its element before the
                     // set is emptied.
                     set.clear();
-                    node.P0();
+                    node.onCancelKeyInput();
                 }
                 return Unit.a;
             }

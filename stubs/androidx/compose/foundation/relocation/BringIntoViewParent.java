@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewParent.
+package androidx.compose.foundation.relocation;
+
+public interface BringIntoViewParent {
+}
