@@ -8,7 +8,7 @@ enum class p8_2 { Hidden, Expanded, PartiallyExpanded }
 /** The anchored state: d confirms a change of value. */
 class AnchoredState(@JvmField val d: Any?, @JvmField var value: p8_2)
 
-class o8_2(density: p3.c_2?, initialValue: p8_2, confirmValueChange: he.c_2) {
+class o8_2(density: androidx.compose.ui.unit.Density?, initialValue: p8_2, confirmValueChange: he.c_2) {
     @JvmField
     val a = AnchoredState(confirmValueChange, initialValue)
 }

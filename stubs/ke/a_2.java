@@ -18,7 +18,7 @@ public final class a_2 {
         return new o_2<>(LazyKt.lazy(initializer));
     }
 
-    public static void p(u1.e_2 manager, android.util.LongSparseArray values) {
+    public static void p(androidx.compose.ui.autofill.AndroidAutofillManager manager, android.util.LongSparseArray values) {
         for (int i = 0; i < values.size(); i++) {
             manager.values.put(values.keyAt(i), values.valueAt(i));
         }

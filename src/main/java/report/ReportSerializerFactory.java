@@ -156,9 +156,9 @@ public final class ReportSerializerFactory implements he.a_2 {
             case 22:
                 return ReportDistributor.c();
             case 23:
-                return new p1.d_2(new LinkedHashMap());
+                return new androidx.compose.runtime.saveable.SaveableStateHolderImpl(new LinkedHashMap());
             case 24:
-                ProvidableCompositionLocal localValue = p1.h_2.a;
+                ProvidableCompositionLocal localValue = androidx.compose.runtime.saveable.SaveableStateRegistryKt.LocalSaveableStateRegistry;
                 // Kind 24 touches the static value for its loading side effect and then returns
                 // null.
                 return null;

@@ -68,7 +68,8 @@ import kotlin.math.MathKt;
 
 import o8.c2_2;
 
-import s2.h0_2;
+import androidx.compose.ui.layout.Remeasurement;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
@@ -226,9 +227,9 @@ public final class SwitchFunction1 implements he.c_2 {
                         } else {
                             // Fallback path: requests a remeasure and reports against the current
                             // measure result.
-                            h0_2 listRemeasurement = listState.remeasurement;
+                            Remeasurement listRemeasurement = listState.remeasurement;
                             if (listRemeasurement != null) {
-                                listRemeasurement.m();
+                                listRemeasurement.forceRemeasure();
                             }
                             listState.notifyPrefetchOnScroll(listScroll - listState.scrollToBeConsumed, listState.getLayoutInfo());
                         }
@@ -303,9 +304,9 @@ public final class SwitchFunction1 implements he.c_2 {
                             gridState.placementScopeInvalidator.setValue(z_2.a);
                             gridState.notifyPrefetchOnScroll(gridScroll - gridState.scrollToBeConsumed, appliedGridResult);
                         } else {
-                            h0_2 gridRemeasurement = gridState.remeasurement;
+                            Remeasurement gridRemeasurement = gridState.remeasurement;
                             if (gridRemeasurement != null) {
-                                gridRemeasurement.m();
+                                gridRemeasurement.forceRemeasure();
                             }
                             gridState.notifyPrefetchOnScroll(gridScroll - gridState.scrollToBeConsumed, gridState.getLayoutInfo());
                         }
@@ -321,9 +322,9 @@ public final class SwitchFunction1 implements he.c_2 {
             case 13:
                 return new c.e_2(6, (e0_2) captured);
             case 14:
-                p1.f_2 predicate = (p1.f_2) captured;
+                SaveableStateRegistry predicate = (SaveableStateRegistry) captured;
                 // A null predicate accepts every input.
-                return predicate != null ? predicate.c(input) : Boolean.TRUE;
+                return predicate != null ? predicate.canBeSaved(input) : Boolean.TRUE;
             case 15:
                 ((CompositionImpl) captured).recordReadOf(input);
                 return z_2.a;

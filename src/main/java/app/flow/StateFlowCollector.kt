@@ -339,7 +339,7 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
             20 -> {
                 // Any Number is narrowed to Float, so a Double or Long may lose precision.
                 val floatValue = (value as Number).toFloat()
-                (target as t2.r1_2).l.h(floatValue)
+                (target as androidx.compose.ui.platform.MotionDurationScaleImpl).scaleFactor.setFloatValue(floatValue)
             }
             21 -> {
                 val this_7 = target as androidx.savedstate.SavedStateRegistryController

@@ -33,8 +33,8 @@ import oe.h_2;
 
 import sd.z_2;
 
-import t2.a2_2;
-import t2.d1_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.credentials.CredentialManagerCallback;
 
@@ -90,9 +90,9 @@ public final class CallbackTask extends m_2 implements he.a_2 {
                 // Only the key "PrimaryEditable" triggers the controller; other keys just run
                 // focus.a() and return true.
                 if (key.equals("PrimaryEditable")) {
-                    a2_2 controller = (a2_2) extra;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) extra;
                     if (controller != null) {
-                        ((d1_2) controller).b();
+                        ((DelegatingSoftwareKeyboardController) controller).show();
                     }
                 }
                 return Boolean.TRUE;
@@ -121,7 +121,7 @@ public final class CallbackTask extends m_2 implements he.a_2 {
                 return Boolean.TRUE;
             }
             case 5:
-                return new o8_2((p3.c_2) target, (p8_2) argument, (he.c_2) extra);
+                return new o8_2((androidx.compose.ui.unit.Density) target, (p8_2) argument, (he.c_2) extra);
             case 6: {
                 boolean unlinked = ((s_2) target).l;
                 // The callback is unregistered only when the flag is set, so calling this when it

@@ -80,7 +80,7 @@ public final class DispatchTask implements Runnable {
             case 13: { ConstraintTracker p = (ConstraintTracker) argument; for(ConstraintListener item : (List<ConstraintListener>)target){ item.onConstraintChanged(p.currentState); } break; }
             case 14: SendingConductor.a((SendingConductor)target, (String)argument); break;
             case 15: { WorkDatabase t = (WorkDatabase) target; java.util.UUID u = (java.util.UUID) argument; q7.g_2.a(t, u.toString()); break; }
-            case 16: ke.a_2.p((u1.e_2)target, (LongSparseArray)argument); break;
+            case 16: ke.a_2.p((androidx.compose.ui.autofill.AndroidAutofillManager)target, (LongSparseArray)argument); break;
             case 17: ((k_2)target).F((xe.d_2)argument); break;
             case 18: ((CredentialManagerCallback) target).onError(((w_2)argument).l); break;
             // Any kind not listed above, including 19, treats argument as an Exception and hands

@@ -5,7 +5,7 @@ import griditems.GridItemScope;
 import aq.TemplateListUiState;
 import templates.Callbacks;
 
-import lazylist.Key;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import runtime.Composer;
 import runtime.State;
@@ -45,7 +45,7 @@ public final class ListItemContent implements Function4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.classId) {
          case 0: {
-            Key itemScope = (Key)scopeArg;
+            LazyGridItemScope itemScope = (LazyGridItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();

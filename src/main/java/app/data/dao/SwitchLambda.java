@@ -78,6 +78,9 @@ import o8.c2_2;
 import androidx.core.view.ViewCompat;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import r.h0_2;
 import androidx.collection.LongSparseArray;
@@ -119,7 +122,7 @@ public final class SwitchLambda implements he.c_2 {
 					list = list != null ? list : r_2.l;
 					int count = list.size();
 					ListContentType contentType = new ListContentType(1, list);
-					o1.e_2 content = new o1.e_2(-1117249557, new ListItemContent(list, actions, state, 0), true);
+					ComposableLambdaImpl content = new ComposableLambdaImpl(-1117249557, new ListItemContent(list, actions, state, 0), true);
 					scope.intervals.addInterval(count, new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, contentType, content));
 					yield z_2.a;
 				}
@@ -130,13 +133,13 @@ public final class SwitchLambda implements he.c_2 {
 					l_2.e("$this$LazyColumn", scope);
 					// The header is added before the items so it is always the first entry of the
 					// column.
-					o1.e_2 header = new o1.e_2(81856057, new HeaderContent(1, actions, state), true);
+					ComposableLambdaImpl header = new ComposableLambdaImpl(81856057, new HeaderContent(1, actions, state), true);
 					a4.i.v(scope, null, header, 3);
 					List list = (List) loading.ReadyStates.dataOrNull(((TemplateListUiState) state.getValue()).templates);
 					list = list != null ? list : r_2.l;
 					int count = list.size();
 					ListContentType contentType = new ListContentType(2, list);
-					o1.e_2 content = new o1.e_2(802480018, new ListItemContent(list, actions, state, 1), true);
+					ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, new ListItemContent(list, actions, state, 1), true);
 					scope.items(count, null, contentType, content);
 					yield z_2.a;
 				}
@@ -486,7 +489,7 @@ public final class SwitchLambda implements he.c_2 {
 					int count = state.entries.size();
 					SwitchFunction1 key = new SwitchFunction1(3, state);
 					RowContent row = new RowContent(0, state, onAction);
-					a4.i.w(scope, count, key, new o1.e_2(-38006487, row, true), 4);
+					a4.i.w(scope, count, key, new ComposableLambdaImpl(-38006487, row, true), 4);
 					yield z_2.a;
 				}
 				case 21 -> {
@@ -497,7 +500,7 @@ public final class SwitchLambda implements he.c_2 {
 					List list = listContent.items;
 					int count = list.size();
 					ListContentType contentType = new ListContentType(3, list);
-					o1.e_2 content = new o1.e_2(802480018, new ListItemRow(list, onAction, 1), true);
+					ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, new ListItemRow(list, onAction, 1), true);
 					scope.items(count, null, contentType, content);
 					yield z_2.a;
 				}
@@ -544,7 +547,7 @@ public final class SwitchLambda implements he.c_2 {
 					yield new e1_2(1, holder, key);
 				}
 				// The map passed to invoke becomes the initial map of the new holder.
-				case 25 -> new LazySaveableStateHolder((p1.f_2) this.first, (Map) value, (p1.c_2) this.second);
+				case 25 -> new LazySaveableStateHolder((SaveableStateRegistry) this.first, (Map) value, (SaveableStateHolder) this.second);
 				case 26 -> {
 					CompositionImpl ls = (CompositionImpl) this.first;
 					h0_2 sl = (h0_2) this.second;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-public final class LazyGridIntervalContent implements lazylist.Key {
+public final class LazyGridIntervalContent implements LazyGridItemScope {
     public static final Object DefaultSpan = 1;
     public final Intervals intervals = new Intervals();
 

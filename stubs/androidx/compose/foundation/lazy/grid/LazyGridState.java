@@ -7,7 +7,7 @@ public class LazyGridState {
     public LazyGridMeasureResult approachLayoutInfo;
     public final runtime.MutableState layoutInfoState = new runtime.MutableStateHolder<>(new LazyGridMeasureResult(), null);
     public float scrollToBeConsumed;
-    public s2.h0_2 remeasurement;
+    public androidx.compose.ui.layout.Remeasurement remeasurement;
     public final runtime.MutableState placementScopeInvalidator = new runtime.MutableStateHolder<>(null, null);
 
     public boolean getCanScrollForward() {

@@ -3,11 +3,11 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazySaveableStateHolder {
-    public final p1.f_2 registry;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
     public final java.util.Map restored;
     public final java.util.Set<Object> previouslyComposedKeys = new java.util.LinkedHashSet<>();
 
-    public LazySaveableStateHolder(p1.f_2 registry, java.util.Map restored, p1.c_2 parent) {
+    public LazySaveableStateHolder(androidx.compose.runtime.saveable.SaveableStateRegistry registry, java.util.Map restored, androidx.compose.runtime.saveable.SaveableStateHolder parent) {
         this.registry = registry;
         this.restored = restored;
     }

@@ -1,16 +1,16 @@
-// Stand-in for Compose's ComposableLambdaImpl under its shortened name: hands each call on to its block.
-package o1;
+// Stand-in for Compose's ComposableLambdaImpl: hands each call on to its block.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final Object block;
 
-    public e_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.block = block;
     }
 
