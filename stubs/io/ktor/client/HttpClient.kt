@@ -9,11 +9,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
-import ic.Pipeline
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.statement.HttpResponse
 import io.ktor.util.Attributes
-import p7.HttpResponse
+import io.ktor.util.pipeline.Pipeline
 
 class HttpClient() {
     constructor(config: HttpClientConfig) : this()

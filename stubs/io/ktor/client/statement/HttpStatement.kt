@@ -3,7 +3,6 @@ package io.ktor.client.statement
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
-import p7.HttpResponse
 
 class HttpStatement(private val builder: HttpRequestBuilder, private val client: HttpClient) {
     suspend fun execute(): HttpResponse = client.execute(builder)

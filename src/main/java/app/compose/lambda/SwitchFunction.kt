@@ -127,11 +127,11 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
             }
             5 -> {
                 val config = p1 as HttpClient
-                config.requestPipeline.f(HttpRequestPipeline.Phases.Render, d1.m_2(3, null, 3))
+                config.requestPipeline.intercept(HttpRequestPipeline.Phases.Render, d1.m_2(3, null, 3))
                 val pipeline = config.responsePipeline
                 val phase = HttpResponsePipeline.Phases.Parse
-                pipeline.f(phase, oc.i(config, null))
-                pipeline.f(phase, d1.m_2(3, null, 4))
+                pipeline.intercept(phase, oc.i(config, null))
+                pipeline.intercept(phase, d1.m_2(3, null, 4))
                 return Unit
             }
             6 -> {
