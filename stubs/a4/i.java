@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListScope item helpers: v = item, w = items.
 package a4;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class i {
     }
 
     private static long b(float offset) {
-        return w7.j_2.b(offset, 0f);
+        return OffsetKt.Offset(offset, 0f);
     }
 
     public static void p(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {

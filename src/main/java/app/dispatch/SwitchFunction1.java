@@ -73,6 +73,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.Dp;
@@ -445,7 +446,7 @@ public final class SwitchFunction1 implements he.c_2 {
                 // Horizontal lines are rotated and shifted so the same drawing code below draws
                 // along the vertical axis.
                 if (lineOrientation == orientation) {
-                    transform.rotate(-90.0f, w7.j_2.b(0.0f, 0.0f));
+                    transform.rotate(-90.0f, OffsetKt.Offset(0.0f, 0.0f));
                     a4.i.Q(transform, -(float) thickness);
                 } else {
                     transform.scale(1.0f, -1.0f, app.util.UrlAndSizeHelpers.center(((DrawContext) transform.drawContext).getSize()));
@@ -459,7 +460,7 @@ public final class SwitchFunction1 implements he.c_2 {
                     a4.i.Q(transform, thickness);
                     transform.scale(-1.0f, 1.0f, 0L);
                 }
-                a4.i.p(canvasScope, lineStyle.color, w7.j_2.b(0.0f, 0.0f), w7.j_2.b(0.0f, lineLength), canvasScope.toPx(strokeWidth), 0, 480);
+                a4.i.p(canvasScope, lineStyle.color, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(0.0f, lineLength), canvasScope.toPx(strokeWidth), 0, 480);
                 // Ticks are skipped when the position is None or the tick length is zero;
                 // positions are fractions scaled by the line length.
                 if (lineStyle.tickPosition != TickPosition.None && !Dp.equalsImpl0(majorLength, 0)) {
@@ -467,7 +468,7 @@ public final class SwitchFunction1 implements he.c_2 {
                     int majorCount = majorPositions.size();
                     for (int majorIndex = 0; majorIndex < majorCount; majorIndex++) {
                         float majorOffset = ((Number) majorPositions.get(majorIndex)).floatValue() * lineLength;
-                        a4.i.p(canvasScope, lineStyle.color, w7.j_2.b(0.0f, majorOffset), w7.j_2.b(canvasScope.toPx(majorLength), majorOffset), canvasScope.toPx(strokeWidth), 0, 480);
+                        a4.i.p(canvasScope, lineStyle.color, OffsetKt.Offset(0.0f, majorOffset), OffsetKt.Offset(canvasScope.toPx(majorLength), majorOffset), canvasScope.toPx(strokeWidth), 0, 480);
                     }
                 }
                 if (lineStyle.tickPosition != TickPosition.None && !Dp.equalsImpl0(minorLength, 0)) {
@@ -475,7 +476,7 @@ public final class SwitchFunction1 implements he.c_2 {
                     int minorCount = minorPositions.size();
                     for (int minorIndex = 0; minorIndex < minorCount; minorIndex++) {
                         float minorOffset = ((Number) minorPositions.get(minorIndex)).floatValue() * lineLength;
-                        a4.i.p(canvasScope, lineStyle.color, w7.j_2.b(0.0f, minorOffset), w7.j_2.b(canvasScope.toPx(minorLength), minorOffset), canvasScope.toPx(strokeWidth), 0, 480);
+                        a4.i.p(canvasScope, lineStyle.color, OffsetKt.Offset(0.0f, minorOffset), OffsetKt.Offset(canvasScope.toPx(minorLength), minorOffset), canvasScope.toPx(strokeWidth), 0, 480);
                     }
                 }
                 // Restores the canvas state saved before the transforms.
