@@ -35,4 +35,4 @@ class w3_2 {
     fun a() {}
 }
 
-class e3_2(a: Any?, b: Any?, scope: oe.h_2, flags: Int, style: k1_2, @JvmField val locale: java.util.Locale)
+class e3_2(a: Any?, b: Any?, yearRange: IntRange, flags: Int, style: k1_2, @JvmField val locale: java.util.Locale)

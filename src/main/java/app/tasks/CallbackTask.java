@@ -29,7 +29,7 @@ import java.util.concurrent.Executor;
 
 import l7.j_2;
 
-import oe.h_2;
+import kotlin.ranges.IntRange;
 
 import sd.z_2;
 
@@ -82,7 +82,7 @@ public final class CallbackTask extends m_2 implements he.a_2 {
                 return z_2.a;
             }
             case 1:
-                return new e3_2(null, null, (h_2) target, 0, (k1_2) argument, (Locale) extra);
+                return new e3_2(null, null, (IntRange) target, 0, (k1_2) argument, (Locale) extra);
             case 2: {
                 w3_2 focus = (w3_2) target;
                 focus.a();
