@@ -1,4 +1,4 @@
-// Stand-in for a Compose callback holder under its shortened name: b takes the callbacks (plain: a() keeps none).
+// Stand-in for a Compose callback holder: b takes the callbacks (plain: a() keeps none).
 package n0;
 
 public class a_2 {
