@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers of inlined Compose code: K applies the composite key hash setter, I starts a message, O restores a canvas and its size, p rounds a dp offset to px (one px per dp here).
+// Stand-in for R8's outlined helpers of inlined Compose code: K applies the composite key hash setter, I builds a message around a number, O restores a canvas and its size, p rounds a dp offset to px (one px per dp here).
 package o8;
 
 public final class c2_2 {
