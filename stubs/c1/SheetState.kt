@@ -8,7 +8,7 @@ enum class p8_2 { Hidden, Expanded, PartiallyExpanded }
 /** The anchored state: d confirms a change of value. */
 class AnchoredState(@JvmField val d: Any?, @JvmField var value: p8_2)
 
-class o8_2(density: androidx.compose.ui.unit.Density?, initialValue: p8_2, confirmValueChange: he.c_2) {
+class o8_2(density: androidx.compose.ui.unit.Density?, initialValue: p8_2, confirmValueChange: (Any?) -> Any?) {
     @JvmField
     val a = AnchoredState(confirmValueChange, initialValue)
 }
@@ -21,9 +21,9 @@ class d6_2(@JvmField val state: o8_2, completion: Any?, @JvmField val kind: Int)
 }
 
 /** After hiding: tells the caller once the sheet is hidden. */
-class h6_2(@JvmField val state: o8_2, @JvmField val onHidden: he.a_2, kind: Int) : (Throwable?) -> Unit {
+class h6_2(@JvmField val state: o8_2, @JvmField val onHidden: () -> Any?, kind: Int) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
-        if (state.a.value == p8_2.Hidden) onHidden.a()
+        if (state.a.value == p8_2.Hidden) onHidden()
     }
 }
 

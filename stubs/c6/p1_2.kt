@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
-class p1_2(private val block: he.e_2<*, *, *>, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Any? {
+class p1_2(private val block: Function2<*, *, *>, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        suspendCoroutineUninterceptedOrReturn { (block as he.e_2<Any?, Any?, Any?>).invoke(scope, it) }
+        suspendCoroutineUninterceptedOrReturn { (block as (Any?, Any?) -> Any?).invoke(scope, it) }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under this name (an effect or callback taking one value): it is he.c_2.
+// Stand-in for Kotlin's Function1 under this name (an effect or callback taking one value).
 package functions;
 
-public interface Callback extends he.c_2 {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

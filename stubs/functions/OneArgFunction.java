@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under the name the key filters implement: it is he.c_2.
+// Stand-in for Kotlin's Function1 under the name the key filters implement.
 package functions;
 
-public interface OneArgFunction extends he.c_2 {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

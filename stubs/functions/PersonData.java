@@ -1,12 +1,7 @@
-// Stand-in for Kotlin's Function3 under the name the merged gesture lambdas implement: it is he.f_2, e() is invoke.
+// Stand-in for Kotlin's Function3 under the name the merged gesture lambdas implement.
 package functions;
 
-public interface PersonData extends he.f_2 {
+public interface PersonData extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     Object invoke(Object a, Object b, Object c);
-
-    @Override
-    default Object e(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
 }

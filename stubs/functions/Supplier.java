@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 under the name some files implement: it is he.a_2, with create(), get() and invokeSuspend() as other names for a().
+// Stand-in for Kotlin's Function0 under the name some files implement: with create(), get() and invokeSuspend() as other names for invoke().
 package functions;
 
-public interface Supplier extends he.a_2 {
+public interface Supplier extends kotlin.jvm.functions.Function0<Object> {
     default Object create() {
         return get();
     }
@@ -15,7 +15,7 @@ public interface Supplier extends he.a_2 {
     }
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return create();
     }
 }

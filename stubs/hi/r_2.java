@@ -1,7 +1,7 @@
 // Stand-in for ktor's attribute factories under their shortened name: kind 3 makes a concurrent Attributes.
 package hi;
 
-public class r_2 implements he.a_2 {
+public class r_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public r_2(int kind) {
@@ -9,7 +9,7 @@ public class r_2 implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new io.ktor.util.Attributes();
     }
 }

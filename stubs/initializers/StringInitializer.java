@@ -5,7 +5,7 @@ import encoding.PathUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StringInitializer implements he.a_2 {
+public final class StringInitializer implements kotlin.jvm.functions.Function0<Object> {
     private final codec.BidiCodec codec;
     private final int kind;
 
@@ -15,7 +15,7 @@ public final class StringInitializer implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 5) {
             throw new IllegalStateException("Unknown initializer kind " + kind);
         }

@@ -10,11 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 A(h_2 mode, he.a_2 initializer) {
+    public static o_2 A(h_2 mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return new o_2<>(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
-    public static o_2 B(he.a_2 initializer) {
+    public static o_2 B(kotlin.jvm.functions.Function0<Object> initializer) {
         return new o_2<>(LazyKt.lazy(initializer));
     }
 

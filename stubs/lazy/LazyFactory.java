@@ -9,15 +9,15 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static g_2 create(he.a_2 initializer) {
+    public static g_2 create(kotlin.jvm.functions.Function0<Object> initializer) {
         return new o_2<>(LazyKt.lazy(initializer));
     }
 
-    public static g_2 lazy(he.a_2 initializer) {
+    public static g_2 lazy(kotlin.jvm.functions.Function0<Object> initializer) {
         return create(initializer);
     }
 
-    public static g_2 lazy(sd.h_2 mode, he.a_2 initializer) {
+    public static g_2 lazy(sd.h_2 mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return ke.a_2.A(mode, initializer);
     }
 

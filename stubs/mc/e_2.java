@@ -2,7 +2,7 @@
 // registry's attach callback, which has nothing to recreate here.
 package mc;
 
-public final class e_2 implements he.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object captured;
 
@@ -12,7 +12,7 @@ public final class e_2 implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 17) {
             throw new IllegalStateException("Unknown kind " + kind);
         }

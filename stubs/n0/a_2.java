@@ -5,7 +5,7 @@ public class a_2 {
     public final Callbacks b = new Callbacks();
 
     public static final class Callbacks {
-        public void a(he.c_2 callback) {
+        public void a(kotlin.jvm.functions.Function1<Object, Object> callback) {
         }
     }
 }

@@ -3,7 +3,7 @@ package player;
 
 public final class PlayerState {
     public long position;
-    public he.a_2 speed;
+    public kotlin.jvm.functions.Function0<Object> speed;
     public Progress progress;
     public float fraction;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8 Function0 group whose cases are not in the tree; nothing reads what it gives.
 package resources;
 
-public final class StringLoaderA implements he.a_2 {
+public final class StringLoaderA implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
 
     public StringLoaderA(int index) {
@@ -9,7 +9,7 @@ public final class StringLoaderA implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new kotlin.NotImplementedError("StringLoaderA(" + index + "): cases not in the tree");
     }
 }

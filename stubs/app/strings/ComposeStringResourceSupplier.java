@@ -2,7 +2,7 @@
 // cases 3 to 29 build chunk-0 keys that the tree does not name, so they cannot be built here.
 package app.strings;
 
-public final class ComposeStringResourceSupplier implements he.a_2 {
+public final class ComposeStringResourceSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
 
     public ComposeStringResourceSupplier(int index) {
@@ -10,7 +10,7 @@ public final class ComposeStringResourceSupplier implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (index == 0) {
             return "";
         }

@@ -7,7 +7,7 @@ import encoding.PathUtils;
  * Computes one side of a BidiCodec from the other: the encoded side when built with the codec
  * first, the decoded side when built with the encoded value first. A supplied side is kept as is.
  */
-public final class ValueComputation implements he.a_2 {
+public final class ValueComputation implements kotlin.jvm.functions.Function0<Object> {
     private final BidiCodec codec;
     private final String from;
     private final String known;
@@ -28,7 +28,7 @@ public final class ValueComputation implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!runtime.Checks.areEqual(known, Constants.EMPTY)) {
             return known;
         }

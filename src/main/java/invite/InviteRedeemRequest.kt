@@ -34,4 +34,4 @@ class InviteRedeemRequestCompanion {
 }
 
 @Suppress("UNCHECKED_CAST")
-object GuardianRoleSerializer : KSerializer<GuardianRole> by (ProviderFactory(27).a() as KSerializer<GuardianRole>)
+object GuardianRoleSerializer : KSerializer<GuardianRole> by (ProviderFactory(27).invoke() as KSerializer<GuardianRole>)

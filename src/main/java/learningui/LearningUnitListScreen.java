@@ -33,12 +33,12 @@ public final class LearningUnitListScreen {
         });
     }
 
-    private static void row(Composer composer, he.c_2 onClick, Object item, he.e_2 leading, he.e_2 headline, he.e_2 supporting) {
+    private static void row(Composer composer, kotlin.jvm.functions.Function1<Object, Object> onClick, Object item, kotlin.jvm.functions.Function2<Object, Object, Object> leading, kotlin.jvm.functions.Function2<Object, Object, Object> headline, kotlin.jvm.functions.Function2<Object, Object, Object> supporting) {
         composer.clickable(() -> onClick.invoke(item), () -> composer.layout("row", null, () -> {
-            leading.h(composer, 0);
+            leading.invoke(composer, 0);
             composer.layout("column", null, () -> {
-                headline.h(composer, 0);
-                supporting.h(composer, 0);
+                headline.invoke(composer, 0);
+                supporting.invoke(composer, 0);
             });
         }));
     }

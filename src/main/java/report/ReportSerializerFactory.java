@@ -22,9 +22,9 @@ import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
  * Single lazy factory type whose result is picked by kind, so one class serves many unrelated lazy
  * values.
  */
-public final class ReportSerializerFactory implements he.a_2 {
+public final class ReportSerializerFactory implements kotlin.jvm.functions.Function0<Object> {
 
-    // Selects which value a() produces
+    // Selects which value invoke() produces
     public final int kind;
 
     public ReportSerializerFactory(int i) {
@@ -36,7 +36,7 @@ public final class ReportSerializerFactory implements he.a_2 {
      * throw.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Enum serializer names must match the serialized type names, or stored data will

@@ -8,12 +8,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class SavedStateRegistryImpl {
     private final LifecycleOwner owner;
-    private final he.a_2 onAttach;
+    private final kotlin.jvm.functions.Function0<Object> onAttach;
     public boolean attached;
     public boolean restored;
     public Bundle restoredState;
 
-    public SavedStateRegistryImpl(LifecycleOwner owner, he.a_2 onAttach) {
+    public SavedStateRegistryImpl(LifecycleOwner owner, kotlin.jvm.functions.Function0<Object> onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
     }
@@ -22,7 +22,7 @@ public final class SavedStateRegistryImpl {
         if (owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
-        onAttach.a();
+        onAttach.invoke();
         attached = true;
     }
 

@@ -6,8 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class Attributes {
     public final ConcurrentHashMap<Object, Object> map = new ConcurrentHashMap<>();
 
-    public Object computeIfAbsent(Object key, he.a_2 block) {
-        return map.computeIfAbsent(key, k -> block.a());
+    public Object computeIfAbsent(Object key, kotlin.jvm.functions.Function0<Object> block) {
+        return map.computeIfAbsent(key, k -> block.invoke());
     }
 
     public void put(Object key, Object value) {

@@ -95,7 +95,7 @@ open class FabUiState(
 open class SearchState(
     @JvmField val visible: Boolean = false,
     @JvmField val text: String = "",
-    @JvmField val onSearchTextChanged: he.c_2? = null,
+    @JvmField val onSearchTextChanged: ((Any?) -> Any?)? = null,
 )
 
 /** The app bar's action button: shown when it has a text. */

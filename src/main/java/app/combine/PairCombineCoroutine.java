@@ -2,7 +2,7 @@ package app.combine;
 
 import data.PersonItem;
 
-import he.f_2;
+import kotlin.jvm.functions.Function3;
 
 import lg.g_2;
 
@@ -14,7 +14,7 @@ import yd.i;
  * Merges two PersonItems with StateMerger.merge. All four kinds run identical code, and kind is
  * only carried over to each new instance.
  */
-public final class PairCombineCoroutine extends i implements f_2 {
+public final class PairCombineCoroutine extends i implements Function3<Object, Object, Object, Object> {
     public PersonItem first, second;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class PairCombineCoroutine extends i implements f_2 {
     }
 
     @Override
-    public final Object e(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         // Each call builds a fresh instance, so the pair stored for one call never overwrites
         // another call's first and second.
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
@@ -10,10 +10,10 @@ import runtime.Composer;
  */
 public final class ListItemRow implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final c_2 onAction;
+    public final Function1<Object, Object> onAction;
     public final int kind;
 
-    public ListItemRow(List items, c_2 onAction, int kind) {
+    public ListItemRow(List items, Function1<Object, Object> onAction, int kind) {
         this.items = items;
         this.onAction = onAction;
         this.kind = kind;

@@ -15,28 +15,28 @@ import sd.z_2;
 /**
  * No-argument function that runs one of several small lambda bodies, chosen by {@link #selector}.
  */
-public final class SwitchAction0 implements he.a_2 {
+public final class SwitchAction0 implements kotlin.jvm.functions.Function0<Object> {
     public final int selector;
     public final Object target;
     public final Object argument;
 
-    public SwitchAction0(int selector, he.c_2 target, Object argument) {
+    public SwitchAction0(int selector, kotlin.jvm.functions.Function1<Object, Object> target, Object argument) {
         this.selector = selector;
         this.target = target;
         this.argument = argument;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // Non-connection selectors just pass the argument to the target function; selector 2
             // runs the frame-reading loop.
             switch (selector) {
                 case 0:
-                    ((he.c_2) target).invoke((Indicator) argument);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke((Indicator) argument);
                     return z_2.a;
                 case 1:
-                    ((he.c_2) target).invoke((ListItem) argument);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke((ListItem) argument);
                     return z_2.a;
                 case 2:
                     Http2Connection connection = (Http2Connection) argument;
@@ -68,14 +68,14 @@ public final class SwitchAction0 implements he.a_2 {
                     }
                     return z_2.a;
                 case 3:
-                    ((he.c_2) target).invoke(argument);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(argument);
                     return z_2.a;
                 default:
-                    ((he.c_2) target).invoke(argument);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(argument);
                     return z_2.a;
             }
         } catch (Throwable thrown) {
-            // Checked exceptions pass through unwrapped even though a() declares none.
+            // Checked exceptions pass through unwrapped even though invoke() declares none.
             throw rethrow(thrown);
         }
     }

@@ -104,7 +104,7 @@ import contentspec.TickValues;
 /**
  * One-argument function that runs one of several small lambda bodies, chosen by {@link #selector}.
  */
-public final class SwitchFunction1 implements he.c_2 {
+public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int selector;
     public final Object captured;
 
@@ -529,7 +529,7 @@ public final class SwitchFunction1 implements he.c_2 {
                 Object pluginConfig = client.config.pluginConfigurations.get(plugin.getKey());
                 // The plugin's config must have been registered; a missing entry fails here.
                 l_2.b(pluginConfig);
-                Object pluginInstance = plugin.prepare((he.c_2) pluginConfig);
+                Object pluginInstance = plugin.prepare((kotlin.jvm.functions.Function1<Object, Object>) pluginConfig);
                 // The plugin is attached to the client before it is recorded as installed.
                 plugin.install(pluginInstance, client);
                 installedPlugins.put(plugin.getKey(), pluginInstance);

@@ -46,7 +46,7 @@ import io.ktor.client.HttpClient;
  * Supplies one value per kind for lazy providers; kind numbers are referred to elsewhere, so cases
  * must not be renumbered.
  */
-public final class ProviderFactory implements he.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
 
@@ -55,7 +55,7 @@ public final class ProviderFactory implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: return new ViewModelStore();
             case 1: {

@@ -96,7 +96,7 @@ object ResourceUtils {
         return localState.value as String
     }
 
-    suspend fun runDeferred(database: database.BaseDatabase, block: he.e_2<*, *, *>): Any? {
+    suspend fun runDeferred(database: database.BaseDatabase, block: Function2<*, *, *>): Any? {
         return LocalizedTextMapper.withTransaction(database, c6.p1_2(block, null, 2))
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
  * Click callbacks of the signup's app bar; kind 13 is Next, which runs the profile step's
  * validation (SignupLambda 1) on the view model's scope.
  */
-public final class SignupAppBarClick implements he.a_2 {
+public final class SignupAppBarClick implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object receiver;
 
@@ -17,7 +17,7 @@ public final class SignupAppBarClick implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 13) {
             throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -40,7 +40,7 @@ import ze.e1_2;
 import ze.p0_2;
 import ze.t0_2;
 
-public final class SignupLambda extends i implements he.e_2<Object, Object, Object> {
+public final class SignupLambda extends i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final SignupViewModel viewModel;
 

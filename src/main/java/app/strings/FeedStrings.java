@@ -10,6 +10,6 @@ public final class FeedStrings {
     }
 
     public static ResourceEntry language() {
-        return (ResourceEntry) new StringItemsBlockTwo(2).a();
+        return (ResourceEntry) new StringItemsBlockTwo(2).invoke();
     }
 }

@@ -8,7 +8,7 @@ import resources.ResourceEntry;
  * Same scheme as StringResourceSupplier, covering the next group of keys; its case 0 continues
  * where the other class's default entry ends.
  */
-public final class MiscStringResourceSupplier implements he.a_2 {
+public final class MiscStringResourceSupplier implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Values 0 to 28 map to their own keys; any other value reaches the default entry.
      */
@@ -22,7 +22,7 @@ public final class MiscStringResourceSupplier implements he.a_2 {
      * A new ResourceEntry is created on each call; a lazy wrapper is needed to share one instance.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Starts at 10621, one byte past the passkey_q1 range of 10578 + 42 used in

@@ -1,6 +1,6 @@
 package app.strings;
 
-import he.a_2;
+import kotlin.jvm.functions.Function0;
 import x1.u_2;
 
 import resources.ResourceEntry;
@@ -9,9 +9,9 @@ import resources.ResourceEntry;
  * Maps an index to one string entry. Indices 0 to 28 each pick a fixed case, and every other int,
  * including negatives and 29, falls to the default.
  */
-public final class StringItemsBlockOne implements a_2 {
+public final class StringItemsBlockOne implements Function0<Object> {
     /**
-     * Fixed at construction, so every call to a() on one instance returns an entry for the same
+     * Fixed at construction, so every call to invoke() on one instance returns an entry for the same
      * key.
      */
     public final int index;
@@ -25,7 +25,7 @@ public final class StringItemsBlockOne implements a_2 {
      * path and differs only in its key and its two long arguments.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case order does not follow key order: case 5 is "enter_school_link" and case 9 is
         // "empty_list". Indices match the callers' numbers, so they must not be renumbered when
         // keys are sorted.

@@ -1,6 +1,6 @@
 package app.strings;
 
-import he.a_2;
+import kotlin.jvm.functions.Function0;
 import x1.u_2;
 
 import resources.ResourceEntry;
@@ -9,9 +9,9 @@ import resources.ResourceEntry;
  * Second block of the same shape, with its own index space: index 0 here is "invite_code_label",
  * not the index-0 entry of StringItemsBlockOne.
  */
-public final class StringItemsBlockTwo implements a_2 {
+public final class StringItemsBlockTwo implements Function0<Object> {
     /**
-     * Set once in the constructor and read only by the switch in a().
+     * Set once in the constructor and read only by the switch in invoke().
      */
     public final int index;
 
@@ -24,7 +24,7 @@ public final class StringItemsBlockTwo implements a_2 {
      * for any index.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 3, 8, 15, 19 and 27 carry keys starting with "e" between "l" keys. Their position
         // is fixed by index, not by name.
         switch (index) {

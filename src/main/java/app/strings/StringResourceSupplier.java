@@ -8,9 +8,9 @@ import resources.ResourceEntry;
  * Produces one string resource descriptor per index; each instance is fixed to a single entry
  * chosen at construction.
  */
-public final class StringResourceSupplier implements he.a_2 {
+public final class StringResourceSupplier implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Selects the entry in a(); values 0 to 28 map to their own keys, and any other value,
+     * Selects the entry in invoke(); values 0 to 28 map to their own keys, and any other value,
      * negative or too large, falls through to the default entry.
      */
     public final int index;
@@ -24,7 +24,7 @@ public final class StringResourceSupplier implements he.a_2 {
      * supplier in a lazy holder, as StringResources2 does.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow the file offsets; case 9 points at offset 4624 while case 10
         // points at 8260, so reordering cases by key or offset would change which string each
         // index yields.

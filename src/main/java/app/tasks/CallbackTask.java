@@ -43,7 +43,7 @@ import androidx.credentials.CredentialManagerCallback;
  * Deferred action whose kind picks what a() does; most kinds post a DispatchTask to an executor so
  * the callback runs on that executor's thread.
  */
-public final class CallbackTask extends m_2 implements he.a_2 {
+public final class CallbackTask extends m_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final Object target;
@@ -71,7 +71,7 @@ public final class CallbackTask extends m_2 implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 Executor ex = (Executor) target;
@@ -101,8 +101,8 @@ public final class CallbackTask extends m_2 implements he.a_2 {
                 o8_2 cardState = (o8_2) target;
                 // The launch happens only when the state's check accepts Hidden; otherwise nothing
                 // is started.
-                if ((Boolean) ((he.c_2) cardState.a.d).invoke(p8_2.Hidden)) {
-                    he.a_2 cb = (he.a_2) extra;
+                if ((Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) cardState.a.d).invoke(p8_2.Hidden)) {
+                    kotlin.jvm.functions.Function0<Object> cb = (kotlin.jvm.functions.Function0<Object>) extra;
                     CoroutineBuilders.launch(
                             (CoroutineScope) argument,
                             null, null,
@@ -115,13 +115,13 @@ public final class CallbackTask extends m_2 implements he.a_2 {
             case 4: {
                 o8_2 cardState = (o8_2) target;
                 // Returns true whether or not the Expanded transition was allowed.
-                if ((Boolean) ((he.c_2) cardState.a.d).invoke(p8_2.Expanded)) {
+                if ((Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) cardState.a.d).invoke(p8_2.Expanded)) {
                     CoroutineBuilders.launch((CoroutineScope) argument, null, null, new d6_2((o8_2) extra, null, 4), 3);
                 }
                 return Boolean.TRUE;
             }
             case 5:
-                return new o8_2((androidx.compose.ui.unit.Density) target, (p8_2) argument, (he.c_2) extra);
+                return new o8_2((androidx.compose.ui.unit.Density) target, (p8_2) argument, (kotlin.jvm.functions.Function1<Object, Object>) extra);
             case 6: {
                 boolean unlinked = ((s_2) target).l;
                 // The callback is unregistered only when the flag is set, so calling this when it

@@ -13,7 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
-import he.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.lambda.UrlImages;
 
@@ -50,7 +50,7 @@ import ui.UiModifier;
  * a.b, 1 a column with a heading, the a.h list and a.y number, any other value an image picked
  * from c.
  */
-public final class ChildItemRenderer implements e_2 {
+public final class ChildItemRenderer implements Function2<Object, Object, Object> {
     public final int variant;
     public final OpdsPublication publication;
 
@@ -60,7 +60,7 @@ public final class ChildItemRenderer implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

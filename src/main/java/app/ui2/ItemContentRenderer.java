@@ -14,7 +14,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import g1.t_2;
 
-import he.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.lambda.UrlImages;
 
@@ -47,7 +47,7 @@ import androidx.compose.ui.layout.ContentScale;
  * Composable lambda whose body is chosen by variant: 0 draws the icon of the link, 1 its d value
  * as text, any other value a column with a heading, the link's l list and its k number.
  */
-public final class ItemContentRenderer implements e_2 {
+public final class ItemContentRenderer implements Function2<Object, Object, Object> {
     public final int variant;
     public final OpdsLinkRecord link;
 
@@ -61,7 +61,7 @@ public final class ItemContentRenderer implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

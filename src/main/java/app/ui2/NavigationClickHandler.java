@@ -30,7 +30,7 @@ import io.ktor.http.URLUtilsKt;
  * Click callback for the learning-unit list: variant 0 handles a tapped publication, any other
  * value a tapped navigation link.
  */
-public final class NavigationClickHandler implements he.c_2 {
+public final class NavigationClickHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final LearningUnitListViewModel viewModel;
 

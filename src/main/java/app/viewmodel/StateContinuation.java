@@ -12,7 +12,7 @@ public final class StateContinuation extends c_2 {
      * The cache, pending and flow fields keep locals alive across suspension points of execute.
      */
     public LoadState cache;
-    public he.c_2 pending;
+    public kotlin.jvm.functions.Function1<Object, Object> pending;
     public i flow;
     public final ViewModelBase owner;
 

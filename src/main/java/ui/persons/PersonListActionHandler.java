@@ -106,7 +106,7 @@ import ze.e1_2;
 /**
  * Function reference shared by several screens; {@link #caseIndex} selects the referenced function.
  */
-public final class PersonListActionHandler extends j_2 implements he.c_2 {
+public final class PersonListActionHandler extends j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
 
     /**
@@ -131,7 +131,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 Object current;
                 AppUiState state;
                 boolean visible;
-                he.c_2 onSearchTextChanged;
+                kotlin.jvm.functions.Function1<Object, Object> onSearchTextChanged;
                 // Compare-and-set loop: the state is read again on each retry so that a concurrent
                 // update to other fields is not lost; only the search text changes, visibility and
                 // callback are kept.
@@ -182,7 +182,7 @@ public final class PersonListActionHandler extends j_2 implements he.c_2 {
                 return Unit.a;
             }
             case 5: {
-                he.c_2 callback = (he.c_2) arg;
+                kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) arg;
                 ((n0.a_2) this.m).b.a(callback);
                 return Unit.a;
             }

@@ -30,7 +30,7 @@ public class StringKeysTest {
         int records = 0;
         for (Class<?> supplier : suppliers) {
             for (int i = -1; i < 30; i++) {
-                ResourceEntry entry = (ResourceEntry) ((he.a_2) supplier.getConstructor(int.class).newInstance(i)).a();
+                ResourceEntry entry = (ResourceEntry) ((kotlin.jvm.functions.Function0<?>) supplier.getConstructor(int.class).newInstance(i)).invoke();
                 ResourceItem item = entry.items.iterator().next();
                 assertEquals(CVR, item.a);
                 int off = (int) item.b;

@@ -17,7 +17,7 @@ class FeedRowTest {
             images = listOf(OpdsLinkRecord("cover.jpg", type = "image/jpeg"), OpdsLinkRecord("cover.png", type = "image/png"))
         )
         val root = ComposerImpl().compose { composer, _ ->
-            for (variant in listOf(2, 0, 1)) ChildItemRenderer(publication, variant).h(composer, 0)
+            for (variant in listOf(2, 0, 1)) ChildItemRenderer(publication, variant).invoke(composer, 0)
         }
         assertEquals("[box[image(cover.png)], Counting, column[Language, row[en, fr, Duration - 4.0]]]", root.children.toString())
     }

@@ -5,7 +5,7 @@ package io.ktor.client.plugins;
 public interface HttpClientPlugin {
     Object getKey();
 
-    Object prepare(he.c_2 configure);
+    Object prepare(kotlin.jvm.functions.Function1<Object, Object> configure);
 
     void install(Object plugin, io.ktor.client.HttpClient client);
 }

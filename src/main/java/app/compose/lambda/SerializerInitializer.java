@@ -6,7 +6,7 @@ import app.profile.ProfileRecordOptions;
 /**
  * Merged lazy initializers, chosen by kind: kind 1 builds the serializer of ProfileRecordOptions.
  */
-public final class SerializerInitializer implements he.a_2 {
+public final class SerializerInitializer implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public SerializerInitializer(int kind) {
@@ -14,7 +14,7 @@ public final class SerializerInitializer implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 return EnumsKt.createSimpleEnumSerializer("app.profile.ProfileRecordOptions", ProfileRecordOptions.values());

@@ -339,7 +339,7 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
             }
             else -> {
                 val group = p1 as ParseError
-                return "position ${group.position}: '${group.message.a() as String}'"
+                return "position ${group.position}: '${group.message() as String}'"
             }
         }
     }

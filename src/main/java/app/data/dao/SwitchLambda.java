@@ -96,7 +96,7 @@ import td.r_2;
  * values, and their types depend on kind, so a kind paired with the wrong objects fails with a
  * ClassCastException at the first cast.
  */
-public final class SwitchLambda implements he.c_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final Object first;
 	public final Object second;
 	public final int kind;
@@ -483,7 +483,7 @@ public final class SwitchLambda implements he.c_2 {
 				}
 				case 20 -> {
 					SyncState state = (SyncState) this.first;
-					he.c_2 onAction = (he.c_2) this.second;
+					kotlin.jvm.functions.Function1<Object, Object> onAction = (kotlin.jvm.functions.Function1<Object, Object>) this.second;
 					LazyListIntervalContent scope = (LazyListIntervalContent) value;
 					l_2.e("$this$LazyColumn", scope);
 					int count = state.entries.size();
@@ -494,7 +494,7 @@ public final class SwitchLambda implements he.c_2 {
 				}
 				case 21 -> {
 					ListContent listContent = (ListContent) this.first;
-					he.c_2 onAction = (he.c_2) this.second;
+					kotlin.jvm.functions.Function1<Object, Object> onAction = (kotlin.jvm.functions.Function1<Object, Object>) this.second;
 					LazyListIntervalContent scope = (LazyListIntervalContent) value;
 					l_2.e("$this$LazyColumn", scope);
 					List list = listContent.items;
@@ -591,7 +591,7 @@ public final class SwitchLambda implements he.c_2 {
 				}
 				case 28 -> {
 					k_2 owner = (k_2) this.first;
-					he.e_2 element = (he.e_2) this.second;
+					kotlin.jvm.functions.Function2<Object, Object, Object> element = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second;
 					DisposableEffectScope it = (DisposableEffectScope) value;
 					l_2.e("$element", element);
 					l_2.e("$this$DisposableEffect", it);

@@ -2,7 +2,7 @@ package app.ui.row;
 
 import app.entity.ListEntry;
 import app.sync.SyncState;
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
@@ -12,9 +12,9 @@ import runtime.Composer;
 public final class RowContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final SyncState state;
-    public final c_2 onAction;
+    public final Function1<Object, Object> onAction;
 
-    public RowContent(int kind, SyncState state, c_2 onAction) {
+    public RowContent(int kind, SyncState state, Function1<Object, Object> onAction) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
