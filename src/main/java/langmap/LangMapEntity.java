@@ -1,6 +1,6 @@
 package langmap;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable localized value for one property of a parent record, keyed by parent type, parent
@@ -31,10 +31,10 @@ public final class LangMapEntity {
                          String lmeRegion, String lmeValue) {
         // Top parent type, prop type, lang and value are checked as required; region is not
         // checked and may be null.
-        l_2.e("lmeTopParentType", lmeTopParentType);
-        l_2.e("lmePropType", lmePropType);
-        l_2.e("lmeLang", lmeLang);
-        l_2.e("lmeValue", lmeValue);
+        Intrinsics.checkNotNullParameter(lmeTopParentType, "lmeTopParentType");
+        Intrinsics.checkNotNullParameter(lmePropType, "lmePropType");
+        Intrinsics.checkNotNullParameter(lmeLang, "lmeLang");
+        Intrinsics.checkNotNullParameter(lmeValue, "lmeValue");
         // The id and the three long keys take any value, including zero.
         this.id = id;
         this.topParentType = lmeTopParentType;
@@ -66,9 +66,9 @@ public final class LangMapEntity {
         if (propFk != that.propFk) return false;
         // Lang and region go through the same helper as value, so a null region on both sides
         // counts as equal.
-        if (!l_2.a(lang, that.lang)) return false;
-        if (!l_2.a(region, that.region)) return false;
-        return l_2.a(value, that.value);
+        if (!Intrinsics.areEqual(lang, that.lang)) return false;
+        if (!Intrinsics.areEqual(region, that.region)) return false;
+        return Intrinsics.areEqual(value, that.value);
     }
 
     /**

@@ -72,7 +72,7 @@ public final class FixedReportTimeRangeSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FixedReportTimeRange range = (FixedReportTimeRange) value;
-        ie.l_2.e("value", range);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "value");
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both fields are always written, which keeps decoding's check for both bits satisfied.
         beginStructure.encodeLongElement(descriptor, 0, range.fromDateMillis);

@@ -56,7 +56,7 @@ import i3.h_2;
 import i3.v_2;
 
 import ie.b0_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 return ((p7.p_2) captured).call();
             case 28:
                 j6.r_2 dbHolder = (j6.r_2) captured;
-                l_2.e("db", (androidx.sqlite.db.SupportSQLiteDatabase) input);
+                Intrinsics.checkNotNullParameter((androidx.sqlite.db.SupportSQLiteDatabase) input, "db");
                 dbHolder.i = (androidx.sqlite.db.SupportSQLiteDatabase) input;
                 return z_2.a;
             default:
@@ -130,18 +130,18 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 // database.BaseDatabase and input an androidx.room.DatabaseConfiguration.
                 database.BaseDatabase configurable = (database.BaseDatabase) captured;
                 androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) input;
-                l_2.e("config", config);
+                Intrinsics.checkNotNullParameter(config, "config");
                 return configurable.g(config);
             case 0:
                 ViewModelBase viewModelBase = (IndicatorListViewModel) captured;
                 Indicator indicator = (Indicator) input;
-                l_2.e("indicator", indicator);
+                Intrinsics.checkNotNullParameter(indicator, "indicator");
                 viewModelBase.navCommandFlow.k(new NavigateCommand(new ObmeDex(indicator.indicatorId), false, null, 62));
                 return z_2.a;
             case 1:
                 NavResultBase navResultBase = (NavResultBase) captured;
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) input;
-                l_2.e("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 NavigateCommand navigateCommand = (NavigateCommand) navResultBase;
                 // Pop-up options are set only when the command names a destination; otherwise the
                 // builder is left untouched.
@@ -168,7 +168,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
             case 4:
                 ItemListViewModel itemListViewModel = (ItemListViewModel) captured;
                 ListItem listItem = (ListItem) input;
-                l_2.e("it", listItem);
+                Intrinsics.checkNotNullParameter(listItem, "it");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(itemListViewModel), null, null, new SwitchSuspendLambda(itemListViewModel, listItem, null, 29), 3);
                 return z_2.a;
             case 5:
@@ -246,8 +246,8 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
             case 8:
                 Animatable beta = (Animatable) captured;
                 ContentDrawScope contentScope = (ContentDrawScope) input;
-                l_2.e("$beta", beta);
-                l_2.e("$this$drawWithContent", contentScope);
+                Intrinsics.checkNotNullParameter(beta, "$beta");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 CanvasDrawScope drawScope = contentScope.canvasDrawScope;
                 // Clip width is the full width scaled by the beta value, so 0.5 draws the left
                 // half of the content.
@@ -371,7 +371,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 RespectApp respectApp = (RespectApp) captured;
                 koincore.KoinApplication startKoin = (koincore.KoinApplication) input;
                 int stableValue = RespectApp.stable;
-                l_2.e("$this$startKoin", startKoin);
+                Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                 koincore.Koin koin = startKoin.koin;
                 org.koin.core.logger.Logger logger = koin.logger;
                 org.koin.core.logger.Level infoLevel = org.koin.core.logger.Level.INFO;
@@ -389,7 +389,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 // can depend on it.
                 koin.loadModules(lg.g_2.V(contextModule), true);
                 org.koin.core.module.Module appModule = AppModules.appModule;
-                l_2.e("modules", appModule);
+                Intrinsics.checkNotNullParameter(appModule, "modules");
                 List modules = lg.g_2.V(appModule);
                 boolean allowOverride = startKoin.allowOverride;
                 // With logging enabled, module loading is timed and the definition count and
@@ -404,7 +404,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                     // µs gives 2.5 ms.
                     message.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0d);
                     message.append(" ms");
-                    l_2.e("msg", message.toString());
+                    Intrinsics.checkNotNullParameter(message.toString(), "msg");
                     logger.log(infoLevel, message.toString());
                 } else {
                     koin.loadModules(modules, allowOverride);
@@ -430,7 +430,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
             case 21:
                 Axis gridLines = (Axis) captured;
                 DrawScope canvasScope = (DrawScope) input;
-                l_2.e("$this$Canvas", canvasScope);
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 TickValues linePositions = gridLines.tickValues;
                 AxisStyle lineStyle = gridLines.style;
                 AxisOrientation lineOrientation = gridLines.lineOrientation;
@@ -524,11 +524,11 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
             case 23:
                 HttpClientPlugin plugin = (HttpClientPlugin) captured;
                 HttpClient client = (HttpClient) input;
-                l_2.e("scope", client);
+                Intrinsics.checkNotNullParameter(client, "scope");
                 Attributes installedPlugins = (Attributes) client.attributes.computeIfAbsent(HttpClientPluginKt.PLUGIN_INSTALLED_LIST, new hi.r_2(3));
                 Object pluginConfig = client.config.pluginConfigurations.get(plugin.getKey());
                 // The plugin's config must have been registered; a missing entry fails here.
-                l_2.b(pluginConfig);
+                Intrinsics.checkNotNull(pluginConfig);
                 Object pluginInstance = plugin.prepare((kotlin.jvm.functions.Function1<Object, Object>) pluginConfig);
                 // The plugin is attached to the client before it is recorded as installed.
                 plugin.install(pluginInstance, client);
@@ -542,7 +542,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 String projectionText = "*";
                 b0_2 typeReference = (b0_2) captured;
                 pe.i projection = (pe.i) input;
-                l_2.e("it", projection);
+                Intrinsics.checkNotNullParameter(projection, "it");
                 typeReference.getClass();
                 pe.j_2 variance = projection.a;
                 if (variance != null) {
@@ -568,7 +568,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
             case 26:
                 ResourceUrl resourceUrl = (ResourceUrl) this.captured;
                 WebView webView = (WebView) input;
-                l_2.e("it", webView);
+                Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl(resourceUrl.url);
                 return z_2.a;
         }

@@ -32,7 +32,7 @@ public final class AssignmentDetail implements NavigationDestination {
     String uid) {
         super();
         // A null uid is rejected here, which is what lets hashCode call uid.hashCode() directly.
-        ie.l_2.e("uid",  uid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
     }
 
@@ -53,7 +53,7 @@ public final class AssignmentDetail implements NavigationDestination {
         if (this == other) return true;
         if (!(other instanceof AssignmentDetail)) return false;
         final AssignmentDetail that = ((AssignmentDetail) other);
-        if (!ie.l_2.a(this.uid,
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid,
                  that.uid)) {
             return false;
         }

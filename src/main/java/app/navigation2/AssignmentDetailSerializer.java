@@ -65,7 +65,7 @@ public final class AssignmentDetailSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         AssignmentDetail detail = (AssignmentDetail) value;
-        ie.l_2.e("value", detail);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "value");
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, detail.uid);
         compositeEncoder.endStructure(descriptor);

@@ -96,11 +96,11 @@ public final class AssignmentEdit implements NavigationDestination {
         if (this == other) return true;
         if (!(other instanceof AssignmentEdit)) return false;
         final AssignmentEdit that = ((AssignmentEdit) other);
-        if (!ie.l_2.a(this.guid,
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guid,
                  that.guid)) {
             return false;
         }
-        if (!ie.l_2.a(this.learningUnitStr,
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.learningUnitStr,
                  that.learningUnitStr)) {
             return false;
         }

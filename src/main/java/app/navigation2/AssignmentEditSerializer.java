@@ -122,7 +122,7 @@ public final class AssignmentEditSerializer implements GeneratedSerializer {
                                                      Object value) {
         final AssignmentEdit assignment_edit_java_definedValue =
                  (AssignmentEdit) value;
-        ie.l_2.e("value",  assignment_edit_java_definedValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assignment_edit_java_definedValue, "value");
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder compositeEncoder =
                 encoder.beginStructure(serialDescriptor);

@@ -28,7 +28,7 @@ public final class ChangePassword implements NavigationDestination {
 
     public ChangePassword(String guid) {
         // Rejects a null guid at construction.
-        ie.l_2.e("guid", guid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 
@@ -51,6 +51,6 @@ public final class ChangePassword implements NavigationDestination {
         if (!(other instanceof ChangePassword)) {
             return false;
         }
-        return ie.l_2.a(this.guid, ((ChangePassword) other).guid);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.guid, ((ChangePassword) other).guid);
     }
 }

@@ -72,7 +72,7 @@ public final class ChangePasswordSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ChangePassword value = (ChangePassword) obj;
-        ie.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ChangePasswordSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The guid is always written, because the element is required.

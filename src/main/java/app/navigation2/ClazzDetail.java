@@ -27,7 +27,7 @@ public final class ClazzDetail implements NavigationDestination {
 
     public ClazzDetail(String guid) {
         // Rejects a null guid.
-        ie.l_2.e("guid", guid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 }

@@ -71,7 +71,7 @@ public final class ClazzDetailSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ClazzDetail value = (ClazzDetail) obj;
-        ie.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ClazzDetailSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Always writes guid, because it is required.

@@ -105,7 +105,7 @@ public final class GetStartedScreenSerializer implements GeneratedSerializer {
                                                      Object value) {
         final GetStartedScreen get_started_screen_java_definedValue =
                  (GetStartedScreen) value;
-        ie.l_2.e("value",  get_started_screen_java_definedValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(get_started_screen_java_definedValue, "value");
         boolean canGoBack =
                  get_started_screen_java_definedValue.canGoBack;
         final SerialDescriptor serialDescriptor = descriptor;

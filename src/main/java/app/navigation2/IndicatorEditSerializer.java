@@ -74,7 +74,7 @@ public final class IndicatorEditSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         IndicatorEdit value = (IndicatorEdit) obj;
-        ie.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = IndicatorEditSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Writes the value even when it is null, because the element is required.

@@ -40,7 +40,7 @@ public final class JoinClazzWithCode implements NavigationDestination {
         if (!(other instanceof JoinClazzWithCode)) {
             return false;
         }
-        return ie.l_2.a(this.schoolUrlStr, ((JoinClazzWithCode) other).schoolUrlStr);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.schoolUrlStr, ((JoinClazzWithCode) other).schoolUrlStr);
     }
 
     @Override

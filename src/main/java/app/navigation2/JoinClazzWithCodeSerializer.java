@@ -71,7 +71,7 @@ public final class JoinClazzWithCodeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JoinClazzWithCode value = (JoinClazzWithCode) obj;
-        ie.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = JoinClazzWithCodeSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Always writes schoolUrlStr, because it is required.

@@ -32,7 +32,7 @@ public final class ManageAccount implements NavigationDestination {
     String guid) {
         super();
         // A null guid is rejected, so hashCode can call guid.hashCode() directly.
-        ie.l_2.e("guid",  guid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 
@@ -52,7 +52,7 @@ public final class ManageAccount implements NavigationDestination {
         if (this == other) return true;
         if (!(other instanceof ManageAccount)) return false;
         final ManageAccount that = ((ManageAccount) other);
-        if (!ie.l_2.a(this.guid,
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guid,
                  that.guid)) {
             return false;
         }

@@ -102,7 +102,7 @@ public final class ManageAccountSerializer implements GeneratedSerializer {
         final ManageAccount manage_account_java_definedValue =
                  (ManageAccount) value;
         // A null value fails before the encoder is opened.
-        ie.l_2.e("value",  manage_account_java_definedValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manage_account_java_definedValue, "value");
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder compositeEncoder =
                 encoder.beginStructure(serialDescriptor);

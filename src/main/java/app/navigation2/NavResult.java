@@ -30,13 +30,13 @@ public final class NavResult {
                 return false;
             }
             NavResult other2 = (NavResult) other;
-            if (!ie.l_2.a(this.key, other2.key)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, other2.key)) {
                 return false;
             }
             if (this.timestamp != other2.timestamp) {
                 return false;
             }
-            return ie.l_2.a(this.result, other2.result);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.result, other2.result);
         }
 
         @Override

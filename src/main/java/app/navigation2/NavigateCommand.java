@@ -16,7 +16,7 @@ public final class NavigateCommand  extends
     NavigationDestination popUpTo, int mask) {
         // The command is timestamped with the current time on creation.
         super(System.currentTimeMillis());
-        ie.l_2.e("destination",  destination);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         // Example: mask 6 forces replace false and popUpTo null. Bit 16 clear keeps animated true.
         this.replace = (mask & 2) != 0 ? false :  replace;

@@ -32,7 +32,7 @@ public final class ObmeDex implements NavigationDestination {
     String indicatorUid) {
         super();
         // A null indicatorUid is rejected here.
-        ie.l_2.e("indicatorUid",  indicatorUid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorUid, "indicatorUid");
         this.indicatorUid = indicatorUid;
     }
 }

@@ -102,7 +102,7 @@ public final class ObmeDexSerializer implements GeneratedSerializer {
         final ObmeDex indicator_detail_java_definedValue =
                  (ObmeDex) value;
         // A null value fails before the encoder is opened.
-        ie.l_2.e("value",  indicator_detail_java_definedValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicator_detail_java_definedValue, "value");
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder compositeEncoder =
                 encoder.beginStructure(serialDescriptor);

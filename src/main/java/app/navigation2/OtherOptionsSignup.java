@@ -30,7 +30,7 @@ public final class OtherOptionsSignup implements NavigationDestination {
             return false;
         }
         OtherOptionsSignup that = (OtherOptionsSignup) other;
-        return ie.l_2.a(inviteRedeemRequestStr, that.inviteRedeemRequestStr) && ie.l_2.a(schoolUrlStr, that.schoolUrlStr);
+        return kotlin.jvm.internal.Intrinsics.areEqual(inviteRedeemRequestStr, that.inviteRedeemRequestStr) && kotlin.jvm.internal.Intrinsics.areEqual(schoolUrlStr, that.schoolUrlStr);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class OtherOptionsSignupSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OtherOptionsSignup value = (OtherOptionsSignup) obj;
-        ie.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = OtherOptionsSignupSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both elements are always written, because neither is optional.

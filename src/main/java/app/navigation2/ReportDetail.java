@@ -32,7 +32,7 @@ public final class ReportDetail implements NavigationDestination {
     String reportUid) {
         super();
         // A null reportUid is rejected here.
-        ie.l_2.e("reportUid",  reportUid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reportUid, "reportUid");
         this.reportUid = reportUid;
     }
 }

@@ -102,7 +102,7 @@ public final class ReportDetailSerializer implements GeneratedSerializer {
         final ReportDetail report_detail_java_definedValue =
                  (ReportDetail) value;
         // A null value fails before the encoder is opened.
-        ie.l_2.e("value",  report_detail_java_definedValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report_detail_java_definedValue, "value");
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder compositeEncoder =
                 encoder.beginStructure(serialDescriptor);

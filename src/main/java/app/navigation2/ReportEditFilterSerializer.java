@@ -76,7 +76,7 @@ public final class ReportEditFilterSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ReportEditFilter value = (ReportEditFilter) obj;
-        ie.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ReportEditFilterSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Always writes element 0, because it is required.

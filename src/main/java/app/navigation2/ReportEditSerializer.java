@@ -106,7 +106,7 @@ public final class ReportEditSerializer implements GeneratedSerializer {
                                                      Object value) {
         final ReportEdit report_edit_java_definedValue =
                  (ReportEdit) value;
-        ie.l_2.e("value",  report_edit_java_definedValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report_edit_java_definedValue, "value");
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder compositeEncoder =
                 encoder.beginStructure(serialDescriptor);

@@ -37,7 +37,7 @@ public final class RespectAppLauncher implements NavigationDestination {
             return false;
         }
         RespectAppLauncher respectAppLauncher = (RespectAppLauncher) other;
-        return ie.l_2.a(this.resultPopUpToStr, respectAppLauncher.resultPopUpToStr) && ie.l_2.a(this.resultKey, respectAppLauncher.resultKey);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.resultPopUpToStr, respectAppLauncher.resultPopUpToStr) && kotlin.jvm.internal.Intrinsics.areEqual(this.resultKey, respectAppLauncher.resultKey);
     }
 
     @Override

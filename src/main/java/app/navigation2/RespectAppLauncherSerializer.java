@@ -84,7 +84,7 @@ public final class RespectAppLauncherSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RespectAppLauncher value = (RespectAppLauncher) obj;
-        ie.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         String resultKey = value.resultKey;
         String resultPopUpToStr = value.resultPopUpToStr;
         SerialDescriptor descriptor = RespectAppLauncherSerializer.descriptor;

@@ -27,7 +27,7 @@ public final class ShowMessageAction implements NavigationDestination {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof ShowMessageAction && ie.l_2.a(guid, ((ShowMessageAction) other).guid);
+        return this == other || other instanceof ShowMessageAction && kotlin.jvm.internal.Intrinsics.areEqual(guid, ((ShowMessageAction) other).guid);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class TermsAndCondition implements NavigationDestination {
         super();
         // Only profileType is null-checked; the two strings are passed on to the parser and URL
         // calls unchecked.
-        ie.l_2.e("profileType",  profileType);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileType, "profileType");
         this.schoolUrlStr = schoolUrlStr;
         this.profileType = profileType;
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;

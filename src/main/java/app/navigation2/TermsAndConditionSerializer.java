@@ -138,7 +138,7 @@ public final class TermsAndConditionSerializer implements GeneratedSerializer {
         final TermsAndCondition terms_and_condition_java_definedValue =
                  (TermsAndCondition) value;
         // A null value fails here before anything is written to the encoder.
-        ie.l_2.e("value",  terms_and_condition_java_definedValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(terms_and_condition_java_definedValue, "value");
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder compositeEncoder =
                 encoder.beginStructure(serialDescriptor);

@@ -84,7 +84,7 @@ public final class WaitingForApprovalSerializer implements GeneratedSerializer {
                                                      Object value) {
         final WaitingForApproval waiting_for_approval_java_definedValue =
                  (WaitingForApproval) value;
-        ie.l_2.e("value",  waiting_for_approval_java_definedValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(waiting_for_approval_java_definedValue, "value");
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder compositeEncoder =
                 encoder.beginStructure(serialDescriptor);

@@ -19,7 +19,7 @@ import app.strings.SharedStrings;
 import app.uitext.ResourceUiText;
 import app.uitext.UiText;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -150,8 +150,8 @@ public final class SignupLambda extends i implements kotlin.jvm.functions.Functi
                         // Mask 247 replaces only the person info with the form's current values
                         // and keeps the rest of the request.
                         InviteRedeemRequest signupRecord = InviteRedeemRequest.copy$default(args.signupRequest, personInfo, null, 247);
-                        l_2.e("schoolUrl", schoolUrl);
-                        l_2.e("profileType", profileType2);
+                        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
+                        Intrinsics.checkNotNullParameter(profileType2, "profileType");
                         String schoolUrlString = schoolUrl.q;
                         // The request is encoded as a string so it can travel as a plain argument
                         // of the next screen.

@@ -5,7 +5,7 @@ import app.person.PersonInfo;
 import app.uitext.ResourceUiText;
 import app.uitext.UiText;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignupUiState {
     public final UiText screenTitle;
@@ -59,7 +59,7 @@ public final class SignupUiState {
         SignupUiState signupUiState = (SignupUiState) other;
         // Every field takes part, including the error texts, so a state with a different error is
         // never equal.
-        return l_2.a(this.screenTitle, signupUiState.screenTitle) && l_2.a(this.actionBarButtonName, signupUiState.actionBarButtonName) && l_2.a(this.nameLabel, signupUiState.nameLabel) && l_2.a(this.genderLabel, signupUiState.genderLabel) && l_2.a(this.dateOfBirthLabel, signupUiState.dateOfBirthLabel) && l_2.a(this.personPicture, signupUiState.personPicture) && l_2.a(this.personInfo, signupUiState.personInfo) && l_2.a(this.fullNameError, signupUiState.fullNameError) && l_2.a(this.genderError, signupUiState.genderError) && l_2.a(this.dateOfBirthError, signupUiState.dateOfBirthError);
+        return Intrinsics.areEqual(this.screenTitle, signupUiState.screenTitle) && Intrinsics.areEqual(this.actionBarButtonName, signupUiState.actionBarButtonName) && Intrinsics.areEqual(this.nameLabel, signupUiState.nameLabel) && Intrinsics.areEqual(this.genderLabel, signupUiState.genderLabel) && Intrinsics.areEqual(this.dateOfBirthLabel, signupUiState.dateOfBirthLabel) && Intrinsics.areEqual(this.personPicture, signupUiState.personPicture) && Intrinsics.areEqual(this.personInfo, signupUiState.personInfo) && Intrinsics.areEqual(this.fullNameError, signupUiState.fullNameError) && Intrinsics.areEqual(this.genderError, signupUiState.genderError) && Intrinsics.areEqual(this.dateOfBirthError, signupUiState.dateOfBirthError);
     }
 
     public int hashCode() {

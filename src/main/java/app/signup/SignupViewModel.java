@@ -14,7 +14,7 @@ import app.strings.StringResources2;
 
 import app.textutil.UiTextUtil;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import androidx.navigation.SavedStateHandleKt;
@@ -37,7 +37,7 @@ public final class SignupViewModel extends ViewModelBase {
 
     public SignupViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        l_2.e("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.args = (SignupScreen) SavedStateHandleKt.toRoute(savedStateHandle, x_2.a(SignupScreen.class));
         // The state starts with a non-null empty PersonInfo, which hashCode and the validation
         // step rely on.

@@ -20,7 +20,7 @@ import b.g_2;
 
 import d5.h_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.w_2;
 
 import java.util.ArrayList;
@@ -64,9 +64,9 @@ public final class DispatchTask implements Runnable {
             case 4: { b5.d_2 t = (b5.d_2) target; f_2 p = (f_2) argument; t.e().onError(p); break; }
             // When the callback field is null no result is delivered and l_2.l is called with the
             // field name instead.
-            case 5: { c5.c_2 t = (c5.c_2) target; v4.c_2 p = (v4.c_2) argument; CredentialManagerCallback cb = t.e; if (cb!=null) cb.onError(p); else l_2.l("callback"); break; }
-            case 6: { c5.c_2 t = (c5.c_2) target; u4.d_2 p = (u4.d_2) argument; CredentialManagerCallback cb = t.e; if (cb!=null) cb.onResult(p); else l_2.l("callback"); break; }
-            case 7: { h_2 t = (h_2) target; u4.g_2 p = (u4.g_2) argument; CredentialManagerCallback cb = t.f; if (cb!=null) cb.onResult(p); else l_2.l("callback"); break; }
+            case 5: { c5.c_2 t = (c5.c_2) target; v4.c_2 p = (v4.c_2) argument; CredentialManagerCallback cb = t.e; if (cb!=null) cb.onError(p); else Intrinsics.throwUninitializedPropertyAccessException("callback"); break; }
+            case 6: { c5.c_2 t = (c5.c_2) target; u4.d_2 p = (u4.d_2) argument; CredentialManagerCallback cb = t.e; if (cb!=null) cb.onResult(p); else Intrinsics.throwUninitializedPropertyAccessException("callback"); break; }
+            case 7: { h_2 t = (h_2) target; u4.g_2 p = (u4.g_2) argument; CredentialManagerCallback cb = t.f; if (cb!=null) cb.onResult(p); else Intrinsics.throwUninitializedPropertyAccessException("callback"); break; }
             case 8: ((ResourcesCompat.FontCallback) target).onFontRetrieved((Typeface) argument); break;
             // The finally makes t.scheduleNext() run even if the runnable throws, so the cleanup is
             // never skipped.

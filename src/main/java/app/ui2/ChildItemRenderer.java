@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.lambda.UrlImages;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key-hash setter runs only on first composition or when the stored
                         // hash differs.
-                        if (composer.S || !l_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -127,7 +127,7 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                         }
                         g1.t_2.C(composer, setMeasurePolicy, rowPolicy);
                         g1.t_2.C(composer, setLocals, rowLocals);
-                        if (composer.S || !l_2.a(composer.L(), rowCompositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
                             c2_2.K(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                         }
                         g1.t_2.C(composer, setModifier, rowMaterialized);
@@ -207,7 +207,7 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                         g1.t_2.C(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                         g1.t_2.C(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.S || !l_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         g1.t_2.C(composer, ComposeUiNode.SetModifier, materialized);

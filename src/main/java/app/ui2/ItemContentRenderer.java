@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.lambda.UrlImages;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key-hash setter runs only on first composition or when the stored
                         // value differs, so an unchanged hash is not rewritten.
-                        if (composer.S || !l_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         t_2.C(composer, ComposeUiNode.SetModifier, materialized);
@@ -162,7 +162,7 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         t_2.C(composer, setLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.S || !l_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -184,7 +184,7 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                         }
                         t_2.C(composer, setMeasurePolicy, rowPolicy);
                         t_2.C(composer, setLocals, rowLocals);
-                        if (composer.S || !l_2.a(composer.L(), rowCompositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
                             c2_2.K(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                         }
                         t_2.C(composer, setModifier, rowMaterialized);

@@ -80,7 +80,7 @@ import app.viewmodel.ViewModelBase;
 import fk.x_2;
 
 import ie.j_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -206,7 +206,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                     if (error != null) {
                         EntityRecord previous = (EntityRecord) DataStates.dataOrNull(state.entity);
                         // The error is kept while the name is unchanged
-                        if (l_2.a(previous != null ? previous.name : null, entity.name)) {
+                        if (Intrinsics.areEqual(previous != null ? previous.name : null, entity.name)) {
                             continue;
                         }
                     }
@@ -266,7 +266,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                         // Removes every resource with the same url, so duplicates all go at once;
                         // with no match the list is copied unchanged.
                         for (Object item : resources) {
-                            if (!l_2.a(((ResourceEntry) item).url, removed.url)) {
+                            if (!Intrinsics.areEqual(((ResourceEntry) item).url, removed.url)) {
                                 list.add(item);
                             }
                         }

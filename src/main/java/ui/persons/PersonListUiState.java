@@ -2,7 +2,7 @@ package ui.persons;
 
 import app.paging.PagingSourceProvider;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonListUiState {
 
@@ -12,7 +12,7 @@ public final class PersonListUiState {
      * Rejects a null provider before storing it.
      */
     public PersonListUiState(PagingSourceProvider persons) {
-        l_2.e("persons", persons);
+        Intrinsics.checkNotNullParameter(persons, "persons");
         this.persons = persons;
     }
 
@@ -27,7 +27,7 @@ public final class PersonListUiState {
 
         // Equality depends only on the provider, compared with the same check used for the null
         // guard.
-        if (!l_2.a(this.persons, personListUiState.persons)) return false;
+        if (!Intrinsics.areEqual(this.persons, personListUiState.persons)) return false;
 
         return true;
     }

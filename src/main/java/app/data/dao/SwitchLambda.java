@@ -64,7 +64,7 @@ import gc.k_2;
 
 import androidx.room.util.ColumnIndexKt;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.RoomRawQuery;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					runtime.State state = (runtime.State) this.first;
 					Callbacks actions = (Callbacks) this.second;
 					LazyGridIntervalContent scope = (LazyGridIntervalContent) value;
-					l_2.e("$this$LazyVerticalGrid", scope);
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
 					// A missing result is replaced by the empty list r_2.l, so the grid shows zero
 					// items instead of failing.
 					List list = (List) loading.ReadyStates.dataOrNull(((TemplateListUiState) state.getValue()).templates);
@@ -130,7 +130,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					Callbacks actions = (Callbacks) this.second;
 					runtime.State state = (runtime.State) this.first;
 					LazyListIntervalContent scope = (LazyListIntervalContent) value;
-					l_2.e("$this$LazyColumn", scope);
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 					// The header is added before the items so it is always the first entry of the
 					// column.
 					ComposableLambdaImpl header = new ComposableLambdaImpl(81856057, new HeaderContent(1, actions, state), true);
@@ -180,14 +180,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 				}
 				case 4 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					RecordDao dao = (RecordDao) this.first;
 					dao.insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 5 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					AssignmentDao dao = (AssignmentDao) this.first;
 					dao.insertAdapter.insert(con, (ArrayList) this.second);
 					yield z_2.a;
@@ -196,7 +196,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					RoomRawQuery query = (RoomRawQuery) this.first;
 					AssignmentDao dao = (AssignmentDao) this.second;
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					SQLiteStatement st = con.prepare(query.sql);
 					query.bindingFunction.invoke(st);
 					ArrayList list;
@@ -267,25 +267,25 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 				}
 				case 7 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					((EntryDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 8 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					((ClassDao) this.first).insertAdapter.insert(con, (ClassEntity) this.second);
 					yield z_2.a;
 				}
 				case 9 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					((ItemDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 10 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					((StoredRecordDao) this.first).insertAdapter.insert(con, (StoredRecord) this.second);
 					yield z_2.a;
 				}
@@ -293,7 +293,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					String username = (String) this.first;
 					PersonDetailsDao dao = (PersonDetailsDao) this.second;
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					SQLiteStatement st = con.prepare("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
 					PersonWithRelations result;
 					try {
@@ -368,7 +368,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 				}
 				case 12 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					((PersonDetailsDao) this.first).insertAdapter.insert(con, (PersonEntity) this.second);
 					yield z_2.a;
 				}
@@ -376,7 +376,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					RoomRawQuery query = (RoomRawQuery) this.first;
 					PersonDetailsDao dao = (PersonDetailsDao) this.second;
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					SQLiteStatement st = con.prepare(query.sql);
 					query.bindingFunction.invoke(st);
 					ArrayList list;
@@ -447,37 +447,37 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 				}
 				case 14 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					((PersonDao) this.first).insertAdapter.insert(con, (ArrayList) this.second);
 					yield z_2.a;
 				}
 				case 15 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					((MemberDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 16 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					((LinkDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 17 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					((ReportDao) this.first).insertAdapter.insert(con, (ReportEntity) this.second);
 					yield z_2.a;
 				}
 				case 18 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					((CrossRefDao) this.first).insertAdapter.insert(con, (List) this.second);
 					yield z_2.a;
 				}
 				case 19 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
-					l_2.e("_connection", con);
+					Intrinsics.checkNotNullParameter(con, "_connection");
 					((MappingDao) this.first).insertAdapter.insert(con, (ArrayList) this.second);
 					yield z_2.a;
 				}
@@ -485,7 +485,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					SyncState state = (SyncState) this.first;
 					kotlin.jvm.functions.Function1<Object, Object> onAction = (kotlin.jvm.functions.Function1<Object, Object>) this.second;
 					LazyListIntervalContent scope = (LazyListIntervalContent) value;
-					l_2.e("$this$LazyColumn", scope);
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 					int count = state.entries.size();
 					SwitchFunction1 key = new SwitchFunction1(3, state);
 					RowContent row = new RowContent(0, state, onAction);
@@ -496,7 +496,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					ListContent listContent = (ListContent) this.first;
 					kotlin.jvm.functions.Function1<Object, Object> onAction = (kotlin.jvm.functions.Function1<Object, Object>) this.second;
 					LazyListIntervalContent scope = (LazyListIntervalContent) value;
-					l_2.e("$this$LazyColumn", scope);
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 					List list = listContent.items;
 					int count = list.size();
 					ListContentType contentType = new ListContentType(3, list);
@@ -593,8 +593,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					k_2 owner = (k_2) this.first;
 					kotlin.jvm.functions.Function2<Object, Object, Object> element = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second;
 					DisposableEffectScope it = (DisposableEffectScope) value;
-					l_2.e("$element", element);
-					l_2.e("$this$DisposableEffect", it);
+					Intrinsics.checkNotNullParameter(element, "$element");
+					Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
 					yield new e1_2(2, owner, element);
 				}
 				default -> {
