@@ -1,5 +1,5 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under this name: it is a7.c_2.
+// Stand-in for kotlin.NoWhenBranchMatchedException under this name.
 package errors;
 
-public class UnknownCompressionException extends a7.c_2 {
+public class UnknownCompressionException extends kotlin.NoWhenBranchMatchedException {
 }

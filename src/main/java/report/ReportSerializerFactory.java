@@ -61,7 +61,7 @@ public final class ReportSerializerFactory implements kotlin.jvm.functions.Funct
                             ComparisonConditionFilterOptionsSerializer.instance,
                             SelectionConditionFilterOptionsSerializer.instance});
                     // Sets the annotation list to empty.
-                    serializer.annotations = td.l_2.N(new Annotation[0]);
+                    serializer.annotations = kotlin.collections.ArraysKt.asList(new Annotation[0]);
                     return serializer;
                 }
             case 3:
@@ -99,7 +99,7 @@ public final class ReportSerializerFactory implements kotlin.jvm.functions.Funct
                             ie.x_2.a(RelativeReportTimeRange.class)}, new KSerializer[]{
                             FixedReportTimeRangeSerializer.instance,
                             RelativeReportTimeRangeSerializer.instance});
-                    serializer.annotations = td.l_2.N(new Annotation[0]);
+                    serializer.annotations = kotlin.collections.ArraysKt.asList(new Annotation[0]);
                     return serializer;
                 }
             case 11:
@@ -124,7 +124,7 @@ public final class ReportSerializerFactory implements kotlin.jvm.functions.Funct
                         throw new ServiceConfigurationError(message, e);
                     }
                     // Case 15 follows the same path with a different provider type.
-                    return coil3.util.CollectionsKt.toImmutableList(qe.j_2.E0(qe.j_2.B0(iterator)));
+                    return coil3.util.CollectionsKt.toImmutableList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
                 }
             case 15:
                 {
@@ -135,7 +135,7 @@ public final class ReportSerializerFactory implements kotlin.jvm.functions.Funct
                         String message = e.getMessage();
                         throw new ServiceConfigurationError(message, e);
                     }
-                    return coil3.util.CollectionsKt.toImmutableList(qe.j_2.E0(qe.j_2.B0(iterator)));
+                    return coil3.util.CollectionsKt.toImmutableList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
                 }
             case 16:
                 return Boolean.FALSE;
@@ -167,7 +167,7 @@ public final class ReportSerializerFactory implements kotlin.jvm.functions.Funct
             case 26:
                 return "RunDownloadJobUseCase failed";
             case 27:
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 pf.b_2 result;
                 try {

@@ -4,7 +4,7 @@ import data.PersonItem;
 
 import kotlin.jvm.functions.Function3;
 
-import lg.g_2;
+import kotlin.ResultKt;
 
 import merge.StateMerger;
 
@@ -32,19 +32,19 @@ public final class PairCombineCoroutine extends i implements Function3<Object, O
                 PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 0);
                 quadrupleCombineCoroutine.first = (PersonItem) a;
                 quadrupleCombineCoroutine.second = (PersonItem) b;
-                return quadrupleCombineCoroutine.t(sd.z_2.a);
+                return quadrupleCombineCoroutine.t(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 1);
                 quadrupleCombineCoroutine.first = (PersonItem) a;
                 quadrupleCombineCoroutine.second = (PersonItem) b;
-                return quadrupleCombineCoroutine.t(sd.z_2.a);
+                return quadrupleCombineCoroutine.t(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 2);
                 quadrupleCombineCoroutine.first = (PersonItem) a;
                 quadrupleCombineCoroutine.second = (PersonItem) b;
-                return quadrupleCombineCoroutine.t(sd.z_2.a);
+                return quadrupleCombineCoroutine.t(kotlin.Unit.INSTANCE);
             }
             default: {
                 // Any kind other than 0, 1 or 2 lands here and the new instance is stored with
@@ -52,7 +52,7 @@ public final class PairCombineCoroutine extends i implements Function3<Object, O
                 PairCombineCoroutine quadrupleCombineCoroutine3 = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 3);
                 quadrupleCombineCoroutine3.first = (PersonItem) a;
                 quadrupleCombineCoroutine3.second = (PersonItem) b;
-                return quadrupleCombineCoroutine3.t(sd.z_2.a);
+                return quadrupleCombineCoroutine3.t(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -66,28 +66,28 @@ public final class PairCombineCoroutine extends i implements Function3<Object, O
                 PersonItem v1 = first;
                 PersonItem v2 = second;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                g_2.r0(a);
+                ResultKt.throwOnFailure(a);
                 return StateMerger.merge(v1, v2);
             }
             case 1: {
                 PersonItem v1 = first;
                 PersonItem v2 = second;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                g_2.r0(a);
+                ResultKt.throwOnFailure(a);
                 return StateMerger.merge(v1, v2);
             }
             case 2: {
                 PersonItem v1 = first;
                 PersonItem v2 = second;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                g_2.r0(a);
+                ResultKt.throwOnFailure(a);
                 return StateMerger.merge(v1, v2);
             }
             default: {
                 PersonItem v1 = first;
                 PersonItem v2 = second;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                g_2.r0(a);
+                ResultKt.throwOnFailure(a);
                 return StateMerger.merge(v1, v2);
             }
         }

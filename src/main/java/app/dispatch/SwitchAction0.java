@@ -10,7 +10,7 @@ import okhttp3.internal.http2.Http2Reader;
 
 import java.io.IOException;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * No-argument function that runs one of several small lambda bodies, chosen by {@link #selector}.
@@ -34,10 +34,10 @@ public final class SwitchAction0 implements kotlin.jvm.functions.Function0<Objec
             switch (selector) {
                 case 0:
                     ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke((Indicator) argument);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke((ListItem) argument);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     Http2Connection connection = (Http2Connection) argument;
                     Http2Reader reader = (Http2Reader) target;
@@ -66,13 +66,13 @@ public final class SwitchAction0 implements kotlin.jvm.functions.Function0<Objec
                         connection.close(connectionErrorCode, streamErrorCode, iOException);
                         Util.closeQuietly(reader);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(argument);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(argument);
-                    return z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions pass through unwrapped even though invoke() declares none.

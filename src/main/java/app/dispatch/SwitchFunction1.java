@@ -78,7 +78,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.Dp;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import se.j_2;
 
@@ -124,7 +124,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 j6.r_2 dbHolder = (j6.r_2) captured;
                 Intrinsics.checkNotNullParameter((androidx.sqlite.db.SupportSQLiteDatabase) input, "db");
                 dbHolder.i = (androidx.sqlite.db.SupportSQLiteDatabase) input;
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Reached for every selector without an explicit case; captured must be a
                 // database.BaseDatabase and input an androidx.room.DatabaseConfiguration.
@@ -137,7 +137,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 Indicator indicator = (Indicator) input;
                 Intrinsics.checkNotNullParameter(indicator, "indicator");
                 viewModelBase.navCommandFlow.k(new NavigateCommand(new ObmeDex(indicator.indicatorId), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NavResultBase navResultBase = (NavResultBase) captured;
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) input;
@@ -155,10 +155,10 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                     navOptions.inclusive = navigateCommand.animated;
                     navOptions.saveState = false;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((SimpleProducerScopeImpl) captured).channel.g(null, false);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SyncState itemList = (SyncState) captured;
                 Integer num = (Integer) input;
@@ -170,7 +170,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 ListItem listItem = (ListItem) input;
                 Intrinsics.checkNotNullParameter(listItem, "it");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(itemListViewModel), null, null, new SwitchSuspendLambda(itemListViewModel, listItem, null, 29), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Object value = captured;
                 ((Integer) input).intValue();
@@ -223,7 +223,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                         }
                         if (appliedResult != null) {
                             listState.applyMeasureResult(appliedResult, listState.hasLookaheadOccurred, true);
-                            listState.placementScopeInvalidator.setValue(z_2.a);
+                            listState.placementScopeInvalidator.setValue(Unit.INSTANCE);
                             listState.notifyPrefetchOnScroll(listScroll - listState.scrollToBeConsumed, appliedResult);
                         } else {
                             // Fallback path: requests a remeasure and reports against the current
@@ -262,11 +262,11 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 contentScope.drawContent();
                 drawContext.getCanvas().restore();
                 drawContext.setSize(previousSize);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 CompletableDeferred completion = (CompletableDeferred) captured;
                 completion.complete(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 return ((LazyGridSpanLayoutProvider) captured).d((Integer) input);
             case 11:
@@ -302,7 +302,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                         }
                         if (appliedGridResult != null) {
                             gridState.applyMeasureResult(appliedGridResult, gridState.hasLookaheadOccurred, true);
-                            gridState.placementScopeInvalidator.setValue(z_2.a);
+                            gridState.placementScopeInvalidator.setValue(Unit.INSTANCE);
                             gridState.notifyPrefetchOnScroll(gridScroll - gridState.scrollToBeConsumed, appliedGridResult);
                         } else {
                             Remeasurement gridRemeasurement = gridState.remeasurement;
@@ -328,7 +328,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 return predicate != null ? predicate.canBeSaved(input) : Boolean.TRUE;
             case 15:
                 ((CompositionImpl) captured).recordReadOf(input);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Recomposer recomposer = (Recomposer) captured;
                 Throwable cause = (Throwable) input;
@@ -357,7 +357,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                         stateFlow2.m(null, shutDown);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 r.h0_2 elementSet = (r.h0_2) captured;
                 // Only StateObjectImpl elements get the flag update before being added; other elements are
@@ -366,7 +366,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                     ((StateObjectImpl) input).recordReadIn(4);
                 }
                 elementSet.a(input);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 RespectApp respectApp = (RespectApp) captured;
                 koincore.KoinApplication startKoin = (koincore.KoinApplication) input;
@@ -387,10 +387,10 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 contextModuleBuilder.invoke(contextModule);
                 // The Android context module is loaded before the app module so app definitions
                 // can depend on it.
-                koin.loadModules(lg.g_2.V(contextModule), true);
+                koin.loadModules(kotlin.collections.CollectionsKt.listOf(contextModule), true);
                 org.koin.core.module.Module appModule = AppModules.appModule;
                 Intrinsics.checkNotNullParameter(appModule, "modules");
-                List modules = lg.g_2.V(appModule);
+                List modules = kotlin.collections.CollectionsKt.listOf(appModule);
                 boolean allowOverride = startKoin.allowOverride;
                 // With logging enabled, module loading is timed and the definition count and
                 // elapsed milliseconds are reported.
@@ -409,7 +409,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 } else {
                     koin.loadModules(modules, allowOverride);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 g0_2 pagerScope = (g0_2) this.captured;
                 float pageOffset = (Float) input;
@@ -419,7 +419,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 int pageDelta = MathKt.roundToInt(pagerState.getPageSize() != 0 ? pageOffset / pagerState.getPageSize() : 0.0f);
                 int targetPage = pagerState.coerceInPageRange(pagerState.getCurrentPage() + pageDelta);
                 pagerState.s.h(targetPage);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 FontFamilyResolverImpl fontResolver = (FontFamilyResolverImpl) captured;
                 TypefaceRequest request = (TypefaceRequest) input;
@@ -481,7 +481,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 }
                 // Restores the canvas state saved before the transforms.
                 c2_2.O(canvasContext, savedSize);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 i3.g_2 currentCommand = (i3.g_2) this.captured;
                 i3.g_2 command = (i3.g_2) input;
@@ -533,11 +533,11 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 // The plugin is attached to the client before it is recorded as installed.
                 plugin.install(pluginInstance, client);
                 installedPlugins.put(plugin.getKey(), pluginInstance);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 mc.d_2 closeable = (mc.d_2) captured;
                 closeable.close();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 String projectionText = "*";
                 b0_2 typeReference = (b0_2) captured;
@@ -560,7 +560,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                     } else if (ordinal == 2) {
                         projectionText = "out ".concat(projectionText);
                     } else if (ordinal != 0) {
-                        throw new a7.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 // A null variance yields the star projection text.
@@ -570,7 +570,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 WebView webView = (WebView) input;
                 Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl(resourceUrl.url);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

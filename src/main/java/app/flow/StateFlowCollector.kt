@@ -400,7 +400,7 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
             // Collection stops after the first value. The value is stored in l, then af.a_2
             // carrying this collector is thrown.
             26 -> {
-                (target as ie.w_2<Any?>).l = value
+                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
                 throw af.a_2(this)
             }
             else -> {

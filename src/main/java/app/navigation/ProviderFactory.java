@@ -138,7 +138,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0<Obj
             case 24: return g0_2.d;
             case 25: return d8.c_2.a;
             // Random value from 65536 up to Integer.MAX_VALUE
-            case 26: return me.d_2.l.d(2147418112) + 0x10000;
+            case 26: return kotlin.random.Random.Default.nextInt(2147418112) + 0x10000;
             case 27: return GuardianRole.Companion.serializer();
             case 28: return EnumsKt.createSimpleEnumSerializer("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.GuardianRole",
                     GuardianRole.values());

@@ -91,7 +91,7 @@ object ResourceUtils {
         val reader = LocalComposeEnvironment.current.rememberEnvironment()
         // The string is loaded synchronously and kept as state for this resource and reader.
         val localState = remember(resource, reader) {
-            g1.t_2.w(runBlocking(wd.j_2.l, ResourceStateLoad(block, reader, null, 0)))
+            g1.t_2.w(runBlocking(kotlin.coroutines.EmptyCoroutineContext, ResourceStateLoad(block, reader, null, 0)))
         }
         return localState.value as String
     }
@@ -160,7 +160,7 @@ object ResourceUtils {
         // A null list maps to no entities; otherwise each record keeps its position in the list as
         // its index, and the per-record results are combined into one list.
         return if (list != null) {
-            td.n_2.v0(list.mapIndexed { index, opdsLinkRecord ->
+            list.mapIndexed { index, opdsLinkRecord ->
                 LinkMapper.toLinkEntities(
                     opdsLinkRecord,
                     idGenerator,
@@ -171,7 +171,7 @@ object ResourceUtils {
                     publicationId,
                     index
                 )
-            })
+            }.flatten()
         } else {
             emptyList()
         }
@@ -296,7 +296,7 @@ object ResourceUtils {
                                     return focusTarget
                                 }
                                 if (ordinal != 3) {
-                                    throw a7.c_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                             }
                         } else if (currentTarget.kindSet and 1024 != 0 && currentTarget is DelegatingNode) {
@@ -377,38 +377,38 @@ object ResourceUtils {
     fun parseDependency(relativeUrl: String): ContentType {
         // The blank-input check runs before parsing and returns the shared default value rather
         // than throwing.
-        if (re.n_2.A0(relativeUrl)) {
+        if (relativeUrl.isBlank()) {
             return ContentType.Any
         }
 
-        val headerValue = td.m_2.O0(HttpHeaderValueParserKt.parseHeaderValue(relativeUrl)) as HeaderValue
+        val headerValue = HttpHeaderValueParserKt.parseHeaderValue(relativeUrl).last() as HeaderValue
         val rawPath = headerValue.value
         val queryParams = headerValue.params
         // Only the first slash splits the module from the path, so a path with a second slash is
         // rejected by the check below.
-        val startIndex = re.n_2.x0(rawPath, '/', 0, 6)
+        val startIndex = rawPath.indexOf('/')
 
         if (startIndex == -1) {
             // A value with no slash is accepted only when its trimmed form is a lone star, which
             // maps to the same default as blank input; any other slash-less value throws.
-            return if (re.n_2.W0(rawPath).toString() == "*") {
+            return if (rawPath.trim().toString() == "*") {
                 ContentType.Any
             } else throw bd.a_2(relativeUrl, 10)
         }
 
-        val moduleName = re.n_2.W0(rawPath.substring(0, startIndex)).toString()
+        val moduleName = rawPath.substring(0, startIndex).trim().toString()
         // An empty module name, as in "/x", is rejected.
         if (moduleName.length == 0) throw bd.a_2(relativeUrl, 10)
 
-        val modulePath = re.n_2.W0(rawPath.substring(startIndex + 1)).toString()
+        val modulePath = rawPath.substring(startIndex + 1).trim().toString()
         // Spaces inside either trimmed part are rejected, so "a b/c" fails even though outer
         // whitespace is trimmed away.
-        if (re.n_2.q0(moduleName, ' ') || re.n_2.q0(modulePath, ' ')) {
+        if (moduleName.contains(' ') || modulePath.contains(' ')) {
             throw bd.a_2(relativeUrl, 10)
         }
 
         // The path must be non-empty and hold no further slash, so "a/" and "a/b/c" both throw.
-        if (modulePath.length == 0 || re.n_2.q0(modulePath, '/')) {
+        if (modulePath.length == 0 || modulePath.contains('/')) {
             throw bd.a_2(relativeUrl, 10)
         }
 

@@ -24,7 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import lg.g_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -85,7 +86,7 @@ public final class SignupLambda extends i implements kotlin.jvm.functions.Functi
             case 0:
                 // Sets the app bar title and action button from the screen state
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                g_2.r0($result);
+                ResultKt.throwOnFailure($result);
                 p0_2 stateHolder = viewModel.uiStateHolder;
                 e1_2 state = viewModel.appUiState;
                 Object current;
@@ -105,7 +106,7 @@ public final class SignupLambda extends i implements kotlin.jvm.functions.Functi
             default:
                 // Validates the form and moves on to the next step
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                g_2.r0($result);
+                ResultKt.throwOnFailure($result);
                 SignupScreen args = viewModel.args;
                 e1_2 state2 = viewModel.uiState;
                 PersonInfo personInfo = ((SignupUiState) state2.getValue()).personInfo;
@@ -123,7 +124,7 @@ public final class SignupLambda extends i implements kotlin.jvm.functions.Functi
                     fullNameError = fullName.length() == 0 ? new ResourceUiText(SharedStrings.getRequired()) : null;
                     genderError = personInfo.gender.value.length() == 0 ? new ResourceUiText(SharedStrings.getRequired()) : null;
                 } while (!state2.i(current2, SignupUiState.copy$default(it2, null, null, null, null, null, null, null, fullNameError, genderError, 639)));
-                List all = g_2.g(new Object[]{re.n_2.A0(fullName), personInfo.gender.value.length() == 0});
+                List all = CollectionsKt.listOf(new Object[]{kotlin.text.StringsKt.isBlank(fullName), personInfo.gender.value.length() == 0});
                 // Stops when any check is true
                 checks: {
                     // If any check in the list is true the step ends here without navigating; an

@@ -19,9 +19,8 @@ import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 import androidx.work.Logger;
 
-import ie.m_2;
-import ie.s_2;
-import ie.w_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Locale;
 import java.util.Map;
@@ -31,7 +30,7 @@ import l7.j_2;
 
 import kotlin.ranges.IntRange;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -43,7 +42,7 @@ import androidx.credentials.CredentialManagerCallback;
  * Deferred action whose kind picks what a() does; most kinds post a DispatchTask to an executor so
  * the callback runs on that executor's thread.
  */
-public final class CallbackTask extends m_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class CallbackTask extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final Object target;
@@ -79,7 +78,7 @@ public final class CallbackTask extends m_2 implements kotlin.jvm.functions.Func
                 // The callback is not called here; DispatchTask kind 0 calls it later on the
                 // executor.
                 ex.execute(new DispatchTask(0, cb, extra));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return new e3_2(null, null, (IntRange) target, 0, (k1_2) argument, (Locale) extra);
@@ -110,7 +109,7 @@ public final class CallbackTask extends m_2 implements kotlin.jvm.functions.Func
                             3
                     ).invokeOnCompletion(new h6_2(cardState, cb, 0));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o8_2 cardState = (o8_2) target;
@@ -123,14 +122,14 @@ public final class CallbackTask extends m_2 implements kotlin.jvm.functions.Func
             case 5:
                 return new o8_2((androidx.compose.ui.unit.Density) target, (p8_2) argument, (kotlin.jvm.functions.Function1<Object, Object>) extra);
             case 6: {
-                boolean unlinked = ((s_2) target).l;
+                boolean unlinked = ((Ref.BooleanRef) target).element;
                 // The callback is unregistered only when the flag is set, so calling this when it
                 // is clear does nothing.
                 if (unlinked) {
                     Logger.get().debug(j_2.a, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) argument).unregisterNetworkCallback((l7.d_2) extra);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 b1_2 tracker = (b1_2) target;
@@ -153,22 +152,22 @@ public final class CallbackTask extends m_2 implements kotlin.jvm.functions.Func
                         l7.h_2.e = false;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 View textField = (androidx.compose.ui.platform.AbstractComposeView) target;
                 textField.removeOnAttachStateChangeListener((aa.b_2) argument);
                 PoolingContainerListener listener = (PoolingContainerListener) extra;
                 PoolingContainerListenerHolder.getPoolingContainerListenerHolder(textField).listeners.remove(listener);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Executor ex = (Executor) target;
                 CredentialManagerCallback cb = (CredentialManagerCallback) argument;
-                w_2 result = (w_2) extra;
+                Ref.ObjectRef result = (Ref.ObjectRef) extra;
                 // Kind 18 in DispatchTask passes the result's l field to the callback.
                 ex.execute(new DispatchTask(18, cb, result));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Exception e = (Exception) extra;
@@ -176,7 +175,7 @@ public final class CallbackTask extends m_2 implements kotlin.jvm.functions.Func
                 Executor ex = (Executor) target;
                 CredentialManagerCallback cb = (CredentialManagerCallback) argument;
                 ex.execute(new DispatchTask(19, cb, e));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

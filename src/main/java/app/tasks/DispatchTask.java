@@ -21,7 +21,7 @@ import b.g_2;
 import d5.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ie.w_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class DispatchTask implements Runnable {
             case 0: ((CredentialManagerCallback) target).onError(argument); break;
             case 1: { x_2 t = (x_2) target; e0_2 p = (e0_2) argument; t.l.a(new g_2(p,t)); break; }
             case 2: { b5.d_2 t = (b5.d_2) target; r_2 p = (r_2) argument; t.e().onResult(p); break; }
-            case 3: { b5.d_2 t = (b5.d_2) target; w_2 p = (w_2) argument; t.e().onError(p.l); break; }
+            case 3: { b5.d_2 t = (b5.d_2) target; Ref.ObjectRef p = (Ref.ObjectRef) argument; t.e().onError(p.element); break; }
             case 4: { b5.d_2 t = (b5.d_2) target; f_2 p = (f_2) argument; t.e().onError(p); break; }
             // When the callback field is null no result is delivered and l_2.l is called with the
             // field name instead.
@@ -82,7 +82,7 @@ public final class DispatchTask implements Runnable {
             case 15: { WorkDatabase t = (WorkDatabase) target; java.util.UUID u = (java.util.UUID) argument; q7.g_2.a(t, u.toString()); break; }
             case 16: ke.a_2.p((androidx.compose.ui.autofill.AndroidAutofillManager)target, (LongSparseArray)argument); break;
             case 17: ((k_2)target).F((xe.d_2)argument); break;
-            case 18: ((CredentialManagerCallback) target).onError(((w_2)argument).l); break;
+            case 18: ((CredentialManagerCallback) target).onError(((Ref.ObjectRef)argument).element); break;
             // Any kind not listed above, including 19, treats argument as an Exception and hands
             // its message to the callback with code 9.
             default: { CredentialManagerCallback cb = (CredentialManagerCallback) target; Exception e = (Exception) argument; cb.onError(new bd.a_2(e.getMessage(), 9)); break; }

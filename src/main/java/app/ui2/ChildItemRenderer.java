@@ -25,14 +25,14 @@ import o8.c2_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import re.n_2;
+import kotlin.text.StringsKt;
 
 import ui.ClickModifier;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import td.m_2;
 
@@ -73,7 +73,7 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -164,7 +164,7 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +181,7 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                             OpdsLinkRecord image = null;
                             for (Object candidate : iterable) {
                                 String type = ((OpdsLinkRecord) candidate).getType();
-                                if (type != null && n_2.p0(type, "image/png", false)) {
+                                if (type != null && StringsKt.startsWith(type, "image/png", false)) {
                                     image = (OpdsLinkRecord) candidate;
                                     break;
                                 }
@@ -221,7 +221,7 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import td.m_2;
 
@@ -123,7 +123,7 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -136,7 +136,7 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -221,7 +221,7 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import app.navigation2.NavResultChannel;
 import app.navigation2.NavigateCommand;
 import app.navigation2.PublicationRoute;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import opds.OpdsLinkRecord;
 import opds.OpdsPublication;
@@ -95,7 +95,7 @@ public final class NavigationClickHandler implements kotlin.jvm.functions.Functi
                             PublicationRoute route = PublicationRoute.create(resolvedUrl, contentUrl, hrefUrl, title);
                             eventChannel.k(new NavigateCommand(route, false, null, 62));
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -113,7 +113,7 @@ public final class NavigationClickHandler implements kotlin.jvm.functions.Functi
                         String resultKey = useCase.resultKey;
                         LearningUnitListRoute route = LearningUnitListRoute.create(hrefUrl, contentUrl, destination, resultKey);
                         eventChannel.k(new NavigateCommand(route, false, null, 62));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -95,7 +95,7 @@ import report.ReportFilter;
 import androidx.compose.foundation.relocation.BringIntoViewParent;
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import td.m_2;
 
@@ -146,7 +146,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 // Runs after the state holds the new text, so the task it starts sees the latest
                 // search.
                 viewModel.eventHandler.launch("", new PersonListRefresh(viewModel, null, 2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResourceEntry entry = (ResourceEntry) arg;
@@ -154,7 +154,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 ze.t0_2 navCommands = viewModel.navCommands;
                 ViewResourceDestination destination = ViewResourceDestinations.create(entry.url, entry.sourceUrl, null, null);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ListItem item = (ListItem) arg;
@@ -162,7 +162,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 ze.t0_2 navCommands = viewModel.navCommands;
                 PersonDetailDestination destination = new PersonDetailDestination(item.id);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ResourceUrl url = (ResourceUrl) arg;
@@ -179,12 +179,12 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                     relocation.BringIntoViewRequest request = new relocation.BringIntoViewRequest(node, offset);
                     CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new x_2(node, target, request, null, 25), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) arg;
                 ((n0.a_2) this.m).b.a(callback);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EntityRecord entity = (EntityRecord) arg;
@@ -215,7 +215,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 } while (!stateFlow.i(current, EditUiState.copy(state, loaded, null, error, null, null, null, 58)));
                 // The save task starts only after the state holds the new entity.
                 viewModel.launcher.launch("entity", new EntityTask(viewModel, entity, null, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) arg;
@@ -223,7 +223,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), EditUiState.copy((EditUiState) current, null, text, null, null, null, null, 45))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Clazz summary = (Clazz) arg;
@@ -242,10 +242,10 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                         RefKind kind = RefKind.CLASS;
                         // The reference list is replaced by a single CLASS reference to the chosen
                         // summary, and the summary name becomes the shown text.
-                        updated = EntityRecord.copy(entity, null, null, null, lg.g_2.V(new TypedRef(kind, summaryId)), null, null, null, 239);
+                        updated = EntityRecord.copy(entity, null, null, null, kotlin.collections.CollectionsKt.listOf(new TypedRef(kind, summaryId)), null, null, null, 239);
                     } while (!stateFlow.i(current, EditUiState.copy(state, new DataState<>(updated, null, 14), summary.name, null, null, null, null, 44)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ResourceEntry removed = (ResourceEntry) arg;
@@ -273,7 +273,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                         updated = EntityRecord.copy(entity, null, null, null, null, list, null, null, 223);
                     } while (!stateFlow.i(current, EditUiState.copy(state, new DataState<>(updated, null, 14), null, null, null, null, null, 62)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 EntityRecord entity = (EntityRecord) arg;
@@ -281,7 +281,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 ze.t0_2 navCommands = viewModel.navCommands;
                 EntityDetailDestination destination = new EntityDetailDestination(entity.id);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Choice choice = (Choice) arg;
@@ -289,7 +289,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), ChoiceUiState.copy((ChoiceUiState) current, null, true, choice, null, 9))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) arg;
@@ -301,7 +301,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                     current = stateFlow.getValue();
                     state = (TextEntryUiState) current;
                 } while (!stateFlow.i(current, TextEntryUiState.copy(state, TextParser.parse(text), null, null, 14)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) arg;
@@ -309,7 +309,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), TextEntryUiState.copy((TextEntryUiState) current, null, null, text, 11))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LinkKind kind = (LinkKind) arg;
@@ -334,7 +334,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                     ExternalLinkDestination destination = new ExternalLinkDestination(kind.prefix, link);
                     navCommands.k(new NavigateCommand(destination, false, null, 62));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListOption option = (ListOption) arg;
@@ -348,7 +348,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 } while (!stateFlow.i(current,
                         SummaryDetailUiState.copy(state, null, null, null, null, null, null, null, option, null, false, false, false, false,
                         false, 130815)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) arg;
@@ -358,7 +358,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 while (!stateFlow.i(current = stateFlow.getValue(),
                         SummaryDetailUiState.copy((SummaryDetailUiState) current, null, null, null, null, null, text, null, null, null, false, false,
                         false, false, false, 131007))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ActionItem action = (ActionItem) arg;
@@ -366,11 +366,11 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 // The action runs on the view model's coroutine scope, so it is cancelled when the
                 // view model is cleared.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendBlock(viewModel, action, null, 12), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // This action needs no handling
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Clazz summary = (Clazz) arg;
@@ -389,12 +389,12 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 if (loaded != null) {
                     viewModel.launcher.launch("entity", new EntityTask(viewModel, loaded, null, 2));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ReportOptions report = (ReportOptions) arg;
                 ((ReportEditViewModel) this.m).updateReport(report);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ReportSeries series = (ReportSeries) arg;
@@ -424,7 +424,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 ArrayList list = m_2.k1(seriesList);
                 list.set(index, series);
                 viewModel.updateReport(ReportOptions.copy(report, null, null, null, m_2.i1(list), 7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int seriesId = ((Number) arg).intValue();
@@ -439,7 +439,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 String encoded = Json.Default.encodeToString((KSerializer) ReportFilter.Companion.serializer(), filter);
                 ReportEditFilter destination = new ReportEditFilter(encoded);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int seriesId = ((Number) arg).intValue();
@@ -461,7 +461,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                         list.add(item);
                     }
                 } while (!stateFlow.i(current, ReportEditUiState.copy(state, ReportOptions.copy(state.report, null, null, null, list, 7), null, null, 30)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ReportFilter filter = (ReportFilter) arg;
@@ -470,7 +470,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 String encoded = Json.Default.encodeToString((KSerializer) ReportFilter.Companion.serializer(), filter);
                 ReportEditFilter destination = new ReportEditFilter(encoded);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 boolean enabled = (Boolean) arg;
@@ -522,12 +522,12 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                     set.clear();
                     node.onCancelKeyInput();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Throwable throwable = (Throwable) arg;
                 ((i1_2) this.m).l(throwable);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Clazz summary = (Clazz) arg;
@@ -535,7 +535,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 ze.t0_2 navCommands = viewModel.navCommands;
                 ClazzDetail destination = new ClazzDetail(summary.id);
                 navCommands.k(new NavigateCommand(destination, false, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ListOption option = (ListOption) arg;
@@ -545,7 +545,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 // Replaces only the list option; other fields are taken from the state read in the
                 // same attempt.
                 while (!stateFlow.i(current = stateFlow.getValue(), SummaryListUiState.copy((SummaryListUiState) current, null, null, option, 11))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every index above 28 falls here and is treated as the browse list option.
             default: {
@@ -554,7 +554,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 e1_2 stateFlow = viewModel.stateFlow;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(), BrowseUiState.copy((BrowseUiState) current, null, null, null, null, null, option, 191))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -322,16 +322,14 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                     ) {
                         val annotation = range.item as LinkAnnotation
                         val style = annotation.styles?.style ?: SpanStyle()
-                        return lg.g_2.g(
-                            arrayOf<AnnotatedString.Range<*>>(
-                                range,
-                                AnnotatedString.Range(style, range.start, range.end)
-                            )
+                        return listOf<AnnotatedString.Range<*>>(
+                            range,
+                            AnnotatedString.Range(style, range.start, range.end)
                         )
                     }
                 }
                 // Any other range is passed through on its own.
-                return lg.g_2.g(arrayOf<AnnotatedString.Range<*>>(range))
+                return listOf<AnnotatedString.Range<*>>(range)
             }
             28 -> {
                 (p1 as a3.c0_2).a(x_2.A, Unit)

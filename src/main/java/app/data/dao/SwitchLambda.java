@@ -85,7 +85,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import r.h0_2;
 import androidx.collection.LongSparseArray;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -124,7 +124,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					ListContentType contentType = new ListContentType(1, list);
 					ComposableLambdaImpl content = new ComposableLambdaImpl(-1117249557, new ListItemContent(list, actions, state, 0), true);
 					scope.intervals.addInterval(count, new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, contentType, content));
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 1 -> {
 					Callbacks actions = (Callbacks) this.second;
@@ -141,7 +141,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					ListContentType contentType = new ListContentType(2, list);
 					ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, new ListItemContent(list, actions, state, 1), true);
 					scope.items(count, null, contentType, content);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 2 -> {
 					o0_2 node = (o0_2) this.first;
@@ -154,7 +154,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					} else {
 						z.place(placeable, c2_2.p(z, node.z), c2_2.p(z, node.A), 0.0F);
 					}
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 3 -> {
 					f1_2 holder = (f1_2) this.first;
@@ -183,14 +183,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					RecordDao dao = (RecordDao) this.first;
 					dao.insertAdapter.insert(con, (List) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 5 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					AssignmentDao dao = (AssignmentDao) this.first;
 					dao.insertAdapter.insert(con, (ArrayList) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 6 -> {
 					RoomRawQuery query = (RoomRawQuery) this.first;
@@ -269,25 +269,25 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					((EntryDao) this.first).insertAdapter.insert(con, (List) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 8 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					((ClassDao) this.first).insertAdapter.insert(con, (ClassEntity) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 9 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					((ItemDao) this.first).insertAdapter.insert(con, (List) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 10 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					((StoredRecordDao) this.first).insertAdapter.insert(con, (StoredRecord) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 11 -> {
 					String username = (String) this.first;
@@ -370,7 +370,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					((PersonDetailsDao) this.first).insertAdapter.insert(con, (PersonEntity) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 13 -> {
 					RoomRawQuery query = (RoomRawQuery) this.first;
@@ -449,37 +449,37 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					((PersonDao) this.first).insertAdapter.insert(con, (ArrayList) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 15 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					((MemberDao) this.first).insertAdapter.insert(con, (List) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 16 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					((LinkDao) this.first).insertAdapter.insert(con, (List) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 17 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					((ReportDao) this.first).insertAdapter.insert(con, (ReportEntity) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 18 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					((CrossRefDao) this.first).insertAdapter.insert(con, (List) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 19 -> {
 					SQLiteConnection con = (SQLiteConnection) value;
 					Intrinsics.checkNotNullParameter(con, "_connection");
 					((MappingDao) this.first).insertAdapter.insert(con, (ArrayList) this.second);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 20 -> {
 					SyncState state = (SyncState) this.first;
@@ -490,7 +490,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					SwitchFunction1 key = new SwitchFunction1(3, state);
 					RowContent row = new RowContent(0, state, onAction);
 					a4.i.w(scope, count, key, new ComposableLambdaImpl(-38006487, row, true), 4);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 21 -> {
 					ListContent listContent = (ListContent) this.first;
@@ -502,7 +502,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					ListContentType contentType = new ListContentType(3, list);
 					ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, new ListItemRow(list, onAction, 1), true);
 					scope.items(count, null, contentType, content);
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 22 -> {
 					LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) this.first;
@@ -559,7 +559,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 						sl.a(it);
 					}
 
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 27 -> {
 					Recomposer recomposer = (Recomposer) this.first;
@@ -587,7 +587,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 						state.m(null, shutDown);
 					}
 
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 				case 28 -> {
 					k_2 owner = (k_2) this.first;
@@ -611,7 +611,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 
 					// The state is read after placement, although the value is discarded.
 					state.getValue();
-					yield z_2.a;
+					yield Unit.INSTANCE;
 				}
 			};
 		} catch (Throwable thrown) {
