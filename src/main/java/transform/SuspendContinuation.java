@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import async.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.http.ContentType;
 import sources.Source;
 

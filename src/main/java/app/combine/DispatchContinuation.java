@@ -10,7 +10,7 @@ import xc.ResourceUrl;
  * Keeps dispatch's PersonItem, RequestOptions, ResourceUrl and DataReadyState across a suspension.
  * Resuming re-enters dispatch with null arguments and this continuation.
  */
-public final class DispatchContinuation extends yd.c_2 {
+public final class DispatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CombinedPersonRepository owner;
     public PersonItem flow;
     public RequestOptions handler;
@@ -19,13 +19,13 @@ public final class DispatchContinuation extends yd.c_2 {
     public Object result;
     public int label;
 
-    public DispatchContinuation(CombinedPersonRepository owner, yd.c_2 completion) {
+    public DispatchContinuation(CombinedPersonRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         // marks the continuation as resumed
         label |= Integer.MIN_VALUE;

@@ -8,13 +8,13 @@ import kotlin.ResultKt;
 
 import merge.StateMerger;
 
-import yd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Merges two PersonItems with StateMerger.merge. All four kinds run identical code, and kind is
  * only carried over to each new instance.
  */
-public final class PairCombineCoroutine extends i implements Function3<Object, Object, Object, Object> {
+public final class PairCombineCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PersonItem first, second;
     public final int kind;
 
@@ -32,19 +32,19 @@ public final class PairCombineCoroutine extends i implements Function3<Object, O
                 PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 0);
                 quadrupleCombineCoroutine.first = (PersonItem) a;
                 quadrupleCombineCoroutine.second = (PersonItem) b;
-                return quadrupleCombineCoroutine.t(kotlin.Unit.INSTANCE);
+                return quadrupleCombineCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 1);
                 quadrupleCombineCoroutine.first = (PersonItem) a;
                 quadrupleCombineCoroutine.second = (PersonItem) b;
-                return quadrupleCombineCoroutine.t(kotlin.Unit.INSTANCE);
+                return quadrupleCombineCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 PairCombineCoroutine quadrupleCombineCoroutine = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 2);
                 quadrupleCombineCoroutine.first = (PersonItem) a;
                 quadrupleCombineCoroutine.second = (PersonItem) b;
-                return quadrupleCombineCoroutine.t(kotlin.Unit.INSTANCE);
+                return quadrupleCombineCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 // Any kind other than 0, 1 or 2 lands here and the new instance is stored with
@@ -52,13 +52,13 @@ public final class PairCombineCoroutine extends i implements Function3<Object, O
                 PairCombineCoroutine quadrupleCombineCoroutine3 = new PairCombineCoroutine(3, (kotlin.coroutines.Continuation) c, 3);
                 quadrupleCombineCoroutine3.first = (PersonItem) a;
                 quadrupleCombineCoroutine3.second = (PersonItem) b;
-                return quadrupleCombineCoroutine3.t(kotlin.Unit.INSTANCE);
+                return quadrupleCombineCoroutine3.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object t(Object a) {
+    public final Object invokeSuspend(Object a) {
         // The branches differ only by kind. A change to merging must be made in all four or the
         // kinds will drift apart.
         switch (kind) {

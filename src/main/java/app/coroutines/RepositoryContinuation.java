@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import yd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.client.HttpClient;
 
-public final class RepositoryContinuation extends c_2 {
+public final class RepositoryContinuation extends ContinuationImpl {
     /**
      * Holds the value passed back on resume so load can pick it up.
      */
@@ -13,7 +13,7 @@ public final class RepositoryContinuation extends c_2 {
     public String pageKey;
     public final SuspendingHandler owner;
 
-    public RepositoryContinuation(SuspendingHandler owner, c_2 completion) {
+    public RepositoryContinuation(SuspendingHandler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

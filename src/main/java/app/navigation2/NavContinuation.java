@@ -3,7 +3,7 @@ package app.navigation2;
 /**
  * Continuation state for a suspending call on the outer object.
  */
-public final class NavContinuation extends yd.c_2 {
+public final class NavContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final a0.f_2 this$0;
@@ -14,7 +14,7 @@ public final class NavContinuation extends yd.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

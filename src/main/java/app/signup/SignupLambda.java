@@ -35,13 +35,13 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 import xc.ResourceUrl;
 
-import yd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ze.e1_2;
 import ze.p0_2;
 import ze.t0_2;
 
-public final class SignupLambda extends i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SignupLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final SignupViewModel viewModel;
 

@@ -2,10 +2,10 @@ package app.viewmodel;
 
 import kk.LoadState;
 
-import yd.c_2;
-import yd.i;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateContinuation extends c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     /**
@@ -13,10 +13,10 @@ public final class StateContinuation extends c_2 {
      */
     public LoadState cache;
     public kotlin.jvm.functions.Function1<Object, Object> pending;
-    public i flow;
+    public SuspendLambda flow;
     public final ViewModelBase owner;
 
-    public StateContinuation(ViewModelBase owner, c_2 completion) {
+    public StateContinuation(ViewModelBase owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

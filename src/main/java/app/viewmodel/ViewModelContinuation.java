@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import a0.f_2;
 
-public final class ViewModelContinuation extends yd.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Holds the value passed back on resume so n can pick it up.
      */

@@ -1,17 +1,17 @@
 package world.respect.async;
 
-public final class PersonLoadContinuation extends yd.c_2 {
+public final class PersonLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PersonDataSource owner;
     public Object result;
     public int label;
 
-    public PersonLoadContinuation(PersonDataSource owner, yd.c_2 completion) {
+    public PersonLoadContinuation(PersonDataSource owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         // marks the continuation as resumed
         label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package world.respect.async;
 
-public final class PersonUpdateContinuation extends yd.c_2 {
+public final class PersonUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PersonRepository owner;
     public Object result;
     public int label;
@@ -11,7 +11,7 @@ public final class PersonUpdateContinuation extends yd.c_2 {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         // marks the continuation as resumed
         label |= Integer.MIN_VALUE;
