@@ -39,7 +39,7 @@ import androidx.credentials.CredentialManagerCallback;
 
 
 /**
- * Deferred action whose kind picks what a() does; most kinds post a DispatchTask to an executor so
+ * Deferred action whose kind picks what invoke() does; most kinds post a DispatchTask to an executor so
  * the callback runs on that executor's thread.
  */
 public final class CallbackTask extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
