@@ -2,7 +2,9 @@
 // (PageEvent) go.
 package androidx.paging
 
-class SimpleProducerScopeImpl(@JvmField val channel: ye.e_2 = ye.e_2.of())
+import kotlinx.coroutines.channels.Channel
+
+class SimpleProducerScopeImpl(@JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED))
 
 /** androidx.paging's PageEvent. */
 open class PageEvent

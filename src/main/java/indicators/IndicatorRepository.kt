@@ -1,5 +1,6 @@
 package indicators
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import database.BaseDatabase
 import database.observe
 import database.query
@@ -53,7 +54,7 @@ data class IndicatorEditState(val indicator: app.model.Indicator? = null, val er
 class IndicatorModel(
     @JvmField val apiService: Lazy<datalayer.ApiService>,
     @JvmField val form: app.navigation2.IndicatorEdit,
-    @JvmField val navigation: ze.t0_2,
+    @JvmField val navigation: MutableSharedFlow<Any?>,
     @JvmField val detailId: String,
 ) {
     @JvmField

@@ -107,12 +107,12 @@ public final class PersonDetailViewModel extends ViewModelBase implements Screen
 
   /** Opens the person's edit screen. */
   public final void onClickEdit() {
-    this.navCommandFlow.k(new app.navigation2.NavigateCommand(new app.navigation2.OpenDetailAction(this.sharedViewModel.guid), false, null, 62));
+    this.navCommandFlow.tryEmit(new app.navigation2.NavigateCommand(new app.navigation2.OpenDetailAction(this.sharedViewModel.guid), false, null, 62));
   }
 
   /** Opens the person's account, as the profile's manage account does (StateActionCoroutine 0). */
   public final void onClickManageAccount() {
-    this.navCommandFlow.k(new app.navigation2.NavigateCommand(new app.navigation2.ManageAccount(this.sharedViewModel.guid), false, null, 62));
+    this.navCommandFlow.tryEmit(new app.navigation2.NavigateCommand(new app.navigation2.ManageAccount(this.sharedViewModel.guid), false, null, 62));
   }
 
   @Override

@@ -21,7 +21,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 object StartScreens {
     private fun text(resource: Lazy<*>) = NavHost.text(ResourceUiText(resource.value as resources.ResourceEntry))
 
-    private fun go(viewModel: ViewModelBase, destination: NavigationDestination) = viewModel.navCommandFlow.k(NavigateCommand(destination))
+    private fun go(viewModel: ViewModelBase, destination: NavigationDestination) = viewModel.navCommandFlow.tryEmit(NavigateCommand(destination))
 
     /** The screen of a route of the start, or null. */
     @JvmStatic

@@ -151,7 +151,7 @@ suspend fun runIndicatorEdit(
         // A form without an id is a new indicator and opens its detail; an existing one returns to
         // the root.
         if (pending.indicatorId == null) {
-            navigation.k(
+            navigation.tryEmit(
                 NavigateCommand(
                     ObmeDex(model.detailId),
                     false,
@@ -160,7 +160,7 @@ suspend fun runIndicatorEdit(
                 ),
             )
         } else {
-            navigation.k(RootCommand())
+            navigation.tryEmit(RootCommand())
         }
     }.onFailure { error ->
         val state = model.state

@@ -136,7 +136,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 ViewModelBase viewModelBase = (IndicatorListViewModel) captured;
                 Indicator indicator = (Indicator) input;
                 Intrinsics.checkNotNullParameter(indicator, "indicator");
-                viewModelBase.navCommandFlow.k(new NavigateCommand(new ObmeDex(indicator.indicatorId), false, null, 62));
+                viewModelBase.navCommandFlow.tryEmit(new NavigateCommand(new ObmeDex(indicator.indicatorId), false, null, 62));
                 return Unit.INSTANCE;
             case 1:
                 NavResultBase navResultBase = (NavResultBase) captured;
@@ -157,7 +157,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((SimpleProducerScopeImpl) captured).channel.g(null, false);
+                ((SimpleProducerScopeImpl) captured).channel.close(null);
                 return Unit.INSTANCE;
             case 3:
                 SyncState itemList = (SyncState) captured;

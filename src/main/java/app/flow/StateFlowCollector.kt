@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import app.dispatch.SwitchFunction1
 import android.os.Build
 import android.view.View
@@ -72,12 +74,12 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
     constructor(channel: SendChannel<Any?>) : this(5, channel)
 
     /**
-     * Only ye.o_2 is caught. Any other exception from j propagates out of emit.
+     * Only ClosedSendChannelException is caught. Any other exception from send propagates out of emit.
      */
     suspend fun runSuspend(event: PageEvent) {
         try {
-            (target as SimpleProducerScopeImpl).channel.j(event)
-        } catch (e: ye.o_2) {
+            (target as SimpleProducerScopeImpl).channel.send(event)
+        } catch (e: ClosedSendChannelException) {
             // the event is dropped
         }
     }
@@ -181,7 +183,7 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
             // send suspends while the channel is full and throws if the channel is closed.
             5 -> (target as SendChannel<Any?>).send(value)
             6 -> runSuspend(value as PageEvent)
-            7 -> (target as ye.e_2).i(value as Unit)
+            7 -> (target as Channel<Any?>).trySend(value as Unit)
             8 -> {
                 val braveZo2 = value as List<*>
                 (target as BraveZoHolder).uiState.update { it.copy(braveZo = braveZo2) }

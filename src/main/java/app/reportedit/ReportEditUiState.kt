@@ -42,7 +42,7 @@ object ReportEdits {
         )
         viewModel.viewModelScope.launch {
             runCatching { api.reportRepository().insertReport(report) }
-                .onSuccess { viewModel.navCommands.k(app.navigation2.RootCommand()) }
+                .onSuccess { viewModel.navCommands.tryEmit(app.navigation2.RootCommand()) }
                 .onFailure { failed(viewModel, it) }
         }
     }

@@ -1,5 +1,6 @@
 package app.signup;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import app.signup.SignupAppBarClick;
@@ -39,7 +40,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ze.e1_2;
 import ze.p0_2;
-import ze.t0_2;
 
 public final class SignupLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
@@ -145,7 +145,7 @@ public final class SignupLambda extends SuspendLambda implements kotlin.jvm.func
                         // Child profiles are refused with an exception at this step.
                         throw new kotlin.NotImplementedError("An operation is not implemented: Add child account support");
                     default:
-                        t0_2 navigationController = viewModel.navCommandFlow;
+                        MutableSharedFlow navigationController = viewModel.navCommandFlow;
                         ProfileType profileType2 = args.profileType;
                         ResourceUrl schoolUrl = args.schoolUrl;
                         // Mask 247 replaces only the person info with the form's current values
@@ -158,7 +158,7 @@ public final class SignupLambda extends SuspendLambda implements kotlin.jvm.func
                         // of the next screen.
                         String encodedSignupRecord = Json.Default.encodeToString((KSerializer) InviteRedeemRequest.Companion.serializer(), signupRecord);
                         TermsAndCondition t = new TermsAndCondition(schoolUrlString, profileType2, encodedSignupRecord);
-                        navigationController.k(new NavigateCommand(t, false, null, 62));
+                        navigationController.tryEmit(new NavigateCommand(t, false, null, 62));
                         return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ie.f_2;
 import ie.x_2;
 
@@ -23,7 +24,6 @@ import landeren.LearningUnitListViewModel;
 
 import xc.ResourceUrl;
 
-import ze.t0_2;
 import io.ktor.http.URLUtilsKt;
 
 /**
@@ -47,7 +47,7 @@ public final class NavigationClickHandler implements kotlin.jvm.functions.Functi
                     {
                         OpdsPublication publication = (OpdsPublication) obj;
                         LearningUnitListViewModel viewModel = this.viewModel;
-                        t0_2 eventChannel = viewModel.navCommandFlow;
+                        MutableSharedFlow eventChannel = viewModel.navCommandFlow;
                         LearningUnitListRoute useCase = viewModel.route;
                         // The publication's own link, marked with the "self" relation
                         OpdsLinkRecord selfLink = null;
@@ -86,14 +86,14 @@ public final class NavigationClickHandler implements kotlin.jvm.functions.Functi
                             // The result is stamped with the current time, and it is posted before
                             // the command to return to the waiting screen.
                             NavResult result = new NavResult(resultKey, currentTimeMillis, learningUnit);
-                            navigator.channel.k(result);
-                            eventChannel.k(new DestinationCommand(destination));
+                            navigator.channel.tryEmit(result);
+                            eventChannel.tryEmit(new DestinationCommand(destination));
                         } else {
                             ResourceUrl hrefUrl = URLUtilsKt.Url(resolvedHref);
                             // The title as the feed's row shows it.
                             String title = String.valueOf(opds.LocalizedTexts.textForDeviceLanguage(publication.getMetadata().getLocalizedText()));
                             PublicationRoute route = PublicationRoute.create(resolvedUrl, contentUrl, hrefUrl, title);
-                            eventChannel.k(new NavigateCommand(route, false, null, 62));
+                            eventChannel.tryEmit(new NavigateCommand(route, false, null, 62));
                         }
                         return Unit.INSTANCE;
                     }
@@ -102,7 +102,7 @@ public final class NavigationClickHandler implements kotlin.jvm.functions.Functi
                         OpdsLinkRecord link = (OpdsLinkRecord) obj;
                         String href = link.getHref();
                         LearningUnitListViewModel viewModel = this.viewModel;
-                        t0_2 eventChannel = viewModel.navCommandFlow;
+                        MutableSharedFlow eventChannel = viewModel.navCommandFlow;
                         LearningUnitListRoute useCase = viewModel.route;
                         ResourceUrl hrefUrl = app.util.UrlAndSizeHelpers.resolveHref(href, useCase.baseUrl);
                         ResourceUrl contentUrl = useCase.contentUrl;
@@ -112,7 +112,7 @@ public final class NavigationClickHandler implements kotlin.jvm.functions.Functi
                         f_2 destination = resultClassName != null ? x_2.a(Class.forName(resultClassName)) : null;
                         String resultKey = useCase.resultKey;
                         LearningUnitListRoute route = LearningUnitListRoute.create(hrefUrl, contentUrl, destination, resultKey);
-                        eventChannel.k(new NavigateCommand(route, false, null, 62));
+                        eventChannel.tryEmit(new NavigateCommand(route, false, null, 62));
                         return Unit.INSTANCE;
                     }
             }

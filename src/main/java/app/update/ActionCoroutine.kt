@@ -1,5 +1,6 @@
 package app.update
 
+import kotlinx.coroutines.channels.Channel
 import actions.EntityAction
 
 import app.paging.k_2
@@ -64,7 +65,6 @@ import w.x_2
 
 import w7.r_2
 
-import ye.e_2
 
 // Runs one of several suspend blocks, chosen by caseIndex, on the captured object.
 class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : suspend (CoroutineScope) -> Any? {
@@ -155,7 +155,7 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
                 }
             }
             7 -> {
-                val channel = (captured as EventSource).channel as e_2
+                val channel = (captured as EventSource).channel as Channel<Any?>
                 // Returns whatever the channel task produces inside a child scope, so that scope
                 // waits for its children before returning.
                 return coroutineScope(ChannelTask(channel, null, 28))

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * A view model's navigation commands (navCommandFlow, navCommands, events): the latest command is
  * kept, so a command sent before anyone collects is not lost, and a send never suspends.
  */
-public final class NavCommandFlow implements ze.t0_2, flow.EventChannel {
+public final class NavCommandFlow implements MutableSharedFlow<Object>, flow.EventChannel {
     private final MutableSharedFlow<Object> commands = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
     @Override

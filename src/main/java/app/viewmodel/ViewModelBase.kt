@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -28,7 +29,7 @@ open class ViewModelBase(@JvmField val savedStateHandle: SavedStateHandle) : Vie
     val navCommandFlow = NavCommandFlow()
 
     @JvmField
-    val navCommands: ze.t0_2 = navCommandFlow
+    val navCommands: MutableSharedFlow<Any?> = navCommandFlow
 
     @JvmField
     val events: flow.EventChannel = navCommandFlow

@@ -1,5 +1,6 @@
 package ui.persons;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import coroutines.CoroutineBuilders;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -151,17 +152,17 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 1: {
                 ResourceEntry entry = (ResourceEntry) arg;
                 ViewModelBase viewModel = (AssignmentDetailViewModel) this.m;
-                ze.t0_2 navCommands = viewModel.navCommands;
+                MutableSharedFlow navCommands = viewModel.navCommands;
                 ViewResourceDestination destination = ViewResourceDestinations.create(entry.url, entry.sourceUrl, null, null);
-                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                navCommands.tryEmit(new NavigateCommand(destination, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ListItem item = (ListItem) arg;
                 ViewModelBase viewModel = (PersonListViewModel) this.m;
-                ze.t0_2 navCommands = viewModel.navCommands;
+                MutableSharedFlow navCommands = viewModel.navCommands;
                 PersonDetailDestination destination = new PersonDetailDestination(item.id);
-                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                navCommands.tryEmit(new NavigateCommand(destination, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -278,9 +279,9 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 10: {
                 EntityRecord entity = (EntityRecord) arg;
                 ViewModelBase viewModel = (EntityListViewModel) this.m;
-                ze.t0_2 navCommands = viewModel.navCommands;
+                MutableSharedFlow navCommands = viewModel.navCommands;
                 EntityDetailDestination destination = new EntityDetailDestination(entity.id);
-                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                navCommands.tryEmit(new NavigateCommand(destination, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -328,11 +329,11 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                     } else {
                         link = summary.firstLink;
                     }
-                    ze.t0_2 navCommands = viewModel.navCommands;
+                    MutableSharedFlow navCommands = viewModel.navCommands;
                     // The kind's prefix is joined with the chosen link to form the external
                     // destination.
                     ExternalLinkDestination destination = new ExternalLinkDestination(kind.prefix, link);
-                    navCommands.k(new NavigateCommand(destination, false, null, 62));
+                    navCommands.tryEmit(new NavigateCommand(destination, false, null, 62));
                 }
                 return Unit.INSTANCE;
             }
@@ -433,12 +434,12 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 // gets one more, so each filter made here gets a distinct id.
                 int filterId = viewModel.filterIdCounter++;
                 ReportFilter filter = new ReportFilter(filterId, seriesId, 28);
-                ze.t0_2 navCommands = viewModel.navCommands;
+                MutableSharedFlow navCommands = viewModel.navCommands;
                 // The filter is serialized to a string because the destination carries only that
                 // text.
                 String encoded = Json.Default.encodeToString((KSerializer) ReportFilter.Companion.serializer(), filter);
                 ReportEditFilter destination = new ReportEditFilter(encoded);
-                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                navCommands.tryEmit(new NavigateCommand(destination, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -466,10 +467,10 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 24: {
                 ReportFilter filter = (ReportFilter) arg;
                 ViewModelBase viewModel = (ReportEditViewModel) this.m;
-                ze.t0_2 navCommands = viewModel.navCommands;
+                MutableSharedFlow navCommands = viewModel.navCommands;
                 String encoded = Json.Default.encodeToString((KSerializer) ReportFilter.Companion.serializer(), filter);
                 ReportEditFilter destination = new ReportEditFilter(encoded);
-                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                navCommands.tryEmit(new NavigateCommand(destination, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -532,9 +533,9 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 27: {
                 Clazz summary = (Clazz) arg;
                 ViewModelBase viewModel = (SummaryListViewModel) this.m;
-                ze.t0_2 navCommands = viewModel.navCommands;
+                MutableSharedFlow navCommands = viewModel.navCommands;
                 ClazzDetail destination = new ClazzDetail(summary.id);
-                navCommands.k(new NavigateCommand(destination, false, null, 62));
+                navCommands.tryEmit(new NavigateCommand(destination, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -36,7 +36,7 @@ public final class DetailScreens {
             apps.CompatibleApp compatible = (apps.CompatibleApp) item;
             app.navigation2.LearningUnitListRoute feed = new app.navigation2.LearningUnitListRoute(app.util.UrlAndSizeHelpers.resolveHref(compatible.getLandeRen(), compatible.getUrl()).q,
                     compatible.getUrl().q, launcher.resultPopUpToStr, launcher.resultKey);
-            composer.text(compatible.getUrl().getValue(), new ui.ClickModifier(() -> viewModel.navCommands.k(new app.navigation2.NavigateCommand(feed, false, null, 62))));
+            composer.text(compatible.getUrl().getValue(), new ui.ClickModifier(() -> viewModel.navCommands.tryEmit(new app.navigation2.NavigateCommand(feed, false, null, 62))));
         }
     }
 

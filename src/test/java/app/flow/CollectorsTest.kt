@@ -40,7 +40,7 @@ class CollectorsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val stack = { activity.navigator.b.backQueue.map { it.route.javaClass.simpleName } }
         val list = ScreenViewModels.of(activity.navigator.current()) as ViewModelBase
-        list.navCommandFlow.k(NavigateCommand(ClazzDetail("c1")))
+        list.navCommandFlow.tryEmit(NavigateCommand(ClazzDetail("c1")))
         idle()
         assertEquals(listOf("ClazzList", "ClazzDetail"), stack())
         assertEquals("c1", (activity.navigator.current().route as ClazzDetail).guid)
