@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow under a second name.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (also flow.StateHolder and
+// stateflow.ReadOnlyValueFlow): flow is the flow it shows.
 package flow
 
-class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : ze.p0_2<T>(flow)
+open class ReadOnlyStateFlow<T>(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<T>) : kotlinx.coroutines.flow.StateFlow<T> by flow

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under a second name; ze.e1_2 is the one flow.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under a second name; flow.MutableStateFlow is the one flow.
 package flow
 
 interface StateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>

@@ -5,11 +5,11 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static ze.e1_2 of(Object value) {
-        return ze.n_2.c(value);
+    public static MutableStateFlow of(Object value) {
+        return MutableStateFlow.Companion.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
-    public static ze.e1_2 mutableStateFlow(Object value) {
+    public static MutableStateFlow mutableStateFlow(Object value) {
         return of(value);
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines' ReadonlyStateFlow under a fourth name: flow is the flow it shows.
 package flow
 
-class StateHolder<T>(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<T>) : ze.p0_2<T>(flow)
+class StateHolder<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ReadOnlyStateFlow<T>(flow)

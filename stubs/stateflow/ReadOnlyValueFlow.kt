@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines' ReadonlyStateFlow under a third name.
 package stateflow
 
-class ReadOnlyValueFlow<T>(flow: MutableValueFlow<T>) : ze.p0_2<T>(flow)
+import flow.ReadOnlyStateFlow
+
+class ReadOnlyValueFlow<T>(flow: MutableValueFlow<T>) : ReadOnlyStateFlow<T>(flow)

@@ -1,5 +1,6 @@
 package accountdata
 
+import flow.ReadOnlyStateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -53,8 +54,8 @@ private fun <T> Settings.load(json: Json, key: String, serializer: KSerializer<*
 /** The accounts' tokens by account key, kept in the settings under "token-manager-". */
 class TokenStore(@JvmField val settings: Settings, @JvmField val json: Json) {
     @JvmField
-    val tokens: ze.e1_2<Map<String, TokenState>> =
-        ze.e1_2.of(MutableStateFlow(settings.load(json, "token-manager-", MapSerializer(String.serializer(), TokenState.serializer()), emptyMap())))
+    val tokens: flow.MutableStateFlow<Map<String, TokenState>> =
+        flow.MutableStateFlow.of(MutableStateFlow(settings.load(json, "token-manager-", MapSerializer(String.serializer(), TokenState.serializer()), emptyMap())))
 }
 
 /**
@@ -68,11 +69,11 @@ class AccountStore(@JvmField val settings: Settings, @JvmField val json: Json = 
     val tokens = TokenStore(settings, json)
 
     @JvmField
-    val storedAccounts: ze.e1_2<List<Account>> =
-        ze.e1_2.of(MutableStateFlow(settings.load(json, "accountmanager-storedaccounts", ListSerializer(Account.serializer()), emptyList())))
+    val storedAccounts: flow.MutableStateFlow<List<Account>> =
+        flow.MutableStateFlow.of(MutableStateFlow(settings.load(json, "accountmanager-storedaccounts", ListSerializer(Account.serializer()), emptyList())))
 
     @JvmField
-    val accounts = ze.p0_2(storedAccounts)
+    val accounts = ReadOnlyStateFlow(storedAccounts)
 
     @JvmField
     val activeSession = MutableStateFlow<Session?>(null)

@@ -1,5 +1,6 @@
 package accounts;
 
+import flow.MutableStateFlow;
 import org.koin.core.scope.Scope;
 
 /**
@@ -10,7 +11,7 @@ public class AccountManager implements navigation.NavScope, repositories.Reposit
     public final Scope scope;
 
     /** The signed-in person as it changes (null until one signs in): screens show their actions by it. */
-    public final ze.e1_2<bn.PersonNode> events = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+    public final MutableStateFlow<bn.PersonNode> events = MutableStateFlow.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
 
     public AccountManager(Scope scope) {
         this.scope = scope;

@@ -14,7 +14,7 @@ class AccountContext(@JvmField val store: AccountStore) {
         val tokens = store.tokens
         do {
             val current = tokens.tokens.value
-        } while (!tokens.tokens.i(current, current + (account.key() to event)))
+        } while (!tokens.tokens.compareAndSet(current, current + (account.key() to event)))
         tokens.settings.b("token-manager-", tokens.json.encodeToString(MapSerializer(String.serializer(), TokenState.serializer()), tokens.tokens.value))
     }
 }

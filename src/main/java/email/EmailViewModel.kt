@@ -1,5 +1,6 @@
 package email
 
+import flow.MutableStateFlow
 import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
@@ -10,5 +11,5 @@ data class EmailState(@JvmField val email: String = "", @JvmField val error: UiT
 /** The email form (CommandDispatcher 8). */
 class EmailViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
-    val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(EmailState()))
+    val stateFlow = MutableStateFlow.of(kotlinx.coroutines.flow.MutableStateFlow(EmailState()))
 }

@@ -1,5 +1,6 @@
 package indicators
 
+import flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import database.BaseDatabase
 import database.observe
@@ -58,7 +59,7 @@ class IndicatorModel(
     @JvmField val detailId: String,
 ) {
     @JvmField
-    val state: ze.e1_2<IndicatorEditState> = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(IndicatorEditState()))
+    val state: MutableStateFlow<IndicatorEditState> = MutableStateFlow.of(kotlinx.coroutines.flow.MutableStateFlow(IndicatorEditState()))
 }
 
 /** The view model of the route IndictorEdit: loads the indicator (runApiCall; a new one without an id) and saves the one edited (runIndicatorEdit). */

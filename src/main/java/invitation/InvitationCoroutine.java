@@ -1,5 +1,6 @@
 package invitation;
 
+import flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
@@ -9,8 +10,8 @@ import app.viewmodel.ViewModelBase;
  * the chosen passkey as revoked, without its credential (15, 9); the revoke dialog can be closed (16).
  */
 public final class InvitationCoroutine extends ViewModelBase {
-    public final ze.e1_2<InvitationState> state = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InvitationState()));
-    public final ze.e1_2<InvitationState> uiState = state;
+    public final MutableStateFlow<InvitationState> state = MutableStateFlow.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InvitationState()));
+    public final MutableStateFlow<InvitationState> uiState = state;
     public final accountdata.AccountStore accountRepository;
     public final passkey.PasskeyCreator passkeyCreator;
     public final datalayer.ApiService dataLayer;

@@ -1,5 +1,6 @@
 package links
 
+import flow.MutableStateFlow
 import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
@@ -10,5 +11,5 @@ data class LinkState(@JvmField val link: String = "", @JvmField val error: UiTex
 /** The enter-link screen (CommandDispatcher 21). */
 class LinkViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
-    val uiState = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(LinkState()))
+    val uiState = MutableStateFlow.of(kotlinx.coroutines.flow.MutableStateFlow(LinkState()))
 }

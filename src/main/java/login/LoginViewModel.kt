@@ -1,5 +1,6 @@
 package login
 
+import flow.MutableStateFlow
 import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
@@ -10,5 +11,5 @@ data class LoginState(@JvmField val username: String = "", @JvmField val usernam
 /** The sign-in screen; a username edit (CommandDispatcher 1) starts a fresh form. */
 class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
-    val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(LoginState()))
+    val stateFlow = MutableStateFlow.of(kotlinx.coroutines.flow.MutableStateFlow(LoginState()))
 }

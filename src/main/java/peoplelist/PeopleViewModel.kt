@@ -1,5 +1,6 @@
 package peoplelist
 
+import flow.MutableStateFlow
 import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
@@ -10,5 +11,5 @@ data class PeopleState(@JvmField val text: String = "", @JvmField val error: UiT
 /** A people picker's search (CommandDispatcher 5). */
 class PeopleViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
-    val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(PeopleState()))
+    val stateFlow = MutableStateFlow.of(kotlinx.coroutines.flow.MutableStateFlow(PeopleState()))
 }

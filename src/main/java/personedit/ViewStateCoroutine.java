@@ -1,5 +1,6 @@
 package personedit;
 
+import flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
@@ -8,7 +9,7 @@ import app.viewmodel.ViewModelBase;
  * date, the phone and the gender, stamps the person and stores it (StateActionCoroutine 4, SyncBlock 8).
  */
 public final class ViewStateCoroutine extends ViewModelBase {
-    public final ze.e1_2<EditState> state = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EditState()));
+    public final MutableStateFlow<EditState> state = MutableStateFlow.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EditState()));
     public final flow.StateHolder<EditState> holder = new flow.StateHolder<>(state);
     public final phone.EmailChecker emailChecker = new phone.EmailChecker();
     public final datalayer.ApiService api;

@@ -1,5 +1,6 @@
 package profile;
 
+import flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
@@ -8,7 +9,7 @@ import app.viewmodel.ViewModelBase;
  * person (1), call their phone (2).
  */
 public final class AccountActionCoroutine extends ViewModelBase {
-    public final ze.e1_2<ProfileState> profileState = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileState()));
+    public final MutableStateFlow<ProfileState> profileState = MutableStateFlow.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileState()));
     public final flow.StateHolder<ProfileState> profileHolder = new flow.StateHolder<>(profileState);
     public final app.navigation2.OpenRouteAction guidHolder;
     public final phone.PhoneDialer phoneDialer;

@@ -1,5 +1,6 @@
 package reminders
 
+import flow.MutableStateFlow
 import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
@@ -17,5 +18,5 @@ data class ReminderState(@JvmField val text: String = "", @JvmField val error: U
 /** The reminder screen; a text edit (CommandDispatcher 2) clears the error. */
 class ReminderViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
-    val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(ReminderState()))
+    val stateFlow = MutableStateFlow.of(kotlinx.coroutines.flow.MutableStateFlow(ReminderState()))
 }

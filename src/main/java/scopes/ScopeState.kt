@@ -1,5 +1,6 @@
 package scopes
 
+import flow.MutableStateFlow
 import androidx.lifecycle.SavedStateHandle
 import app.uitext.UiText
 import app.viewmodel.ViewModelBase
@@ -28,5 +29,5 @@ data class ScopeSnapshot(
 /** The form's view model: an edit of either field (CommandDispatcher 22 and 23) clears that field's error. */
 class ScopeState(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
-    val snapshot = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(ScopeSnapshot()))
+    val snapshot = MutableStateFlow.of(kotlinx.coroutines.flow.MutableStateFlow(ScopeSnapshot()))
 }

@@ -2,12 +2,15 @@
 // state flow.
 package androidx.compose.runtime;
 
+import flow.StateFlows;
+import flow.MutableStateFlow;
+
 public class Recomposer {
     public final Object stateLock = new Object();
     public kotlinx.coroutines.Job runnerJob;
     public Throwable closeCause;
     public Object workContinuation;
-    public final ze.e1_2 _state = ze.n_2.c(State.Inactive);
+    public final MutableStateFlow _state = StateFlows.of(State.Inactive);
 
     public enum State {
         ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork

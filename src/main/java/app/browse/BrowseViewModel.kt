@@ -1,5 +1,6 @@
 package app.browse
 
+import flow.MutableStateFlow
 import androidx.lifecycle.SavedStateHandle
 import app.listoptions.ListOption
 import app.viewmodel.ViewModelBase
@@ -29,5 +30,5 @@ data class BrowseUiState(
 /** A browsed list whose order can be picked (PersonListActionHandler 29 and above). */
 class BrowseViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
-    val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(BrowseUiState()))
+    val stateFlow = MutableStateFlow.of(kotlinx.coroutines.flow.MutableStateFlow(BrowseUiState()))
 }

@@ -1,5 +1,6 @@
 package app.choice
 
+import flow.MutableStateFlow
 import androidx.lifecycle.SavedStateHandle
 import app.model.Choice
 import app.viewmodel.ViewModelBase
@@ -25,5 +26,5 @@ data class ChoiceUiState(
 /** A screen picking one option (PersonListActionHandler 11). */
 class ChoiceViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
-    val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(ChoiceUiState()))
+    val stateFlow = MutableStateFlow.of(kotlinx.coroutines.flow.MutableStateFlow(ChoiceUiState()))
 }

@@ -100,7 +100,7 @@ suspend fun runAccountRemoval(
         val currentTokens = tokenStore.tokens.value
         remainingTokens = currentTokens.toMutableMap()
         remainingTokens.remove(accountKey)
-    } while (!tokenStore.tokens.i(currentTokens, remainingTokens))
+    } while (!tokenStore.tokens.compareAndSet(currentTokens, remainingTokens))
     // Settings are written after the in-memory update, so they reflect the tokens that remain.
     tokenStore.settings.b(
         "token-manager-",
@@ -113,7 +113,7 @@ suspend fun runAccountRemoval(
     do {
         val currentAccounts = store.storedAccounts.value
         remainingAccounts = currentAccounts.filterNot { it == key }
-    } while (!store.storedAccounts.i(currentAccounts, remainingAccounts))
+    } while (!store.storedAccounts.compareAndSet(currentAccounts, remainingAccounts))
     store.settings.b(
         "accountmanager-storedaccounts",
         store.json.encodeToString(ListSerializer(Account.serializer()), remainingAccounts),
@@ -121,7 +121,7 @@ suspend fun runAccountRemoval(
 
     // The count is taken after removal, so the removed account is not counted.
     val linkedCount =
-        store.accounts.l.value.count {
+        store.accounts.flow.value.count {
             it.workspace.host == workspace.host
         }
 
@@ -169,7 +169,7 @@ suspend fun runIndicatorEdit(
         do {
             val current = state.value
             val message = error.message ?: "Error updating indicator"
-        } while (!state.i(current, current.copy(error = message)))
+        } while (!state.compareAndSet(current, current.copy(error = message)))
     }
 }
 suspend fun runApiCall(model: IndicatorModel) =

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import flow.MutableStateFlow;
 import kotlinx.coroutines.CompletableDeferred;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.ExceptionsKt;
@@ -82,7 +83,6 @@ import kotlin.Unit;
 
 import se.j_2;
 
-import ze.e1_2;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
@@ -340,10 +340,10 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                     // With a running job the state becomes ShuttingDown and the job is cancelled;
                     // the final step runs when the job completes.
                     if (runnerJob != null) {
-                        e1_2 stateFlow = recomposer._state;
+                        MutableStateFlow stateFlow = recomposer._state;
                         Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.m(null, shuttingDown);
+                        stateFlow.updateState(null, shuttingDown);
                         runnerJob.cancel(cancellation);
                         recomposer.workContinuation = null;
                         runnerJob.invokeOnCompletion((Function1) new SwitchLambda(27, (Object) recomposer, (Object) cause));
@@ -351,10 +351,10 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                         // Without a runner job there is nothing to wait for, so the cause is
                         // stored and the state goes straight to ShutDown.
                         recomposer.closeCause = cancellation;
-                        e1_2 stateFlow2 = recomposer._state;
+                        MutableStateFlow stateFlow2 = recomposer._state;
                         Recomposer.State shutDown = Recomposer.State.ShutDown;
                         stateFlow2.getClass();
-                        stateFlow2.m(null, shutDown);
+                        stateFlow2.updateState(null, shutDown);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.edit;
 
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
@@ -11,9 +13,9 @@ import app.viewmodel.ViewModelBase;
  * picked unit comes back on navResults.
  */
 public final class EditViewModel extends ViewModelBase {
-    public final ze.e1_2<EditUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EditUiState()));
-    public final ze.e1_2<EditUiState> state = stateFlow;
-    public final ze.p0_2<EditUiState> uiState = new ze.p0_2<>(stateFlow);
+    public final MutableStateFlow<EditUiState> stateFlow = MutableStateFlow.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EditUiState()));
+    public final MutableStateFlow<EditUiState> state = stateFlow;
+    public final ReadOnlyStateFlow<EditUiState> uiState = new ReadOnlyStateFlow<>(stateFlow);
     public final flow.StateHolder<EditUiState> holder = new flow.StateHolder<>(stateFlow);
     public final app.viewmodel.KeyedLauncher launcher = new app.viewmodel.KeyedLauncher(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     public final app.navigation2.AssignmentEdit route;

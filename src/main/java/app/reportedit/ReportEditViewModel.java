@@ -1,5 +1,6 @@
 package app.reportedit;
 
+import flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
@@ -8,7 +9,7 @@ import app.viewmodel.ViewModelBase;
  * or removed and its filters edited (PersonListActionHandler 20 to 24); Save stores it.
  */
 public final class ReportEditViewModel extends ViewModelBase {
-    public final ze.e1_2<ReportEditUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReportEditUiState()));
+    public final MutableStateFlow<ReportEditUiState> stateFlow = MutableStateFlow.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReportEditUiState()));
     public int filterIdCounter = 1;
     /** The report as stored, once loaded; null for a new one. */
     public model.Report loaded;
@@ -26,6 +27,6 @@ public final class ReportEditViewModel extends ViewModelBase {
         Object current;
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.i((ReportEditUiState) current, ReportEditUiState.copy((ReportEditUiState) current, report, null, null, 30)));
+        } while (!stateFlow.compareAndSet((ReportEditUiState) current, ReportEditUiState.copy((ReportEditUiState) current, report, null, null, 30)));
     }
 }

@@ -1,5 +1,7 @@
 package app.signup;
 
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -38,8 +40,6 @@ import xc.ResourceUrl;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ze.e1_2;
-import ze.p0_2;
 
 public final class SignupLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
@@ -87,8 +87,8 @@ public final class SignupLambda extends SuspendLambda implements kotlin.jvm.func
                 // Sets the app bar title and action button from the screen state
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
-                p0_2 stateHolder = viewModel.uiStateHolder;
-                e1_2 state = viewModel.appUiState;
+                ReadOnlyStateFlow stateHolder = viewModel.uiStateHolder;
+                MutableStateFlow state = viewModel.appUiState;
                 Object current;
                 AppUiState it;
                 ActionBarButtonUiState next;
@@ -98,17 +98,17 @@ public final class SignupLambda extends SuspendLambda implements kotlin.jvm.func
                     it = (AppUiState) obj;
                     // The button label and title are read from the signup state at run time, so
                     // they reflect whatever the constructor set.
-                    UiText buttonText = ((SignupUiState) stateHolder.l.getValue()).actionBarButtonName;
+                    UiText buttonText = ((SignupUiState) stateHolder.flow.getValue()).actionBarButtonName;
                     SignupAppBarClick onClick = new SignupAppBarClick(13, viewModel);
                     next = new ActionBarButtonUiState(buttonText, onClick, 4);
-                } while (!state.i(current, AppUiState.copy$default(it, null, ((SignupUiState) stateHolder.l.getValue()).screenTitle, false, true, Boolean.FALSE, null, null, null, next, 4053)));
+                } while (!state.compareAndSet(current, AppUiState.copy$default(it, null, ((SignupUiState) stateHolder.flow.getValue()).screenTitle, false, true, Boolean.FALSE, null, null, null, next, 4053)));
                 return unit;
             default:
                 // Validates the form and moves on to the next step
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
                 SignupScreen args = viewModel.args;
-                e1_2 state2 = viewModel.uiState;
+                MutableStateFlow state2 = viewModel.uiState;
                 PersonInfo personInfo = ((SignupUiState) state2.getValue()).personInfo;
                 String fullName = personInfo.fullName;
                 Object current2;
@@ -123,7 +123,7 @@ public final class SignupLambda extends SuspendLambda implements kotlin.jvm.func
                     // state being retried.
                     fullNameError = fullName.length() == 0 ? new ResourceUiText(SharedStrings.getRequired()) : null;
                     genderError = personInfo.gender.value.length() == 0 ? new ResourceUiText(SharedStrings.getRequired()) : null;
-                } while (!state2.i(current2, SignupUiState.copy$default(it2, null, null, null, null, null, null, null, fullNameError, genderError, 639)));
+                } while (!state2.compareAndSet(current2, SignupUiState.copy$default(it2, null, null, null, null, null, null, null, fullNameError, genderError, 639)));
                 List all = CollectionsKt.listOf(new Object[]{kotlin.text.StringsKt.isBlank(fullName), personInfo.gender.value.length() == 0});
                 // Stops when any check is true
                 checks: {

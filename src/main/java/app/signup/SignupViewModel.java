@@ -1,5 +1,8 @@
 package app.signup;
 
+import flow.StateFlows;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
 import coroutines.CoroutineBuilders;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -26,14 +29,11 @@ import app.viewmodel.ViewModelBase;
 
 import resources.ResourceEntry;
 
-import ze.e1_2;
-import ze.n_2;
-import ze.p0_2;
 
 public final class SignupViewModel extends ViewModelBase {
     public final SignupScreen args;
-    public final e1_2 uiState;
-    public final p0_2 uiStateHolder;
+    public final MutableStateFlow uiState;
+    public final ReadOnlyStateFlow uiStateHolder;
 
     public SignupViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
@@ -41,9 +41,9 @@ public final class SignupViewModel extends ViewModelBase {
         this.args = (SignupScreen) SavedStateHandleKt.toRoute(savedStateHandle, x_2.a(SignupScreen.class));
         // The state starts with a non-null empty PersonInfo, which hashCode and the validation
         // step rely on.
-        this.uiState = n_2.c(new SignupUiState(null, null, null, null, null, null, new PersonInfo(), null, null, null));
-        this.uiStateHolder = new p0_2(this.uiState);
-        e1_2 state = this.uiState;
+        this.uiState = StateFlows.of(new SignupUiState(null, null, null, null, null, null, new PersonInfo(), null, null, null));
+        this.uiStateHolder = new ReadOnlyStateFlow(this.uiState);
+        MutableStateFlow state = this.uiState;
         Object current;
         SignupUiState next;
         // Compare-and-set loop so the labels are applied even if the state changes concurrently;
@@ -63,7 +63,7 @@ public final class SignupViewModel extends ViewModelBase {
                     next = SignupUiState.copy$default(it, UiTextUtil.asUiText((ResourceEntry) ProfileStrings.profileScreenTitle.getValue()), UiTextUtil.asUiText(StringResources2.getNext()), UiTextUtil.asUiText((ResourceEntry) ProfileStrings.fullNameLabel.getValue()), UiTextUtil.asUiText((ResourceEntry) ProfileStrings.genderLabel.getValue()), UiTextUtil.asUiText((ResourceEntry) ProfileStrings.yourDobLabel.getValue()), null, null, null, null, 992);
                     break;
             }
-        } while (!state.i(current, next));
+        } while (!state.compareAndSet(current, next));
         // Starts the app bar update on the view model's scope once the labels are in place, since
         // it reads them from the state.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SignupLambda(this, null, 0), 3);

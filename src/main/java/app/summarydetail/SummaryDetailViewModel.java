@@ -1,5 +1,6 @@
 package app.summarydetail;
 
+import flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
@@ -10,9 +11,9 @@ import app.viewmodel.ViewModelBase;
  * SuspendBlock 12).
  */
 public final class SummaryDetailViewModel extends ViewModelBase {
-    public final ze.e1_2<SummaryDetailUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SummaryDetailUiState()));
-    public final ze.e1_2<SummaryDetailUiState> state = stateFlow;
-    public final ze.e1_2<SummaryDetailUiState> uiState = stateFlow;
+    public final MutableStateFlow<SummaryDetailUiState> stateFlow = MutableStateFlow.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SummaryDetailUiState()));
+    public final MutableStateFlow<SummaryDetailUiState> state = stateFlow;
+    public final MutableStateFlow<SummaryDetailUiState> uiState = stateFlow;
     public final app.navigation2.ClazzDetail student;
     public final overview.UidRoute route;
     public final EnrollPerson enrollPerson;

@@ -1,5 +1,6 @@
 package app.summaryedit;
 
+import flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
 
@@ -9,8 +10,8 @@ import app.viewmodel.ViewModelBase;
  * a name edit clears its error (26); a changed class is kept as a draft (PersonListActionHandler 19).
  */
 public final class SummaryEditViewModel extends ViewModelBase {
-    public final ze.e1_2<SummaryEditUiState> stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SummaryEditUiState()));
-    public final ze.e1_2<SummaryEditUiState> state = stateFlow;
+    public final MutableStateFlow<SummaryEditUiState> stateFlow = MutableStateFlow.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SummaryEditUiState()));
+    public final MutableStateFlow<SummaryEditUiState> state = stateFlow;
     public final app.viewmodel.KeyedLauncher launcher = new app.viewmodel.KeyedLauncher(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     public final datalayer.ApiService api;
 

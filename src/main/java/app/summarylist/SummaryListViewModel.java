@@ -1,5 +1,7 @@
 package app.summarylist;
 
+import flow.StateFlows;
+import flow.MutableStateFlow;
 import coroutines.CoroutineBuilders;
 import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ViewModelBase;
@@ -11,12 +13,12 @@ import app.viewmodel.ViewModelBase;
  */
 public final class SummaryListViewModel extends ViewModelBase implements overview.ScreenHolder {
     private final kotlin.Lazy<datalayer.ApiService> api;
-    public final ze.e1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public SummaryListViewModel(SavedStateHandle savedStateHandle, accounts.AccountManager accountManager, datalayer.ApiService api) {
         super(savedStateHandle);
         this.api = kotlin.LazyKt.lazyOf(api);
-        this.stateFlow = ze.n_2.c(new SummaryListUiState(new app.paging2.PagingSourceFactoryHolder(new calnetix.TaskDispatcher(15, this)), null, null));
+        this.stateFlow = StateFlows.of(new SummaryListUiState(new app.paging2.PagingSourceFactoryHolder(new calnetix.TaskDispatcher(15, this)), null, null));
         app.appstate.AppBars.title(this, app.strings.ComposeStringKeys.stringResourceW);
         app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerL, new app.ui.StateActionCoroutine(0, this, SummaryListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 25), false);
         // The add button shows only while the signed-in person has role access.

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 /** The school search: text edits (CommandDispatcher 3) look schools up in the directory; a pick (4) opens its sign-in. */
 class SyncViewModel(savedStateHandle: SavedStateHandle) : viewmodel.BaseViewModel(savedStateHandle) {
     @JvmField
-    val stateFlow = ze.e1_2.of(MutableStateFlow(SyncState()))
+    val stateFlow = flow.MutableStateFlow.of(MutableStateFlow(SyncState()))
 
     @JvmField
     val uiState = stateFlow

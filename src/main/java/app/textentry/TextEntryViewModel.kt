@@ -1,5 +1,6 @@
 package app.textentry
 
+import flow.MutableStateFlow
 import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.ViewModelBase
 
@@ -17,5 +18,5 @@ data class TextEntryUiState(@JvmField val value: Int? = null, @JvmField val erro
 /** A screen with a number field (PersonListActionHandler 12 parses an edit, 13 keeps the text). */
 class TextEntryViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedStateHandle) {
     @JvmField
-    val stateFlow = ze.e1_2.of(kotlinx.coroutines.flow.MutableStateFlow(TextEntryUiState()))
+    val stateFlow = MutableStateFlow.of(kotlinx.coroutines.flow.MutableStateFlow(TextEntryUiState()))
 }

@@ -163,7 +163,7 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
             8 -> {
                 val captured = captured as SyncViewModel
                 val events = captured.session.events
-                events.b(ValueCollector(25, captured))
+                events.collect(ValueCollector(25, captured))
             }
             9 -> {
                 val captured = captured as EditorViewModel

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import flow.StateFlows
+import flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
@@ -17,13 +19,13 @@ import kotlinx.serialization.json.Json
 open class ViewModelBase(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val appUiState: ze.e1_2<AppUiState> = ze.n_2.c(AppUiState()) as ze.e1_2<AppUiState>
+    val appUiState: MutableStateFlow<AppUiState> = StateFlows.of(AppUiState()) as MutableStateFlow<AppUiState>
 
     @JvmField
     val state: flow.StateFlow<AppUiState> = appUiState
 
     @JvmField
-    val screenState: ze.e1_2<AppUiState> = appUiState
+    val screenState: MutableStateFlow<AppUiState> = appUiState
 
     @JvmField
     val navCommandFlow = NavCommandFlow()

@@ -1,5 +1,6 @@
 package ui.persons;
 
+import flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import coroutines.CoroutineBuilders;
 import kotlinx.serialization.KSerializer;
@@ -102,7 +103,6 @@ import td.m_2;
 
 import we.i1_2;
 
-import ze.e1_2;
 
 /**
  * Function reference shared by several screens; {@link #caseIndex} selects the referenced function.
@@ -128,7 +128,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 0: {
                 String text = (String) arg;
                 PersonListViewModel viewModel = (PersonListViewModel) this.m;
-                e1_2 appUiState = viewModel.appUiState;
+                MutableStateFlow appUiState = viewModel.appUiState;
                 Object current;
                 AppUiState state;
                 boolean visible;
@@ -142,7 +142,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                     SearchState searchState = state.searchState;
                     visible = searchState.visible;
                     onSearchTextChanged = searchState.onSearchTextChanged;
-                } while (!appUiState.i(current,
+                } while (!appUiState.compareAndSet(current,
                         AppUiState.copy(state, null, null, false, false, null, null, null, new SearchState(visible, text, onSearchTextChanged), null, 6143)));
                 // Runs after the state holds the new text, so the task it starts sees the latest
                 // search.
@@ -190,7 +190,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 6: {
                 EntityRecord entity = (EntityRecord) arg;
                 EditViewModel viewModel = (EditViewModel) this.m;
-                e1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
                 EditUiState state;
                 DataState loaded;
@@ -213,7 +213,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                     }
                     // Any other case, including no previous entity, clears the error.
                     error = null;
-                } while (!stateFlow.i(current, EditUiState.copy(state, loaded, null, error, null, null, null, 58)));
+                } while (!stateFlow.compareAndSet(current, EditUiState.copy(state, loaded, null, error, null, null, null, 58)));
                 // The save task starts only after the state holds the new entity.
                 viewModel.launcher.launch("entity", new EntityTask(viewModel, entity, null, 1));
                 return Unit.INSTANCE;
@@ -221,15 +221,15 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 7: {
                 String text = (String) arg;
                 EditViewModel viewModel = (EditViewModel) this.m;
-                e1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
-                while (!stateFlow.i(current = stateFlow.getValue(), EditUiState.copy((EditUiState) current, null, text, null, null, null, null, 45))) {}
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), EditUiState.copy((EditUiState) current, null, text, null, null, null, null, 45))) {}
                 return Unit.INSTANCE;
             }
             case 8: {
                 Clazz summary = (Clazz) arg;
                 EditViewModel viewModel = (EditViewModel) this.m;
-                e1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 // Without loaded entity data, choosing a summary changes nothing.
                 EntityRecord entity = (EntityRecord) DataStates.dataOrNull(((EditUiState) stateFlow.getValue()).entity);
                 if (entity != null) {
@@ -244,7 +244,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                         // The reference list is replaced by a single CLASS reference to the chosen
                         // summary, and the summary name becomes the shown text.
                         updated = EntityRecord.copy(entity, null, null, null, kotlin.collections.CollectionsKt.listOf(new TypedRef(kind, summaryId)), null, null, null, 239);
-                    } while (!stateFlow.i(current, EditUiState.copy(state, new DataState<>(updated, null, 14), summary.name, null, null, null, null, 44)));
+                    } while (!stateFlow.compareAndSet(current, EditUiState.copy(state, new DataState<>(updated, null, 14), summary.name, null, null, null, null, 44)));
                 }
                 return Unit.INSTANCE;
             }
@@ -253,9 +253,9 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 EditViewModel viewModel = (EditViewModel) this.m;
                 // The base entity is read once before the loop, so a retry reuses that snapshot
                 // and filters its resources again.
-                EntityRecord entity = (EntityRecord) DataStates.dataOrNull(((EditUiState) viewModel.uiState.l.getValue()).entity);
+                EntityRecord entity = (EntityRecord) DataStates.dataOrNull(((EditUiState) viewModel.uiState.flow.getValue()).entity);
                 if (entity != null) {
-                    e1_2 stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     Object current;
                     EditUiState state;
                     EntityRecord updated;
@@ -272,7 +272,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                             }
                         }
                         updated = EntityRecord.copy(entity, null, null, null, null, list, null, null, 223);
-                    } while (!stateFlow.i(current, EditUiState.copy(state, new DataState<>(updated, null, 14), null, null, null, null, null, 62)));
+                    } while (!stateFlow.compareAndSet(current, EditUiState.copy(state, new DataState<>(updated, null, 14), null, null, null, null, null, 62)));
                 }
                 return Unit.INSTANCE;
             }
@@ -287,29 +287,29 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 11: {
                 Choice choice = (Choice) arg;
                 ChoiceViewModel viewModel = (ChoiceViewModel) this.m;
-                e1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
-                while (!stateFlow.i(current = stateFlow.getValue(), ChoiceUiState.copy((ChoiceUiState) current, null, true, choice, null, 9))) {}
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ChoiceUiState.copy((ChoiceUiState) current, null, true, choice, null, 9))) {}
                 return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) arg;
                 TextEntryViewModel viewModel = (TextEntryViewModel) this.m;
-                e1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
                 TextEntryUiState state;
                 do {
                     current = stateFlow.getValue();
                     state = (TextEntryUiState) current;
-                } while (!stateFlow.i(current, TextEntryUiState.copy(state, TextParser.parse(text), null, null, 14)));
+                } while (!stateFlow.compareAndSet(current, TextEntryUiState.copy(state, TextParser.parse(text), null, null, 14)));
                 return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) arg;
                 TextEntryViewModel viewModel = (TextEntryViewModel) this.m;
-                e1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
-                while (!stateFlow.i(current = stateFlow.getValue(), TextEntryUiState.copy((TextEntryUiState) current, null, null, text, 11))) {}
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), TextEntryUiState.copy((TextEntryUiState) current, null, null, text, 11))) {}
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -340,13 +340,13 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 15: {
                 ListOption option = (ListOption) arg;
                 SummaryDetailViewModel viewModel = (SummaryDetailViewModel) this.m;
-                e1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
                 SummaryDetailUiState state;
                 do {
                     current = stateFlow.getValue();
                     state = (SummaryDetailUiState) current;
-                } while (!stateFlow.i(current,
+                } while (!stateFlow.compareAndSet(current,
                         SummaryDetailUiState.copy(state, null, null, null, null, null, null, null, option, null, false, false, false, false,
                         false, 130815)));
                 return Unit.INSTANCE;
@@ -354,9 +354,9 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 16: {
                 String text = (String) arg;
                 SummaryDetailViewModel viewModel = (SummaryDetailViewModel) this.m;
-                e1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
-                while (!stateFlow.i(current = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         SummaryDetailUiState.copy((SummaryDetailUiState) current, null, null, null, null, null, text, null, null, null, false, false,
                         false, false, false, 131007))) {}
                 return Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 19: {
                 Clazz summary = (Clazz) arg;
                 SummaryEditViewModel viewModel = (SummaryEditViewModel) this.m;
-                e1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
                 SummaryEditUiState updated;
                 do {
@@ -384,7 +384,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                     // The update is built inside the loop so the value read below is exactly what
                     // was stored.
                     updated = SummaryEditUiState.copy((SummaryEditUiState) current, null, new DataState<>(summary, null, 14), 1);
-                } while (!stateFlow.i(current, updated));
+                } while (!stateFlow.compareAndSet(current, updated));
                 // The save task starts only when the stored state holds loaded data.
                 Clazz loaded = (Clazz) DataStates.dataOrNull(updated.summary);
                 if (loaded != null) {
@@ -444,7 +444,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             }
             case 23: {
                 int seriesId = ((Number) arg).intValue();
-                e1_2 stateFlow = ((ReportEditViewModel) this.m).stateFlow;
+                MutableStateFlow stateFlow = ((ReportEditViewModel) this.m).stateFlow;
                 Object current;
                 ReportEditUiState state;
                 ArrayList list;
@@ -461,7 +461,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                         }
                         list.add(item);
                     }
-                } while (!stateFlow.i(current, ReportEditUiState.copy(state, ReportOptions.copy(state.report, null, null, null, list, 7), null, null, 30)));
+                } while (!stateFlow.compareAndSet(current, ReportEditUiState.copy(state, ReportOptions.copy(state.report, null, null, null, list, 7), null, null, 30)));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -541,20 +541,20 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
             case 28: {
                 ListOption option = (ListOption) arg;
                 SummaryListViewModel viewModel = (SummaryListViewModel) this.m;
-                e1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
                 // Replaces only the list option; other fields are taken from the state read in the
                 // same attempt.
-                while (!stateFlow.i(current = stateFlow.getValue(), SummaryListUiState.copy((SummaryListUiState) current, null, null, option, 11))) {}
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), SummaryListUiState.copy((SummaryListUiState) current, null, null, option, 11))) {}
                 return Unit.INSTANCE;
             }
             // Every index above 28 falls here and is treated as the browse list option.
             default: {
                 ListOption option = (ListOption) arg;
                 BrowseViewModel viewModel = (BrowseViewModel) this.m;
-                e1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
-                while (!stateFlow.i(current = stateFlow.getValue(), BrowseUiState.copy((BrowseUiState) current, null, null, null, null, null, option, 191))) {}
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), BrowseUiState.copy((BrowseUiState) current, null, null, null, null, null, option, 191))) {}
                 return Unit.INSTANCE;
             }
         }

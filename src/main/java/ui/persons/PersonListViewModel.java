@@ -1,5 +1,8 @@
 package ui.persons;
 
+import flow.StateFlows;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
 import coroutines.CoroutineBuilders;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -34,8 +37,6 @@ import app.viewmodel.KeyedLauncher;
 import sd.h_2;
 
 
-import ze.e1_2;
-import ze.p0_2;
 
 import resources.ResourceEntry;
 
@@ -44,9 +45,9 @@ public final class PersonListViewModel extends ViewModelBase implements koincomp
 
     public final kotlin.Lazy<datalayer.ApiService> lazyScope;
 
-    public final e1_2 uiState;
+    public final MutableStateFlow uiState;
 
-    public final p0_2 publicUiState;
+    public final ReadOnlyStateFlow publicUiState;
 
     public final KeyedLauncher eventHandler;
 
@@ -59,11 +60,11 @@ public final class PersonListViewModel extends ViewModelBase implements koincomp
         this.lazyScope = ke.a_2.A(h_2.SYNCHRONIZED, new LazyValueInitializer(12, this));
         // Starts with an empty provider, so the state is never null before the real list is set at
         // the end.
-        this.uiState = ze.n_2.c(new PersonListUiState(new PersonListProvider()));
-        this.publicUiState = new p0_2(this.uiState);
+        this.uiState = StateFlows.of(new PersonListUiState(new PersonListProvider()));
+        this.publicUiState = new ReadOnlyStateFlow(this.uiState);
         this.eventHandler = new KeyedLauncher(ViewModelKt.getViewModelScope(this));
         this.personList = new PagingSourceFactoryHolder(new TaskDispatcher(8, this));
-        e1_2 stateFlow = this.appUiState;
+        MutableStateFlow stateFlow = this.appUiState;
         Object current;
         AppUiState state;
         UiText title;
@@ -85,18 +86,18 @@ public final class PersonListViewModel extends ViewModelBase implements koincomp
             searchState = new SearchState(true, "",
                     new PersonListActionHandler(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0,
                     0));
-        } while (!stateFlow.i(current, AppUiState.copy(state, fabState, title, false, false, null, null, Boolean.FALSE, searchState, null, 5116)));
+        } while (!stateFlow.compareAndSet(current, AppUiState.copy(state, fabState, title, false, false, null, null, Boolean.FALSE, searchState, null, 5116)));
         // Launched on the view model scope after the app state is set, so the collector starts
         // with the title and add button already in place.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(navCommandProducer, this, null, 4), 3);
-        e1_2 personState = this.uiState;
+        MutableStateFlow personState = this.uiState;
         Object currentPersons;
         PagingSourceFactoryHolder persons;
         // Swaps in the real list last, after the earlier setup is done.
         do {
             currentPersons = personState.getValue();
             persons = this.personList;
-        } while (!personState.i(currentPersons, new PersonListUiState(persons)));
+        } while (!personState.compareAndSet(currentPersons, new PersonListUiState(persons)));
     }
 
     @Override

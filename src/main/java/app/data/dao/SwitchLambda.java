@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import flow.MutableStateFlow;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
@@ -582,9 +583,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 						}
 
 						recomposer.closeCause = cause;
-						ze.e1_2 state = recomposer._state;
+						MutableStateFlow state = recomposer._state;
 						Recomposer.State shutDown = Recomposer.State.ShutDown;
-						state.m(null, shutDown);
+						state.updateState(null, shutDown);
 					}
 
 					yield Unit.INSTANCE;
