@@ -1,48 +1,48 @@
-// Stand-in for androidx.navigation's NavController: a() navigates to a route object with options,
-// b() pops the top entry; field b holds the back stack.
+// Stand-in for androidx.navigation's NavController: navigate() goes to a route object with options,
+// popBackStack() pops the top entry; impl holds the back stack.
 package androidx.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NavController {
-    public final NavControllerImpl b;
+    public final NavControllerImpl impl;
 
     public NavController(NavGraph graph, androidx.lifecycle.LifecycleOwner host) {
-        this.b = new NavControllerImpl(graph, host);
+        this.impl = new NavControllerImpl(graph, host);
     }
 
-    public void a(Function1<? super NavOptionsBuilder, ?> builder, Object route) {
+    public void navigate(Object route, Function1<? super NavOptionsBuilder, ?> builder) {
         NavDestination destination = find(route);
         NavOptionsBuilder options = new NavOptionsBuilder();
         builder.invoke(options);
         if (options.popUpToRouteObject != null) {
-            b.o(find(options.popUpToRouteObject).id, options.inclusive, options.saveState);
+            impl.popBackStackInternal(find(options.popUpToRouteObject).id, options.inclusive, options.saveState);
         } else if (options.popUpToId != -1) {
-            b.o(options.popUpToId, options.inclusive, options.saveState);
+            impl.popBackStackInternal(options.popUpToId, options.inclusive, options.saveState);
         }
-        b.push(destination, route);
-        b.b();
+        impl.push(destination, route);
+        impl.dispatchOnDestinationChanged();
     }
 
-    public boolean b() {
-        if (b.backQueue.isEmpty()) {
+    public boolean popBackStack() {
+        if (impl.backQueue.isEmpty()) {
             return false;
         }
-        boolean popped = b.o(b.backQueue.get(b.backQueue.size() - 1).destination.id, true, false);
-        b.b();
+        boolean popped = impl.popBackStackInternal(impl.backQueue.get(impl.backQueue.size() - 1).destination.id, true, false);
+        impl.dispatchOnDestinationChanged();
         return popped;
     }
 
     public NavBackStackEntry current() {
-        return b.backQueue.isEmpty() ? null : b.backQueue.get(b.backQueue.size() - 1);
+        return impl.backQueue.isEmpty() ? null : impl.backQueue.get(impl.backQueue.size() - 1);
     }
 
     private NavDestination find(Object route) {
-        NavDestination destination = b.graph.find(route);
+        NavDestination destination = impl.graph.find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName()
-                    + " cannot be found in navigation graph " + b.graph);
+                    + " cannot be found in navigation graph " + impl.graph);
         }
         return destination;
     }

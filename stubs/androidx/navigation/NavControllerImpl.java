@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation's NavControllerImpl: the back stack of route entries. i() is the
-// graph, o() pops back to a destination id, b() tells the entries and the listener of the change.
+// Stand-in for androidx.navigation's NavControllerImpl: the back stack of route entries and the graph;
+// popBackStackInternal() pops back to a destination id, dispatchOnDestinationChanged() tells the
+// entries and the listener of the change.
 // Each entry's state is its own (top RESUMED, others CREATED) capped by the host's, also as the host moves.
 package androidx.navigation;
 
@@ -23,11 +24,11 @@ public final class NavControllerImpl {
         host.getLifecycle().addObserver(this::moveEntries);
     }
 
-    public NavGraph i() {
+    public NavGraph getGraph() {
         return graph;
     }
 
-    public boolean o(int destinationId, boolean inclusive, boolean saveState) {
+    public boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
         int index = -1;
         if (destinationId == graph.id) {
             index = 0;
@@ -58,7 +59,7 @@ public final class NavControllerImpl {
         backQueue.add(new NavBackStackEntry(destination, route, arguments, UUID.randomUUID().toString()));
     }
 
-    public void b() {
+    public void dispatchOnDestinationChanged() {
         moveEntries();
         if (onDestinationChanged != null) {
             onDestinationChanged.run();

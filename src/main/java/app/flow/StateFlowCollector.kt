@@ -101,11 +101,11 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                         if (navCommand.replace) {
                             val navigator = this_.navigator
                             val obj = navCommand.destination
-                            navigator.a(a6.b_2(11), obj)
+                            navigator.navigate(obj, a6.b_2(11))
                         } else {
                             val navigator2 = this_.navigator
                             val obj2 = navCommand.destination
-                            navigator2.a(SwitchFunction1(1, navCommand), obj2)
+                            navigator2.navigate(obj2, SwitchFunction1(1, navCommand))
                         }
                     } else if (navCommand is DestinationCommand) {
                         // The timestamp is recorded before the route lookup, so a command that
@@ -113,23 +113,24 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                         this_.lastTimestamp = navCommand.timestamp
                         val navigator3 = this_.navigator
                         val destination = navCommand.destination
-                        val navigationGraph = navigator3.b
+                        val navControllerImpl = navigator3.impl
                         val numv = RouteSerializerKt.generateHashCode(CollectionUtils.routeSerializer(destination))
-                        val destination4 = navigationGraph.i().findNodeComprehensive(numv, null, true)
+                        val destination4 = navControllerImpl.getGraph().findNodeComprehensive(numv, null, true)
                         // A route missing from the graph throws IllegalArgumentException naming
                         // both the route and the graph.
                         if (destination4 == null) {
                             val name = (destination as ie.f_2).c()
-                            val graph = navigationGraph.i()
+                            val graph = navControllerImpl.getGraph()
                             throw IllegalArgumentException(
                                 ("Destination with route " + name + " cannot be found in navigation graph " + graph)
                                     .toString()
                             )
                         }
-                        // b() runs only when o(...) returns true for this route. Otherwise the
-                        // command is consumed without a further call.
-                        if (navigationGraph.o(numv, false, false)) {
-                            navigationGraph.b()
+                        // dispatchOnDestinationChanged() runs only when popBackStackInternal(...)
+                        // returns true for this route. Otherwise the command is consumed without a
+                        // further call.
+                        if (navControllerImpl.popBackStackInternal(numv, false, false)) {
+                            navControllerImpl.dispatchOnDestinationChanged()
                         }
                     } else {
                         // Any other NavResultBase subtype throws, but only when its timestamp is
@@ -138,7 +139,7 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                             throw NoWhenBranchMatchedException()
                         }
                         this_.lastTimestamp = navCommand.timestamp
-                        this_.navigator.b()
+                        this_.navigator.popBackStack()
                     }
                 }
             }

@@ -61,14 +61,14 @@ public class MainActivity extends Activity implements LifecycleOwner {
         screen = new LinearLayout(this);
         screen.setOrientation(LinearLayout.VERTICAL);
         setContentView(screen);
-        navigator.b.onDestinationChanged = () -> {
+        navigator.impl.onDestinationChanged = () -> {
             if (navigator.current() == null) {
                 finish();
                 return;
             }
             if (navigator.current().route instanceof app.navigation2.ExternalLinkDestination) {
                 app.navigation2.ExternalLinkDestination link = (app.navigation2.ExternalLinkDestination) navigator.current().route;
-                navigator.b();
+                navigator.popBackStack();
                 startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(link.prefix + link.link)));
                 return;
             }
@@ -77,7 +77,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         };
         String route = getIntent().getStringExtra("route");
         NavigationDestination start = route != null ? Destinations.decode(route) : new GetStartedScreen(false);
-        navigator.a(options -> kotlin.Unit.INSTANCE, start);
+        navigator.navigate(start, options -> kotlin.Unit.INSTANCE);
         startup.AuthWatch.start(this);
     }
 
@@ -157,8 +157,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     @Override
     public void onBackPressed() {
-        if (navigator.b.backQueue.size() > 1) {
-            navigator.b();
+        if (navigator.impl.backQueue.size() > 1) {
+            navigator.popBackStack();
         } else {
             super.onBackPressed();
         }

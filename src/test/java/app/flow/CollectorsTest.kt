@@ -38,7 +38,7 @@ class CollectorsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("route", Destinations.encode(ClazzList.INSTANCE))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val stack = { activity.navigator.b.backQueue.map { it.route.javaClass.simpleName } }
+        val stack = { activity.navigator.impl.backQueue.map { it.route.javaClass.simpleName } }
         val list = ScreenViewModels.of(activity.navigator.current()) as ViewModelBase
         list.navCommandFlow.tryEmit(NavigateCommand(ClazzDetail("c1")))
         idle()

@@ -69,20 +69,20 @@ class NavigationTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val activity = controller.get()
         val screen = { activity.navigator.current().destination.route }
-        val stack = { activity.navigator.b.backQueue.map { it.destination.route.substringAfterLast('.') } }
+        val stack = { activity.navigator.impl.backQueue.map { it.destination.route.substringAfterLast('.') } }
         assertEquals("world.respect.shared.navigation.ReportDetail", screen())
         val first = activity.navigator.current()
         assertEquals(Lifecycle.State.RESUMED, first.lifecycle.currentState)
-        activity.navigator.a({ Unit }, ClazzDetail("c1"))
+        activity.navigator.navigate(ClazzDetail("c1"), { Unit })
         assertEquals("world.respect.shared.navigation.ClazzDetail", screen())
         assertEquals(Lifecycle.State.CREATED, first.lifecycle.currentState)
         activity.onBackPressed()
         assertEquals("world.respect.shared.navigation.ReportDetail", screen())
         assertEquals(Lifecycle.State.RESUMED, first.lifecycle.currentState)
-        activity.navigator.a({ it.popUpToRouteObject = ReportDetail("r1"); it.inclusive = true; Unit }, ClazzList.INSTANCE)
+        activity.navigator.navigate(ClazzList.INSTANCE, { it.popUpToRouteObject = ReportDetail("r1"); it.inclusive = true; Unit })
         assertEquals(listOf("ClazzList"), stack())
         assertEquals(Lifecycle.State.DESTROYED, first.lifecycle.currentState)
-        assertThrows(IllegalArgumentException::class.java) { activity.navigator.a({ Unit }, object : NavigationDestination {}) }
+        assertThrows(IllegalArgumentException::class.java) { activity.navigator.navigate(object : NavigationDestination {}, { Unit }) }
         controller.pause()
         assertEquals(Lifecycle.State.STARTED, activity.navigator.current().lifecycle.currentState)
         controller.stop().destroy()

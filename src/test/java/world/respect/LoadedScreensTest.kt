@@ -122,11 +122,11 @@ class LoadedScreensTest {
             activity.navigator.current().route)
 
         val asking = open(AssignmentEdit(null, null))
-        asking.navigator.a({ _: androidx.navigation.NavOptionsBuilder -> Unit }, LearningUnitListRoute(feed, feed, AssignmentEdit::class.java.name, "result_learning_unit"))
+        asking.navigator.navigate(LearningUnitListRoute(feed, feed, AssignmentEdit::class.java.name, "result_learning_unit"), { _: androidx.navigation.NavOptionsBuilder -> Unit })
         await(asking, "Counting")
         click(asking, "Counting")
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("AssignmentEdit"), asking.navigator.b.backQueue.map { it.route.javaClass.simpleName })
+        assertEquals(listOf("AssignmentEdit"), asking.navigator.impl.backQueue.map { it.route.javaClass.simpleName })
         val result = koin.get<NavResultChannel>().channel.replayCache.single() as NavResult
         assertEquals("result_learning_unit", result.key)
         assertEquals(File(dir, "Counting.json").toURI().toString(), (result.result as learning.LearningUnit).url.url)
