@@ -18,6 +18,8 @@ import c1.w3_2;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 import androidx.work.Logger;
+import androidx.work.impl.constraints.IndividualNetworkCallback;
+import androidx.work.impl.constraints.SharedNetworkCallback;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -127,29 +129,29 @@ public final class CallbackTask extends Lambda<Object> implements kotlin.jvm.fun
                 // is clear does nothing.
                 if (unlinked) {
                     Logger.get().debug(j_2.a, "NetworkRequestConstraintController unregister callback");
-                    ((ConnectivityManager) argument).unregisterNetworkCallback((l7.d_2) extra);
+                    ((ConnectivityManager) argument).unregisterNetworkCallback((IndividualNetworkCallback) extra);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 b1_2 tracker = (b1_2) target;
                 ConnectivityManager cm = (ConnectivityManager) argument;
-                l7.h_2 cb = (l7.h_2) extra;
+                SharedNetworkCallback cb = (SharedNetworkCallback) extra;
                 // The shared map and the static fields are changed under one lock, so registering
                 // and unregistering cannot interleave.
-                synchronized (l7.h_2.b) {
-                    Map map = l7.h_2.c;
+                synchronized (SharedNetworkCallback.requestsLock) {
+                    Map map = SharedNetworkCallback.requests;
                     map.remove(tracker);
                     // The shared callback is unregistered only when the last tracker is removed;
                     // with trackers still present it stays registered.
                     if (map.isEmpty()) {
                         Logger.get().debug(j_2.a, "NetworkRequestConstraintController unregister shared callback");
                         cm.unregisterNetworkCallback(cb);
-                        l7.h_2.a.getClass();
+                        SharedNetworkCallback.INSTANCE.getClass();
                         // Clearing these statics lets the next registration start afresh instead
                         // of reusing the callback just dropped.
-                        l7.h_2.d = null;
-                        l7.h_2.e = false;
+                        SharedNetworkCallback.registeredCallback = null;
+                        SharedNetworkCallback.callbackRegistered = false;
                     }
                 }
                 return Unit.INSTANCE;
