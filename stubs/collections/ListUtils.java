@@ -11,7 +11,8 @@ public final class ListUtils {
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
-        return td.m_2.N0(items, separator, prefix, postfix, transform, mask);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static List plus(Collection items, Iterable more) {

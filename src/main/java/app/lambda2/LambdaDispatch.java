@@ -23,7 +23,7 @@ import textsearch.StringRegions;
 import textsearch.StringSearch;
 
 import core.UnitResult;
-import core.ValuePair;
+import kotlin.Pair;
 
 import collections.ListUtils;
 
@@ -134,20 +134,20 @@ public final class LambdaDispatch implements SuspendAction {
                 CharSequence sequence = (CharSequence) p1; int startIndex = ((Integer) p2).intValue();
                 Checks.checkParameter("$this$DelimitedRangesSequence", sequence);
                 int index = StringSearch.indexOfAny(sequence, cs, startIndex, false);
-                return (index < 0) ? null : new ValuePair(Integer.valueOf(index), 1);
+                return (index < 0) ? null : new Pair(Integer.valueOf(index), 1);
             }
             case 2: {
                 List delimiters = (List) this.payload;
                 CharSequence sequence = (CharSequence) p1; int startIndex = ((Integer) p2).intValue();
                 Checks.checkParameter("$this$DelimitedRangesSequence", sequence);
-                ValuePair found = null;
+                Pair found = null;
                 // With a single delimiter the plain substring search is enough, so the
                 // per-position scan below is skipped.
                 if (delimiters.size() == 1) {
                     String delimiter = (String) ListUtils.single(delimiters);
                     int index = StringSearch.indexOf(sequence, delimiter, startIndex, false, 4);
                     if (index >= 0) {
-                        found = new ValuePair(Integer.valueOf(index), delimiter);
+                        found = new Pair(Integer.valueOf(index), delimiter);
                     }
                 } else {
                     // A negative start is clamped to 0 so the scan never reads before the
@@ -187,7 +187,7 @@ public final class LambdaDispatch implements SuspendAction {
                                 }
                                 String firstOrNull = (String) match;
                                 if (firstOrNull != null) {
-                                    found = new ValuePair(Integer.valueOf(startIndex), firstOrNull);
+                                    found = new Pair(Integer.valueOf(startIndex), firstOrNull);
                                     break;
                                 } else if (startIndex == last) {
                                     break;
@@ -213,7 +213,7 @@ public final class LambdaDispatch implements SuspendAction {
                             }
                             String firstOrNull2 = (String) match2;
                             if (firstOrNull2 != null) {
-                                found = new ValuePair(Integer.valueOf(startIndex), firstOrNull2);
+                                found = new Pair(Integer.valueOf(startIndex), firstOrNull2);
                                 break;
                             } else if (startIndex == last) {
                                 break;
@@ -226,7 +226,7 @@ public final class LambdaDispatch implements SuspendAction {
                 // The matched delimiter string is replaced by its length, so callers get (index,
                 // length) just as in the character variant; null means no delimiter occurs from
                 // startIndex on.
-                return found != null ? new ValuePair(found.first, Integer.valueOf(((String) found.second).length())) : null;
+                return found != null ? new Pair(found.getFirst(), Integer.valueOf(((String) found.getSecond()).length())) : null;
             }
             case 3: {
                 CardUiState vm = (CardUiState) this.payload;

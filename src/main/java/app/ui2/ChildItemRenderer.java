@@ -34,7 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import td.m_2;
+import kotlin.collections.CollectionsKt;
 
 import opds.OpdsPublication;
 import opds.OpdsLinkRecord;
@@ -141,7 +141,7 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                         } else {
                             composer.X(-1332621269);
                             // Items are joined with ", ", e.g. [x, y, z] becomes "x, y, z".
-                            TextKt.Text(m_2.N0(list, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131070);
                             composer.p(false);
                         }

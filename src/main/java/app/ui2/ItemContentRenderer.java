@@ -35,7 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import td.m_2;
+import kotlin.collections.CollectionsKt;
 
 import opds.OpdsLinkRecord;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -198,7 +198,7 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                         } else {
                             composer.X(-1065963422);
                             // Joins the list with ", ", e.g. [a, b] becomes "a, b".
-                            TextKt.Text(m_2.N0(list, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131070);
                             composer.p(false);
                         }

@@ -99,7 +99,7 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 
 import kotlin.Unit;
 
-import td.m_2;
+import kotlin.collections.CollectionsKt;
 
 import we.i1_2;
 
@@ -422,9 +422,9 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                     throw new IllegalArgumentException("element to replace not found");
                 }
                 // Works on a copy, so the list in the current report is not changed in place.
-                ArrayList list = m_2.k1(seriesList);
+                List list = CollectionsKt.toMutableList((java.util.Collection) seriesList);
                 list.set(index, series);
-                viewModel.updateReport(ReportOptions.copy(report, null, null, null, m_2.i1(list), 7));
+                viewModel.updateReport(ReportOptions.copy(report, null, null, null, CollectionsKt.toList(list), 7));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -90,7 +90,7 @@ import kotlin.Unit;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import td.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object dispatching on kind to one of many bodies; first and second are the captured
@@ -117,10 +117,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					Callbacks actions = (Callbacks) this.second;
 					LazyGridIntervalContent scope = (LazyGridIntervalContent) value;
 					Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-					// A missing result is replaced by the empty list r_2.l, so the grid shows zero
+					// A missing result is replaced by the empty list, so the grid shows zero
 					// items instead of failing.
 					List list = (List) loading.ReadyStates.dataOrNull(((TemplateListUiState) state.getValue()).templates);
-					list = list != null ? list : r_2.l;
+					list = list != null ? list : CollectionsKt.emptyList();
 					int count = list.size();
 					ListContentType contentType = new ListContentType(1, list);
 					ComposableLambdaImpl content = new ComposableLambdaImpl(-1117249557, new ListItemContent(list, actions, state, 0), true);
@@ -137,7 +137,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					ComposableLambdaImpl header = new ComposableLambdaImpl(81856057, new HeaderContent(1, actions, state), true);
 					a4.i.v(scope, null, header, 3);
 					List list = (List) loading.ReadyStates.dataOrNull(((TemplateListUiState) state.getValue()).templates);
-					list = list != null ? list : r_2.l;
+					list = list != null ? list : CollectionsKt.emptyList();
 					int count = list.size();
 					ListContentType contentType = new ListContentType(2, list);
 					ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, new ListItemContent(list, actions, state, 1), true);
@@ -522,7 +522,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 						int count = (int) ((GridItemSpan) spans.get(index)).packedValue;
 						Integer key = pageIndex;
 						long constraints = measure.childConstraints(offset, count);
-						arrayList.add(new sd.j_2(key, new androidx.compose.ui.unit.Constraints(constraints)));
+						arrayList.add(new kotlin.Pair(key, new androidx.compose.ui.unit.Constraints(constraints)));
 						pageIndex++;
 						offset += count;
 					}

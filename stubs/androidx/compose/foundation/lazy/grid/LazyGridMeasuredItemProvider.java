@@ -5,6 +5,6 @@ public class LazyGridMeasuredItemProvider {
     public final long o = 0L;
 
     public Object getAndMeasure(int index, int row, int span, long key, long constraints) {
-        return new sd.j_2(index, new androidx.compose.ui.unit.Constraints(constraints));
+        return new kotlin.Pair(index, new androidx.compose.ui.unit.Constraints(constraints));
     }
 }
