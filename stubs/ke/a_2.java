@@ -3,19 +3,17 @@ package ke;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import sd.h_2;
-import sd.o_2;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 A(h_2 mode, kotlin.jvm.functions.Function0<Object> initializer) {
-        return new o_2<>(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    public static kotlin.Lazy A(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
-    public static o_2 B(kotlin.jvm.functions.Function0<Object> initializer) {
-        return new o_2<>(LazyKt.lazy(initializer));
+    public static kotlin.Lazy B(kotlin.jvm.functions.Function0<Object> initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static void p(androidx.compose.ui.autofill.AndroidAutofillManager manager, android.util.LongSparseArray values) {

@@ -5,7 +5,7 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static sd.g_2 create(sd.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        return new sd.o_2<>(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    public static kotlin.Lazy create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

@@ -10,6 +10,6 @@ public abstract class ReportPeriod {
     /**
      * Builds the polymorphic serializer only on first use via factory kind 10.
      */
-    public static final Object serializersLazy$delegate = ke.a_2.A(sd.h_2.PUBLICATION,
+    public static final Object serializersLazy$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION,
             new ReportSerializerFactory(10));
 }

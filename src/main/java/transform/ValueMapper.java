@@ -6,7 +6,7 @@ import assignments.PersonDto;
 
 import converters.Converters;
 
-import core.Holder;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import cursors.CursorUtils;
@@ -227,7 +227,7 @@ public final class ValueMapper implements Function1 {
             case 23:
                 PlayerState state = (PlayerState) input;
                 long oldPosition = state.position;
-                ((Updater) ((Holder) UpdaterHolder.UPDATER).getValue()).update(state, UpdaterHolder.KEY, state.speed);
+                ((Updater) ((Lazy) UpdaterHolder.UPDATER).getValue()).update(state, UpdaterHolder.KEY, state.speed);
                 long newPosition = state.position;
                 // Progress is touched only when the update actually moved the position.
                 if (oldPosition != newPosition) {

@@ -12,5 +12,5 @@ public enum GuardianRole {
 
     public static final GuardianRoleCompanion Companion = new GuardianRoleCompanion();
 
-    public static final sd.g_2 $cachedSerializer$delegate = ke.a_2.A(sd.h_2.PUBLICATION, new ProviderFactory(28));
+    public static final kotlin.Lazy $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28));
 }

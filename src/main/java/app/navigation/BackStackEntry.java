@@ -14,7 +14,7 @@ import ie.x_2;
 
 import java.util.Arrays;
 
-import sd.o_2;
+import kotlin.Lazy;
 
 import androidx.navigation.NavDestination;
 /**
@@ -34,7 +34,7 @@ public final class BackStackEntry {
     public final String entryId;
     public final Bundle savedState;
 
-    public final o_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public final ViewModelStore viewModelStore;
 
@@ -68,7 +68,7 @@ public final class BackStackEntry {
         final SavedStateRegistryImpl ownerWrapper = new SavedStateRegistryImpl(owner, new mc.e_2(17, owner));
         SavedStateRegistryController results = new SavedStateRegistryController(ownerWrapper);
         this.savedStateController = results;
-        o_2 storeLazy = ke.a_2.B(new ProviderFactory(0));
+        Lazy storeLazy = ke.a_2.B(new ProviderFactory(0));
         this.lifecycleRegistry = new LifecycleRegistry(owner, true);
         this.currentState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
         // The store is made right away, not on first use, even though it is wrapped in a lazy.

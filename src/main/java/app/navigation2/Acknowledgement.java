@@ -12,9 +12,9 @@ public final class Acknowledgement implements NavigationDestination {
 
     public static final Acknowledgement INSTANCE = new Acknowledgement();
 
-    public static final Object $cachedSerializer$delegate = ke.a_2.A(sd.h_2.PUBLICATION, new ProviderFactory(3));
+    public static final Object $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(3));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((sd.g_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 }

@@ -12,9 +12,9 @@ public final class BraveZoEdit implements NavigationDestination {
 
     public static final BraveZoEdit INSTANCE = new BraveZoEdit();
 
-    public static final Object $cachedSerializer$delegate = ke.a_2.A(sd.h_2.PUBLICATION, new ProviderFactory(16));
+    public static final Object $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((sd.g_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 }

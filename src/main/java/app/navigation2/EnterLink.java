@@ -12,9 +12,9 @@ public final class EnterLink implements NavigationDestination {
 
     public static final EnterLink INSTANCE = new EnterLink();
 
-    public static final Object $cachedSerializer$delegate = ke.a_2.A(sd.h_2.PUBLICATION, new ProviderFactory(7));
+    public static final Object $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(7));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((sd.g_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 }

@@ -11,10 +11,10 @@ import app.navigation.ProviderFactory;
 public final class LazySerializedObjectFour implements NavigationDestination {
     public static final LazySerializedObjectFour INSTANCE = new LazySerializedObjectFour();
     // serializer is created on first use
-    public static final Object $cachedSerializer$delegate = ke.a_2.A(sd.h_2.PUBLICATION, new ProviderFactory(11));
+    public static final Object $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(11));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((sd.g_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 
 }

@@ -12,10 +12,10 @@ public final class LazySerializedObjectTwo implements NavigationDestination {
 
     public static final LazySerializedObjectTwo INSTANCE = new LazySerializedObjectTwo();
     // serializer is created on first use
-    public static final Object $cachedSerializer$delegate = ke.a_2.A(sd.h_2.PUBLICATION, new ProviderFactory(14));
+    public static final Object $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(14));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((sd.g_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 
 }

@@ -16,13 +16,13 @@ public final class ObjectDestination implements NavigationDestination {
      * Lazily created serializer of this object.
      */
     public static final Object serializerLazy =
-            ke.a_2.A(sd.h_2.PUBLICATION,
+            ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION,
                     new ProviderFactory(4));
 
     /**
      * Resolves the lazy value on first call, with thread-safe publication.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((sd.g_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

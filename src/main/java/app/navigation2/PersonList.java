@@ -12,9 +12,9 @@ public final class PersonList implements NavigationDestination {
 
     public static final PersonList INSTANCE = new PersonList();
 
-    public static final Object $cachedSerializer$delegate = ke.a_2.A(sd.h_2.PUBLICATION, new ProviderFactory(12));
+    public static final Object $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(12));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((sd.g_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 }

@@ -20,8 +20,8 @@ public final class TermsAndCondition implements NavigationDestination {
     /**
      * Lazily created serializers of the properties; only profileType needs one.
      */
-    public static final sd.g_2[] childSerializers =
-            {null, ke.a_2.A(sd.h_2.PUBLICATION,
+    public static final kotlin.Lazy[] childSerializers =
+            {null, ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION,
                     new ProviderFactory(19)), null};
 
     public final String schoolUrlStr;

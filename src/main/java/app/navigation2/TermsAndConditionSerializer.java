@@ -54,7 +54,7 @@ public final class TermsAndConditionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only index 1 (profileType) has a lazily created serializer, so the two string slots of
         // the shared array are not used here.
-        final sd.g_2[] serializers =
+        final kotlin.Lazy[] serializers =
                 TermsAndCondition.childSerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
@@ -80,7 +80,7 @@ public final class TermsAndConditionSerializer implements GeneratedSerializer {
         // The composite decoder must be closed with endStructure after the loop, even when no property was
         // read.
         final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        final sd.g_2[] serializers =
+        final kotlin.Lazy[] serializers =
                 TermsAndCondition.childSerializers;
         inviteRedeemRequestStr = null;
         seen = 0;
@@ -142,7 +142,7 @@ public final class TermsAndConditionSerializer implements GeneratedSerializer {
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder compositeEncoder =
                 encoder.beginStructure(serialDescriptor);
-        final sd.g_2[] serializers =
+        final kotlin.Lazy[] serializers =
                 TermsAndCondition.childSerializers;
         // Properties are written in descriptor order and all three are written, because none is
         // optional.

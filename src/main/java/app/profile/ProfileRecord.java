@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.compose.lambda.SerializerInitializer;
 
 
-import sd.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 
 @Serializable
@@ -19,9 +19,9 @@ public final class ProfileRecord {
      * Only the fourth field, options, has its own serializer; the other three use the default for
      * their type.
      */
-    public static final sd.g_2[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
         null, null, null, 
-    			ke.a_2.A(h_2.PUBLICATION, new SerializerInitializer(1))
+    			ke.a_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1))
     };
 
     public ProfileRecord(int serializationConstructorMarker, String label, String subtitle, String url, ProfileRecordOptions options) {

@@ -1,272 +1,272 @@
 package app.strings;
 
 import ke.a_2;
-import sd.o_2;
+import kotlin.Lazy;
 import resources.ResourceEntry;
 
 /**
- * Holds one public static final o_2 per string key, each built by passing a constructor with a
+ * Holds one public static final Lazy per string key, each built by passing a constructor with a
  * fixed index to a_2.B. Fields are set in textual order during class initialisation, before the
  * static block below runs.
  */
 public abstract class ComposeStringKeys {
 
-    public static final o_2 stringResourceA =
+    public static final Lazy stringResourceA =
             a_2.B(new ComposeStringResourceSupplier(19));
 
-    public static final o_2 stringResourceB =
+    public static final Lazy stringResourceB =
             a_2.B(new ComposeStringResourceSupplier(20));
 
-    public static final o_2 stringResourceC =
+    public static final Lazy stringResourceC =
             a_2.B(new ComposeStringResourceSupplier(21));
 
-    public static final o_2 stringResourceD =
+    public static final Lazy stringResourceD =
             a_2.B(new ComposeStringResourceSupplier(22));
 
-    public static final o_2 stringResourceE =
+    public static final Lazy stringResourceE =
             a_2.B(new ComposeStringResourceSupplier(23));
 
-    public static final o_2 stringResourceF =
+    public static final Lazy stringResourceF =
             a_2.B(new ComposeStringResourceSupplier(24));
 
-    public static final o_2 stringResourceG =
+    public static final Lazy stringResourceG =
             a_2.B(new ComposeStringResourceSupplier(26));
 
-    public static final o_2 stringResourceH =
+    public static final Lazy stringResourceH =
             a_2.B(new ComposeStringResourceSupplier(27));
 
-    public static final o_2 stringResourceI =
+    public static final Lazy stringResourceI =
             a_2.B(new ComposeStringResourceSupplier(28));
 
     /**
      * The integer picks the entry inside StringKeysPartA, so changing it changes which key this
      * field resolves to, not just its order.
      */
-    public static final o_2 stringResourceJ =
+    public static final Lazy stringResourceJ =
             a_2.B(new StringKeysPartA(0));
 
-    public static final o_2 stringResourceK =
+    public static final Lazy stringResourceK =
             a_2.B(new StringKeysPartA(8));
 
-    public static final o_2 stringResourceL =
+    public static final Lazy stringResourceL =
             a_2.B(new StringKeysPartA(9));
 
-    public static final o_2 stringResourceM =
+    public static final Lazy stringResourceM =
             a_2.B(new StringKeysPartA(10));
 
-    public static final o_2 stringResourceN =
+    public static final Lazy stringResourceN =
             a_2.B(new StringKeysPartA(12));
 
-    public static final o_2 stringResourceO =
+    public static final Lazy stringResourceO =
             a_2.B(new StringKeysPartA(13));
 
-    public static final o_2 stringResourceP =
+    public static final Lazy stringResourceP =
             a_2.B(new StringKeysPartA(14));
 
-    public static final o_2 stringResourceQ =
+    public static final Lazy stringResourceQ =
             a_2.B(new StringKeysPartA(15));
 
-    public static final o_2 stringResourceR =
+    public static final Lazy stringResourceR =
             a_2.B(new StringKeysPartA(16));
 
-    public static final o_2 stringResourceS =
+    public static final Lazy stringResourceS =
             a_2.B(new StringKeysPartA(18));
 
-    public static final o_2 stringResourceT =
+    public static final Lazy stringResourceT =
             a_2.B(new StringKeysPartA(19));
 
-    public static final o_2 stringResourceU =
+    public static final Lazy stringResourceU =
             a_2.B(new StringKeysPartA(21));
 
-    public static final o_2 stringResourceV =
+    public static final Lazy stringResourceV =
             a_2.B(new StringKeysPartA(22));
 
-    public static final o_2 stringResourceW =
+    public static final Lazy stringResourceW =
             a_2.B(new StringKeysPartA(24));
 
-    public static final o_2 stringResourceX =
+    public static final Lazy stringResourceX =
             a_2.B(new StringKeysPartA(25));
 
-    public static final o_2 stringResourceY =
+    public static final Lazy stringResourceY =
             a_2.B(new StringKeysPartA(27));
 
-    public static final o_2 stringResourceZ =
+    public static final Lazy stringResourceZ =
             a_2.B(new StringKeysPartA(29));
 
     /**
      * Indices here and in the other a0_2 fields skip some values, such as 5 and 11. Those indices
      * are only passed to a_2.B in the static block and never stored.
      */
-    public static final o_2 stringResourceLowerA =
+    public static final Lazy stringResourceLowerA =
             a_2.B(new ComposeStringResourceSupplier(3));
 
-    public static final o_2 stringResourceLowerB =
+    public static final Lazy stringResourceLowerB =
             a_2.B(new ComposeStringResourceSupplier(17));
 
-    public static final o_2 stringResourceLowerC =
+    public static final Lazy stringResourceLowerC =
             a_2.B(new ComposeStringResourceSupplier(29));
 
-    public static final o_2 stringResourceLowerD =
+    public static final Lazy stringResourceLowerD =
             a_2.B(new StringKeysPartA(11));
 
-    public static final o_2 stringResourceLowerE =
+    public static final Lazy stringResourceLowerE =
             a_2.B(new StringKeysPartA(23));
 
     /**
      * StringKeysPartB and StringKeysPartC are separate index spaces, so the same number in two
      * classes names two different entries.
      */
-    public static final o_2 stringResourceLowerF =
+    public static final Lazy stringResourceLowerF =
             a_2.B(new StringKeysPartB(17));
 
-    public static final o_2 stringResourceLowerG =
+    public static final Lazy stringResourceLowerG =
             a_2.B(new StringKeysPartB(29));
 
-    public static final o_2 stringResourceLowerH =
+    public static final Lazy stringResourceLowerH =
             a_2.B(new StringKeysPartC(11));
 
-    public static final o_2 stringResourceLowerI =
+    public static final Lazy stringResourceLowerI =
             a_2.B(new ComposeStringResourceSupplier(14));
 
-    public static final o_2 stringResourceLowerJ =
+    public static final Lazy stringResourceLowerJ =
             a_2.B(new ComposeStringResourceSupplier(25));
 
-    public static final o_2 stringResourceLowerK =
+    public static final Lazy stringResourceLowerK =
             a_2.B(new StringKeysPartA(6));
 
-    public static final o_2 stringResourceLowerL =
+    public static final Lazy stringResourceLowerL =
             a_2.B(new StringKeysPartA(17));
 
-    public static final o_2 stringResourceLowerM =
+    public static final Lazy stringResourceLowerM =
             a_2.B(new StringKeysPartA(28));
 
-    public static final o_2 stringResourceLowerN =
+    public static final Lazy stringResourceLowerN =
             a_2.B(new StringKeysPartB(9));
 
-    public static final o_2 stringResourceLowerO =
+    public static final Lazy stringResourceLowerO =
             a_2.B(new StringKeysPartB(20));
 
-    public static final o_2 stringResourceLowerP =
+    public static final Lazy stringResourceLowerP =
             a_2.B(new ComposeStringResourceSupplier(4));
 
-    public static final o_2 stringResourceLowerQ =
+    public static final Lazy stringResourceLowerQ =
             a_2.B(new ComposeStringResourceSupplier(6));
 
-    public static final o_2 stringResourceLowerR =
+    public static final Lazy stringResourceLowerR =
             a_2.B(new ComposeStringResourceSupplier(7));
 
-    public static final o_2 stringResourceLowerS =
+    public static final Lazy stringResourceLowerS =
             a_2.B(new ComposeStringResourceSupplier(8));
 
-    public static final o_2 stringResourceLowerT =
+    public static final Lazy stringResourceLowerT =
             a_2.B(new ComposeStringResourceSupplier(9));
 
-    public static final o_2 stringResourceLowerU =
+    public static final Lazy stringResourceLowerU =
             a_2.B(new ComposeStringResourceSupplier(10));
 
-    public static final o_2 stringResourceLowerV =
+    public static final Lazy stringResourceLowerV =
             a_2.B(new ComposeStringResourceSupplier(12));
 
-    public static final o_2 stringResourceLowerW =
+    public static final Lazy stringResourceLowerW =
             a_2.B(new ComposeStringResourceSupplier(13));
 
-    public static final o_2 stringResourceLowerX =
+    public static final Lazy stringResourceLowerX =
             a_2.B(new ComposeStringResourceSupplier(15));
 
-    public static final o_2 stringResourceLowerY =
+    public static final Lazy stringResourceLowerY =
             a_2.B(new ComposeStringResourceSupplier(16));
 
-    public static final o_2 stringResourceLowerZ =
+    public static final Lazy stringResourceLowerZ =
             a_2.B(new ComposeStringResourceSupplier(18));
 
-    public static final o_2 stringResourceLowerA0 =
+    public static final Lazy stringResourceLowerA0 =
             a_2.B(new StringKeysPartB(0));
 
-    public static final o_2 stringResourceLowerB0 =
+    public static final Lazy stringResourceLowerB0 =
             a_2.B(new StringKeysPartB(2));
 
-    public static final o_2 stringResourceLowerC0 =
+    public static final Lazy stringResourceLowerC0 =
             a_2.B(new StringKeysPartB(3));
 
-    public static final o_2 stringResourceLowerD0 =
+    public static final Lazy stringResourceLowerD0 =
             a_2.B(new StringKeysPartB(4));
 
-    public static final o_2 stringResourceLowerE0 =
+    public static final Lazy stringResourceLowerE0 =
             a_2.B(new StringKeysPartB(6));
 
-    public static final o_2 stringResourceLowerF0 =
+    public static final Lazy stringResourceLowerF0 =
             a_2.B(new StringKeysPartB(7));
 
-    public static final o_2 stringResourceLowerG0 =
+    public static final Lazy stringResourceLowerG0 =
             a_2.B(new StringKeysPartB(8));
 
-    public static final o_2 stringResourceLowerH0 =
+    public static final Lazy stringResourceLowerH0 =
             a_2.B(new StringKeysPartB(12));
 
-    public static final o_2 stringResourceLowerI0 =
+    public static final Lazy stringResourceLowerI0 =
             a_2.B(new StringKeysPartB(13));
 
-    public static final o_2 stringResourceLowerJ0 =
+    public static final Lazy stringResourceLowerJ0 =
             a_2.B(new StringKeysPartB(15));
 
-    public static final o_2 stringResourceLowerK0 =
+    public static final Lazy stringResourceLowerK0 =
             a_2.B(new StringKeysPartB(16));
 
-    public static final o_2 stringResourceLowerL0 =
+    public static final Lazy stringResourceLowerL0 =
             a_2.B(new StringKeysPartB(18));
 
-    public static final o_2 stringResourceLowerM0 =
+    public static final Lazy stringResourceLowerM0 =
             a_2.B(new StringKeysPartB(19));
 
-    public static final o_2 stringResourceLowerN0 =
+    public static final Lazy stringResourceLowerN0 =
             a_2.B(new StringKeysPartB(21));
 
-    public static final o_2 stringResourceLowerO0 =
+    public static final Lazy stringResourceLowerO0 =
             a_2.B(new StringKeysPartB(22));
 
-    public static final o_2 stringResourceLowerP0 =
+    public static final Lazy stringResourceLowerP0 =
             a_2.B(new StringKeysPartB(23));
 
-    public static final o_2 stringResourceLowerQ0 =
+    public static final Lazy stringResourceLowerQ0 =
             a_2.B(new StringKeysPartB(24));
 
-    public static final o_2 stringResourceLowerR0 =
+    public static final Lazy stringResourceLowerR0 =
             a_2.B(new StringKeysPartB(25));
 
-    public static final o_2 stringResourceLowerS0 =
+    public static final Lazy stringResourceLowerS0 =
             a_2.B(new StringKeysPartB(26));
 
-    public static final o_2 stringResourceLowerT0 =
+    public static final Lazy stringResourceLowerT0 =
             a_2.B(new StringKeysPartB(27));
 
-    public static final o_2 stringResourceLowerU0 =
+    public static final Lazy stringResourceLowerU0 =
             a_2.B(new StringKeysPartB(28));
 
-    public static final o_2 stringResourceLowerV0 =
+    public static final Lazy stringResourceLowerV0 =
             a_2.B(new StringKeysPartC(0));
 
-    public static final o_2 stringResourceLowerW0 =
+    public static final Lazy stringResourceLowerW0 =
             a_2.B(new StringKeysPartC(2));
 
-    public static final o_2 stringResourceLowerX0 =
+    public static final Lazy stringResourceLowerX0 =
             a_2.B(new StringKeysPartC(3));
 
-    public static final o_2 stringResourceLowerY0 =
+    public static final Lazy stringResourceLowerY0 =
             a_2.B(new StringKeysPartC(4));
 
-    public static final o_2 stringResourceLowerZ0 =
+    public static final Lazy stringResourceLowerZ0 =
             a_2.B(new StringKeysPartC(5));
 
-    public static final o_2 stringResourceA0 =
+    public static final Lazy stringResourceA0 =
             a_2.B(new StringKeysPartC(6));
 
-    public static final o_2 stringResourceB0 =
+    public static final Lazy stringResourceB0 =
             a_2.B(new StringKeysPartC(7));
 
-    public static final o_2 stringResourceC0 =
+    public static final Lazy stringResourceC0 =
             a_2.B(new StringKeysPartC(9));
 
-    public static final o_2 stringResourceD0 =
+    public static final Lazy stringResourceD0 =
             a_2.B(new StringKeysPartC(10));
 
     // Lazies that are built but not kept in a field.
@@ -324,11 +324,11 @@ public abstract class ComposeStringKeys {
     }
 
     // The names other files read these keys under.
-    public static final o_2 childScreenTitle = stringResourceU;
-    public static final o_2 childNameLabel = stringResourceT;
-    public static final o_2 childGenderLabel = stringResourceS;
-    public static final o_2 childDateOfBirthLabel = stringResourceR;
-    public static final o_2 futureDateError = stringResourceLowerL0;
+    public static final Lazy childScreenTitle = stringResourceU;
+    public static final Lazy childNameLabel = stringResourceT;
+    public static final Lazy childGenderLabel = stringResourceS;
+    public static final Lazy childDateOfBirthLabel = stringResourceR;
+    public static final Lazy futureDateError = stringResourceLowerL0;
     public static final kotlin.Lazy formatLabel = SharedStrings.miscString6;
 
     public static final ResourceEntry getChildActionLabel() {

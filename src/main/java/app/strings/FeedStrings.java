@@ -4,7 +4,7 @@ import resources.ResourceEntry;
 
 /** Generated string accessors the feed rows read: language() the details heading, duration the number label. */
 public final class FeedStrings {
-    public static final sd.o_2 duration = ke.a_2.B(new StringKeysPartC(4));
+    public static final kotlin.Lazy duration = ke.a_2.B(new StringKeysPartC(4));
 
     private FeedStrings() {
     }

@@ -34,7 +34,7 @@ import calnetix.TaskDispatcher;
 
 import app.viewmodel.KeyedLauncher;
 
-import sd.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 
 
@@ -57,7 +57,7 @@ public final class PersonListViewModel extends ViewModelBase implements koincomp
         super(savedStateHandle);
         this.navigationState = navCommandProducer.h();
         // Computed once, on first access, with synchronized initialization.
-        this.lazyScope = ke.a_2.A(h_2.SYNCHRONIZED, new LazyValueInitializer(12, this));
+        this.lazyScope = ke.a_2.A(LazyThreadSafetyMode.SYNCHRONIZED, new LazyValueInitializer(12, this));
         // Starts with an empty provider, so the state is never null before the real list is set at
         // the end.
         this.uiState = StateFlows.of(new PersonListUiState(new PersonListProvider()));

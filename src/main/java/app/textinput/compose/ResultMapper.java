@@ -56,7 +56,7 @@ import keys.KeyMapper;
 import lambdas.Thunk;
 
 import lazy.LazyMode;
-import lang.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 import lang.Result;
 
@@ -727,7 +727,7 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyValue) second).getValue();
+        return (InputMethodManager) ((Lazy) second).getValue();
     }
 
     public TextInputService getTextInputService() {

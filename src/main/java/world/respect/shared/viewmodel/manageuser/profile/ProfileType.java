@@ -13,6 +13,6 @@ public enum ProfileType {
 
     public static final ProfileTypeCompanion Companion = new ProfileTypeCompanion();
 
-    public static final sd.g_2 $cachedSerializer$delegate = ke.a_2.A(sd.h_2.PUBLICATION,
+    public static final kotlin.Lazy $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values()));
 }
