@@ -127,7 +127,7 @@ suspend fun runAccountRemoval(
 
     // The workspace's scope is closed once no account uses it any more
     if (linkedCount == 0) {
-        val koin = p7.f_2.s0()
+        val koin = koincore.KoinPlatformTools.defaultKoin()
         val scopeId = workspace.host.scopeId
         // A missing scope throws rather than being skipped.
         val linkedScope =

@@ -99,7 +99,7 @@ class PersonAssignmentRepository(
                 "assignment",
             ),
         )
-        p7.f_2.M(urlBuilder.j, options.query)
+        EntityQueryParameters.appendTo(urlBuilder.j, options.query)
         return urlBuilder.b()
     }
 }

@@ -81,7 +81,7 @@ class PersonPasswordRepository(
                 "personpassword",
             ),
         )
-        p7.f_2.M(urlBuilder.j, options.query)
+        EntityQueryParameters.appendTo(urlBuilder.j, options.query)
         return urlBuilder.b()
     }
 }

@@ -87,7 +87,7 @@ class SchoolAppSetupRepository(
                 "schoolappsetup",
             ),
         )
-        p7.f_2.M(urlBuilder.j, options.query)
+        EntityQueryParameters.appendTo(urlBuilder.j, options.query)
         return urlBuilder.b()
     }
 }

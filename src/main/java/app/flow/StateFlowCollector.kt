@@ -1,5 +1,6 @@
 package app.flow
 
+import flow.AbortFlowException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import app.dispatch.SwitchFunction1
@@ -400,11 +401,11 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                 val personNode7 = value as PersonNode?
                 (target as PersonSearchHolder2).uiState.update { it.copy(person = personNode7) }
             }
-            // Collection stops after the first value. The value is stored in l, then af.a_2
-            // carrying this collector is thrown.
+            // Collection stops after the first value. The value is stored in the ref, then an
+            // AbortFlowException carrying this collector is thrown.
             26 -> {
                 (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
-                throw af.a_2(this)
+                throw AbortFlowException(this)
             }
             else -> {
                 // A result without data becomes an empty list rather than null.

@@ -102,7 +102,7 @@ public final class PersonListViewModel extends ViewModelBase implements koincomp
 
     @Override
     public final koincore.Koin getKoin() {
-        return p7.f_2.s0();
+        return koincore.KoinPlatformTools.defaultKoin();
     }
 
     @Override
