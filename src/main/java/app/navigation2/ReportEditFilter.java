@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
@@ -25,7 +24,7 @@ public final class ReportEditFilter implements NavigationDestination {
     public ReportEditFilter(String reportFilterJson) {
         this.reportFilterJson = reportFilterJson;
         // decodes the filter from its JSON form
-        this.reportFilter = (ReportFilter) Json.Default.decodeFromString((KSerializer) ReportFilter.Companion.serializer(), reportFilterJson);
+        this.reportFilter = (ReportFilter) Json.Default.decodeFromString(ReportFilter.Companion.serializer(), reportFilterJson);
     }
 
     /**
@@ -39,6 +38,6 @@ public final class ReportEditFilter implements NavigationDestination {
             throw null;
         }
         this.reportFilterJson = reportFilterJson;
-        this.reportFilter = (ReportFilter) Json.Default.decodeFromString((KSerializer) ReportFilter.Companion.serializer(), reportFilterJson);
+        this.reportFilter = (ReportFilter) Json.Default.decodeFromString(ReportFilter.Companion.serializer(), reportFilterJson);
     }
 }

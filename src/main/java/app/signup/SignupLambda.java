@@ -3,7 +3,6 @@ package app.signup;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import app.signup.SignupAppBarClick;
 
@@ -156,7 +155,7 @@ public final class SignupLambda extends SuspendLambda implements kotlin.jvm.func
                         String schoolUrlString = schoolUrl.q;
                         // The request is encoded as a string so it can travel as a plain argument
                         // of the next screen.
-                        String encodedSignupRecord = Json.Default.encodeToString((KSerializer) InviteRedeemRequest.Companion.serializer(), signupRecord);
+                        String encodedSignupRecord = Json.Default.encodeToString(InviteRedeemRequest.Companion.serializer(), signupRecord);
                         TermsAndCondition t = new TermsAndCondition(schoolUrlString, profileType2, encodedSignupRecord);
                         navigationController.tryEmit(new NavigateCommand(t, false, null, 62));
                         return unit;

@@ -3,7 +3,6 @@ package ui.persons;
 import flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import coroutines.CoroutineBuilders;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import a0.n_2;
 
@@ -437,7 +436,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 MutableSharedFlow navCommands = viewModel.navCommands;
                 // The filter is serialized to a string because the destination carries only that
                 // text.
-                String encoded = Json.Default.encodeToString((KSerializer) ReportFilter.Companion.serializer(), filter);
+                String encoded = Json.Default.encodeToString(ReportFilter.Companion.serializer(), filter);
                 ReportEditFilter destination = new ReportEditFilter(encoded);
                 navCommands.tryEmit(new NavigateCommand(destination, false, null, 62));
                 return Unit.INSTANCE;
@@ -468,7 +467,7 @@ public final class PersonListActionHandler extends j_2 implements kotlin.jvm.fun
                 ReportFilter filter = (ReportFilter) arg;
                 ViewModelBase viewModel = (ReportEditViewModel) this.m;
                 MutableSharedFlow navCommands = viewModel.navCommands;
-                String encoded = Json.Default.encodeToString((KSerializer) ReportFilter.Companion.serializer(), filter);
+                String encoded = Json.Default.encodeToString(ReportFilter.Companion.serializer(), filter);
                 ReportEditFilter destination = new ReportEditFilter(encoded);
                 navCommands.tryEmit(new NavigateCommand(destination, false, null, 62));
                 return Unit.INSTANCE;
