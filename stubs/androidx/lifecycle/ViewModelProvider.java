@@ -8,9 +8,9 @@ public class ViewModelProvider {
 
     public final ViewModelStore store;
     public final Factory factory;
-    public final lifecycleextras.ViewModelExtras extras;
+    public final androidx.lifecycle.viewmodel.CreationExtras extras;
 
-    public ViewModelProvider(ViewModelStore store, Factory factory, lifecycleextras.ViewModelExtras extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -19,7 +19,7 @@ import resources.ResourceEntry;
 
 import intrinsics.ClassRefs;
 
-import routing.ViewModels;
+import androidx.navigation.SavedStateHandleKt;
 
 import sorting.SortOption;
 
@@ -48,7 +48,7 @@ public final class LearningUnitListViewModel extends ViewModelBase {
         this.uiState = new ReadOnlyValueFlow(this.uiStateFlow);
         // The route is decoded from the saved state, so navigation arguments must have been stored
         // there first.
-        this.route = (LearningUnitListRoute) ViewModels.toRoute(savedStateHandle, ClassRefs.kotlinClass(LearningUnitListRoute.class));
+        this.route = (LearningUnitListRoute) SavedStateHandleKt.toRoute(savedStateHandle, ClassRefs.kotlinClass(LearningUnitListRoute.class));
         // Loading starts immediately in the view model scope once all fields above are set.
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null, 5), 3);
     }

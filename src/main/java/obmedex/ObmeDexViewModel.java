@@ -23,7 +23,7 @@ import repo.Repository;
 
 import repositories.RepositoryProvider;
 
-import routing.ViewModels;
+import androidx.navigation.SavedStateHandleKt;
 
 import screenconfig.ScreenConfig;
 
@@ -54,7 +54,7 @@ public final class ObmeDexViewModel extends ViewModelBase implements ScreenConfi
         this.uiStateFlow = StateFlows.mutableStateFlow(new ObmeDexUiState(null, new IndicatorDefault<>(null, 7)));
         this.uiState = new ReadOnlyValueFlow(this.uiStateFlow);
         // Route arguments come from saved state and must be present there.
-        this.dataSource = (ObmeDex) ViewModels.toRoute(savedStateHandle, ClassRefs.kotlinClass(ObmeDex.class));
+        this.dataSource = (ObmeDex) SavedStateHandleKt.toRoute(savedStateHandle, ClassRefs.kotlinClass(ObmeDex.class));
         // Launched last so the coroutine sees repository, flows and route already assigned.
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null, 13), 3);
     }

@@ -39,7 +39,7 @@ import routes.PersonDetailArgs;
 
 import lazy.LazyMode;
 
-import lookup.ViewModelLookup;
+import androidx.navigation.SavedStateHandleKt;
 
 import coroutines.CoroutineBuilders;
 
@@ -75,7 +75,7 @@ public final class PersonDetailViewModel extends ViewModelBase implements Screen
     // instance.
     this.lazyHelper = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ViewModelInitializer(8, this));
     // Looked up through the same handle that was passed to the base class.
-    this.sharedViewModel = (PersonDetailDestination) ViewModelLookup.get(handle, Reflection.toKClass(PersonDetailDestination.class));
+    this.sharedViewModel = (PersonDetailDestination) SavedStateHandleKt.toRoute(handle, Reflection.toKClass(PersonDetailDestination.class));
 
     // Placeholder person with both actions hidden until a later update replaces this state.
     this.mutableState = StateFlows.of(new PersonDetailUiState(new Person<>(null, 7), false, false));

@@ -12,10 +12,9 @@ import bytes.ParsedPath;
 
 import pathparse.PathParser;
 
-import lifecycleextras.NoExtras;
-import lifecycleextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelfactories.DefaultFactories;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 public final class ViewModelUtils {
     // Bit 2 of defaults set means no factory was given, so the owner's default is used.
@@ -23,11 +22,11 @@ public final class ViewModelUtils {
         // The owner's default factory is used only when it supplies one, otherwise the shared
         // default; any factory that was passed in is then ignored.
         if ((defaults & 2) != 0) {
-            factory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultFactories.instance;
+            factory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE;
         }
         // Extras come from the owner whenever it offers defaults, even when an explicit factory
         // was given.
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.instance;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         Checks.checkParameter("factory", factory);
         Checks.checkParameter("extras", extras);
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras);
