@@ -128,10 +128,9 @@ import text.UiTexts
 import textclassification.ClassifierHost
 import time.ClockProvider
 import time.Timestamp
-import transactions.TransactionConnection
+import androidx.room.Transactor
 import transactions.TransactionMarker
-import transactions.TransactionType
-import transactions.TransactionalDatabase
+import database.BaseDatabase
 import validation.NameValidator
 import work.BackgroundWorker
 import work.ExecutorTask
@@ -203,8 +202,8 @@ class ContinuationBlock private constructor(
      * scroll-capture body.
      */
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
-        0 -> updateClassRows(receiver as TransactionConnection)
-        1 -> writeBatch(receiver as TransactionConnection)
+        0 -> updateClassRows(receiver as Transactor)
+        1 -> writeBatch(receiver as Transactor)
         2 -> runLocked()
         3 -> runOnMain(receiver as CoroutineScope)
         4 -> collectBackProgress()
@@ -219,7 +218,7 @@ class ContinuationBlock private constructor(
         13 -> watchWhileResumed()
         14 -> submitSignup()
         15 -> runTransaction(receiver as CoroutineScope)
-        16 -> writeBatches(receiver as TransactionConnection)
+        16 -> writeBatches(receiver as Transactor)
         17 -> processInParallel(receiver as CoroutineScope)
         18 -> updateForegroundNotification()
         19 -> runExclusiveSession(receiver as CoroutineScope)
@@ -228,30 +227,30 @@ class ContinuationBlock private constructor(
         22 -> animateToTarget()
         23 -> runFrameLoop(receiver as CoroutineScope)
         24 -> awaitPointerEvents(receiver as PointerInputHandle)
-        25 -> syncInTransaction(receiver as TransactionConnection)
+        25 -> syncInTransaction(receiver as Transactor)
         26 -> classifyText()
         27 -> runGuarded(receiver as CoroutineScope)
         28 -> animateScroll(receiver as CoroutineScope)
         else -> runScrollCapture()
     }
 
-    private suspend fun updateClassRows(connection: TransactionConnection): Any? {
+    private suspend fun updateClassRows(connection: Transactor): Any? {
         val now = ClockProvider.system.now()
         val updated = Ref.IntRef()
         val items = second as List<*>
         // IMMEDIATE starts a write transaction at once. The updated counter is filled by the block
         // and logged as updated/total afterwards.
         connection.withTransaction(
-            TransactionType.IMMEDIATE,
+            Transactor.SQLiteTransactionType.IMMEDIATE,
             BatchUpdateBlock(items, now, third as ClassLocalStore, updated, null)
         )
         Napier.d("RPaging/ClassDataSourceDb: updated: ${updated.element}/${(second as List<*>).size}")
         return Unit
     }
 
-    private suspend fun writeBatch(connection: TransactionConnection): Any? {
+    private suspend fun writeBatch(connection: Transactor): Any? {
         connection.withTransaction(
-            TransactionType.IMMEDIATE,
+            Transactor.SQLiteTransactionType.IMMEDIATE,
             BatchUpdateBlock(second as List<*>, first as LocalStore, third as Timestamp, null)
         )
         return Unit
@@ -470,7 +469,7 @@ class ContinuationBlock private constructor(
     private suspend fun runTransaction(scope: CoroutineScope): Any? {
         // The scope must carry a ContinuationInterceptor. Otherwise the !! throws.
         val interceptor = scope.coroutineContext[ContinuationInterceptor]!!
-        val database = first as TransactionalDatabase
+        val database = first as BaseDatabase
         // The block runs on the same interceptor, marked as a transaction and with the database's
         // thread-local set, so nested database calls can detect the open transaction.
         val context = interceptor + TransactionMarker(interceptor)
@@ -484,9 +483,9 @@ class ContinuationBlock private constructor(
         return Unit
     }
 
-    private suspend fun writeBatches(connection: TransactionConnection): Any? =
+    private suspend fun writeBatches(connection: Transactor): Any? =
         connection.withTransaction(
-            TransactionType.IMMEDIATE,
+            Transactor.SQLiteTransactionType.IMMEDIATE,
             WriteBatchBlock(first as BatchWriter, second as ArrayList<*>, third as ArrayList<*>, null)
         )
 
@@ -621,9 +620,9 @@ class ContinuationBlock private constructor(
             ) as suspend CoroutineScope.() -> Nothing
         )
 
-    private suspend fun syncInTransaction(connection: TransactionConnection): Any? {
+    private suspend fun syncInTransaction(connection: Transactor): Any? {
         connection.withTransaction(
-            TransactionType.IMMEDIATE,
+            Transactor.SQLiteTransactionType.IMMEDIATE,
             TransactionTask(first as SyncClient, second as SchoolRef, third as SyncOptions, null)
         )
         return Unit
