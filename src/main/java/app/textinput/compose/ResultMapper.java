@@ -76,7 +76,6 @@ import menu.MenuWrapper;
 import mode.ActionModeWrapper;
 import mode.SupportActionMode;
 
-import providers.SavedStateProvider;
 
 import reflect.TypeClass;
 import reflect.TypeRef;
@@ -202,7 +201,7 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
         synchronized (holder.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) holder.providers.entrySet()) {
                 String key = (String) entry.getKey();
-                BundleWriter.putBundle(state, ((SavedStateProvider) entry.getValue()).saveState(), key);
+                BundleWriter.putBundle(state, ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState(), key);
             }
         }
         // An empty result writes no key, and a later restore then leaves restoredState null.

@@ -1,6 +1,0 @@
-// Stand-in for androidx.savedstate's SavedStateProvider.
-package providers;
-
-public interface SavedStateProvider {
-    android.os.Bundle saveState();
-}
