@@ -4,6 +4,6 @@ package delegates
 object Lazies {
     @JvmStatic
     fun lazyOf(scopeAndType: kotlin.Pair<*, *>): Lazy<Any?> = lazy {
-        (scopeAndType.first as di.Scope).get((scopeAndType.second as ie.f_2).real.java)
+        (scopeAndType.first as di.Scope).get((scopeAndType.second as jvm.ClassReference).real.java)
     }
 }

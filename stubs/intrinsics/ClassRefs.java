@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Reflection under a second name: the class reference of ie.x_2.
+// Stand-in for kotlin.jvm.internal.Reflection under a second name: it is runtime.Reflection.
 package intrinsics;
 
 public final class ClassRefs {
     private ClassRefs() {
     }
 
-    public static ie.f_2 kotlinClass(Class<?> type) {
-        return ie.x_2.a(type);
+    public static jvm.ClassReference kotlinClass(Class<?> type) {
+        return runtime.Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,5 +1,17 @@
-// Stand-in for Kotlin's ClassReference under this name: it is ie.f_2, type its Java class.
+// Stand-in for Kotlin's ClassReference (kotlin.jvm.internal.ClassReference, final in the stdlib): the KClass it hands on to (real), type its Java class.
 package jvm
 
-@Suppress("UNCHECKED_CAST")
-class ClassReference(val type: Class<*>) : ie.f_2(type.kotlin as kotlin.reflect.KClass<Any>)
+import kotlin.reflect.KClass
+
+class ClassReference(@JvmField val real: KClass<Any>) : targets.NavigationTarget, reflect.KClass, reflect.TypeClass, KClass<Any> by real {
+    @Suppress("UNCHECKED_CAST")
+    constructor(type: Class<*>) : this(type.kotlin as KClass<Any>)
+
+    val type: Class<*> get() = real.java
+
+    override fun equals(other: Any?): Boolean = other is ClassReference && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}

@@ -8,7 +8,7 @@ object CollectionUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun routeSerializer(type: Any?): KSerializer<Any?> {
-        val jClass = ((type as? ie.f_2)?.real ?: type as kotlin.reflect.KClass<*>).java
+        val jClass = ((type as? jvm.ClassReference)?.real ?: type as kotlin.reflect.KClass<*>).java
         return app.navigation2.Destinations.graph().nodes.values.first { it.type == jClass }.serializer as KSerializer<Any?>
     }
 

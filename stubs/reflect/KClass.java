@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KClass under this name (ie.f_2 is one).
+// Stand-in for kotlin.reflect.KClass under this name (jvm.ClassReference is one).
 package reflect;
 
-public interface KClass extends pe.b_2<Object> {
+public interface KClass extends kotlin.reflect.KClass<Object> {
 }

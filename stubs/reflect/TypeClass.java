@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KClass under another name (ie.f_2 is one).
+// Stand-in for kotlin.reflect.KClass under another name (jvm.ClassReference is one).
 package reflect;
 
-public interface TypeClass extends pe.b_2<Object> {
+public interface TypeClass extends kotlin.reflect.KClass<Object> {
 }

@@ -1,19 +1,23 @@
-// Stand-in for kotlin.jvm.internal.Reflection under a third name: the class reference of ie.x_2.
+// Stand-in for kotlin.jvm.internal.Reflection (whose class references are final in the stdlib): getOrCreateKotlinClass gives a jvm.ClassReference.
 package runtime;
 
 public final class Reflection {
     private Reflection() {
     }
 
-    public static ie.f_2 kClass(Class<?> type) {
-        return ie.x_2.a(type);
+    public static jvm.ClassReference getOrCreateKotlinClass(Class<?> type) {
+        return new jvm.ClassReference(type);
     }
 
-    public static ie.f_2 toKClass(Class<?> type) {
-        return ie.x_2.a(type);
+    public static jvm.ClassReference kClass(Class<?> type) {
+        return getOrCreateKotlinClass(type);
     }
 
-    public static ie.f_2 getKotlinClass(Class<?> type) {
-        return ie.x_2.a(type);
+    public static jvm.ClassReference toKClass(Class<?> type) {
+        return getOrCreateKotlinClass(type);
+    }
+
+    public static jvm.ClassReference getKotlinClass(Class<?> type) {
+        return getOrCreateKotlinClass(type);
     }
 }

@@ -18,12 +18,12 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 public final class SealedClassSerializer extends AbstractPolymorphicSerializer<Object> {
     public List<Annotation> annotations = List.of();
     private final String serialName;
-    private final ie.f_2 baseClass;
-    private final pe.b_2[] subclasses;
+    private final jvm.ClassReference baseClass;
+    private final kotlin.reflect.KClass[] subclasses;
     private final KSerializer[] subclassSerializers;
     private kotlinx.serialization.SealedClassSerializer real;
 
-    public SealedClassSerializer(String serialName, ie.f_2 baseClass, pe.b_2[] subclasses, KSerializer[] subclassSerializers) {
+    public SealedClassSerializer(String serialName, jvm.ClassReference baseClass, kotlin.reflect.KClass[] subclasses, KSerializer[] subclassSerializers) {
         this.serialName = serialName;
         this.baseClass = baseClass;
         this.subclasses = subclasses;
@@ -34,7 +34,7 @@ public final class SealedClassSerializer extends AbstractPolymorphicSerializer<O
         if (real == null) {
             KClass[] classes = new KClass[subclasses.length];
             for (int i = 0; i < classes.length; i++) {
-                classes[i] = ((ie.f_2) subclasses[i]).real;
+                classes[i] = ((jvm.ClassReference) subclasses[i]).real;
             }
             real = new kotlinx.serialization.SealedClassSerializer(serialName, baseClass.real, classes, subclassSerializers,
                     annotations.toArray(new Annotation[0]));

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KClass under another name some files use (ie.f_2 implements it).
+// Stand-in for kotlin.reflect.KClass under another name some files use (jvm.ClassReference implements it).
 package targets;
 
-public interface NavigationTarget extends pe.b_2<Object> {
+public interface NavigationTarget extends kotlin.reflect.KClass<Object> {
 }

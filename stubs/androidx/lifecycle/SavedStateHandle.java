@@ -28,7 +28,7 @@ public class SavedStateHandle {
     }
 
     public Object toRoute(KClass<?> type) {
-        Class<?> routeClass = ((ClassBasedDeclarationContainer) (type instanceof ie.f_2 ? ((ie.f_2) type).real : type)).getJClass();
+        Class<?> routeClass = ((ClassBasedDeclarationContainer) (type instanceof jvm.ClassReference ? ((jvm.ClassReference) type).real : type)).getJClass();
         for (androidx.navigation.NavDestination destination : app.navigation2.Destinations.graph().nodes.values()) {
             if (destination.type == routeClass) {
                 return Json.Default.decodeFromString(destination.serializer, (String) get("route"));

@@ -14,7 +14,7 @@ public final class AccountCoroutine extends ViewModelBase {
 
     public AccountCoroutine(SavedStateHandle savedStateHandle, accountdata.AccountStore accounts, accounts.AccountManager accountManager) {
         super(savedStateHandle);
-        this.selected = (app.navigation2.ManageAccount) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ManageAccount.class));
+        this.selected = (app.navigation2.ManageAccount) savedStateHandle.toRoute(runtime.Reflection.getOrCreateKotlinClass(app.navigation2.ManageAccount.class));
         this.accounts = accounts;
         this.accountManager = accountManager;
         app.appstate.AppBars.title(this, app.strings.StringResources2.manageAccount);

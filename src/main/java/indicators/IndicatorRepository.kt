@@ -67,7 +67,7 @@ class IndicatorEditViewModel(savedStateHandle: androidx.lifecycle.SavedStateHand
     @JvmField
     val model = IndicatorModel(
         lazyOf(api),
-        savedStateHandle.toRoute(ie.x_2.a(app.navigation2.IndicatorEdit::class.java)) as app.navigation2.IndicatorEdit,
+        savedStateHandle.toRoute(runtime.Reflection.getOrCreateKotlinClass(app.navigation2.IndicatorEdit::class.java)) as app.navigation2.IndicatorEdit,
         navCommandFlow,
         java.util.UUID.randomUUID().toString(),
     )

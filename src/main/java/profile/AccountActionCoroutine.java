@@ -16,7 +16,7 @@ public final class AccountActionCoroutine extends ViewModelBase {
 
     public AccountActionCoroutine(SavedStateHandle savedStateHandle, phone.PhoneDialer phoneDialer, datalayer.ApiService api) {
         super(savedStateHandle);
-        this.guidHolder = (app.navigation2.OpenRouteAction) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.OpenRouteAction.class));
+        this.guidHolder = (app.navigation2.OpenRouteAction) savedStateHandle.toRoute(runtime.Reflection.getOrCreateKotlinClass(app.navigation2.OpenRouteAction.class));
         this.phoneDialer = phoneDialer;
         app.appstate.AppBars.button(this, app.strings.StringResources2.manageAccount, new app.ui.StateActionCoroutine(0, this, AccountActionCoroutine.class, "onClickManageAccount", "onClickManageAccount()V", 0, 0, 0));
         app.appstate.AppBars.fab(this, app.strings.ComposeStringKeys.stringResourceLowerZ0, new app.ui.StateActionCoroutine(0, this, AccountActionCoroutine.class, "onClickEdit", "onClickEdit()V", 0, 0, 1), true);

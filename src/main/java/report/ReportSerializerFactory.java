@@ -53,11 +53,11 @@ public final class ReportSerializerFactory implements kotlin.jvm.functions.Funct
                 {
                     // Subclass list and serializer list are matched by position, so they must be
                     // kept in the same order.
-                    ie.f_2 baseClass = ie.x_2.a(ReportConditionFilterOptions.class);
+                    jvm.ClassReference baseClass = runtime.Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
                     SealedClassSerializer serializer = new SealedClassSerializer(
                             "world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
-                            baseClass, new pe.b_2[]{ie.x_2.a(ComparisonConditionFilterOptions.class),
-                            ie.x_2.a(SelectionConditionFilterOptions.class)}, new KSerializer[]{
+                            baseClass, new kotlin.reflect.KClass[]{runtime.Reflection.getOrCreateKotlinClass(ComparisonConditionFilterOptions.class),
+                            runtime.Reflection.getOrCreateKotlinClass(SelectionConditionFilterOptions.class)}, new KSerializer[]{
                             ComparisonConditionFilterOptionsSerializer.instance,
                             SelectionConditionFilterOptionsSerializer.instance});
                     // Sets the annotation list to empty.
@@ -90,13 +90,13 @@ public final class ReportSerializerFactory implements kotlin.jvm.functions.Funct
                 return new ArrayListSerializer(ReportItemSerializer.instance);
             case 10:
                 {
-                    ie.f_2 baseClass = ie.x_2.a(ReportPeriod.class);
+                    jvm.ClassReference baseClass = runtime.Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                     // Only the fixed and relative ranges are registered; any other ReportPeriod
                     // subclass cannot be encoded polymorphically.
                     SealedClassSerializer serializer = new SealedClassSerializer(
                             "world.respect.datalayer.school.model.report.ReportPeriod",
-                            baseClass, new pe.b_2[]{ie.x_2.a(FixedReportTimeRange.class),
-                            ie.x_2.a(RelativeReportTimeRange.class)}, new KSerializer[]{
+                            baseClass, new kotlin.reflect.KClass[]{runtime.Reflection.getOrCreateKotlinClass(FixedReportTimeRange.class),
+                            runtime.Reflection.getOrCreateKotlinClass(RelativeReportTimeRange.class)}, new KSerializer[]{
                             FixedReportTimeRangeSerializer.instance,
                             RelativeReportTimeRangeSerializer.instance});
                     serializer.annotations = kotlin.collections.ArraysKt.asList(new Annotation[0]);

@@ -7,12 +7,12 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class InitializerViewModelFactoryBuilder {
-    private final Map<ie.f_2, Function1<Object, Object>> initializers = new LinkedHashMap<>();
+    private final Map<jvm.ClassReference, Function1<Object, Object>> initializers = new LinkedHashMap<>();
 
     public InitializerViewModelFactoryBuilder(int unused) {
     }
 
-    public void addInitializer(ie.f_2 type, Function1<Object, Object> initializer) {
+    public void addInitializer(jvm.ClassReference type, Function1<Object, Object> initializer) {
         if (initializers.containsKey(type)) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + type + '.');
         }

@@ -19,7 +19,7 @@ public final class AssignmentDetailViewModel extends ViewModelBase {
 
     public AssignmentDetailViewModel(SavedStateHandle savedStateHandle, datalayer.ApiService api) {
         super(savedStateHandle);
-        this.route = (AssignmentDetail) savedStateHandle.toRoute(ie.x_2.a(AssignmentDetail.class));
+        this.route = (AssignmentDetail) savedStateHandle.toRoute(runtime.Reflection.getOrCreateKotlinClass(AssignmentDetail.class));
         this.userRepository = new Assignment(route.uid);
         this.api = api;
         app.appstate.AppBars.button(this, app.strings.ComposeStringKeys.stringResourceLowerZ0, new app.ui.StateActionCoroutine(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 3));

@@ -58,7 +58,7 @@ import i3.v_2;
 
 import ie.b0_2;
 import kotlin.jvm.internal.Intrinsics;
-import ie.x_2;
+import runtime.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -515,7 +515,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 } else if (command instanceof i3.d_2) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String className = x_2.a(command.getClass()).c();
+                    String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // Anonymous command classes have no name, so a placeholder is used.
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }

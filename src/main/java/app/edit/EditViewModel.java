@@ -30,7 +30,7 @@ public final class EditViewModel extends ViewModelBase {
         this.classes = api.classDataSource().listAsPagingSource(new api.RequestOptions(), new datasource.ClassListParams());
         app.appstate.AppBars.title(this, app.strings.ComposeStringKeys.stringResourceA0);
         app.appstate.AppBars.button(this, app.strings.SharedStrings.set1String15, new app.ui.StateActionCoroutine(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 5));
-        this.route = (app.navigation2.AssignmentEdit) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.AssignmentEdit.class));
+        this.route = (app.navigation2.AssignmentEdit) savedStateHandle.toRoute(runtime.Reflection.getOrCreateKotlinClass(app.navigation2.AssignmentEdit.class));
         AssignmentEdits.load(this);
     }
 }

@@ -120,7 +120,7 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                         // A route missing from the graph throws IllegalArgumentException naming
                         // both the route and the graph.
                         if (destination4 == null) {
-                            val name = (destination as ie.f_2).c()
+                            val name = (destination as jvm.ClassReference).simpleName
                             val graph = navControllerImpl.getGraph()
                             throw IllegalArgumentException(
                                 ("Destination with route " + name + " cannot be found in navigation graph " + graph)

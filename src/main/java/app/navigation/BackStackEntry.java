@@ -10,7 +10,7 @@ import androidx.savedstate.internal.SavedStateRegistryImpl;
 
 import androidx.core.os.BundleKt;
 
-import ie.x_2;
+import runtime.Reflection;
 
 import java.util.Arrays;
 
@@ -122,7 +122,7 @@ public final class BackStackEntry {
 
     @Override
     public String toString() {
-        String className = x_2.a(androidx.navigation.NavBackStackEntry.class).c();
+        String className = Reflection.getOrCreateKotlinClass(androidx.navigation.NavBackStackEntry.class).getSimpleName();
         String entryIdSuffix = "(" + this.entryId + ")";
 
         Object destinationObj = this.destination;

@@ -34,7 +34,7 @@ import d3.g0_2;
 
 import androidx.compose.runtime.CompositionLocal;
 
-import ie.x_2;
+import runtime.Reflection;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -62,7 +62,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0<Obj
                 // Builds an initializer factory that knows only SavedStateViewModel.
                 InitializerViewModelFactoryBuilder g = new InitializerViewModelFactoryBuilder(3);
                 ViewModelInitializer initializer = new ViewModelInitializer(0);
-                g.addInitializer(x_2.a(SavedStateViewModel.class), initializer);
+                g.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class), initializer);
                 return g.build();
             }
             // Each ObjectSerializer pairs a fully qualified serial name with its singleton object; the name must

@@ -3,10 +3,10 @@ package app.navigation2;
 public final class DestinationCommand  extends
                                        NavResultBase {
 
-    public final pe.b_2 destination;
+    public final kotlin.reflect.KClass destination;
 
     public DestinationCommand(
-    pe.b_2 destination) {
+    kotlin.reflect.KClass destination) {
         // Timestamped with the current time; destination is not null-checked.
         super(System.currentTimeMillis());
         this.destination = destination;

@@ -3,7 +3,7 @@ package app.navigation2;
 import serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import ie.x_2;
+import runtime.Reflection;
 
 /**
  * The app's routes: each destination class with its serializer. A route travels as the JSON of its
@@ -59,11 +59,11 @@ public final class Destinations {
     public static final SealedClassSerializer ROUTE;
 
     static {
-        pe.b_2[] classes = new pe.b_2[TYPES.length];
+        kotlin.reflect.KClass[] classes = new kotlin.reflect.KClass[TYPES.length];
         for (int i = 0; i < TYPES.length; i++) {
-            classes[i] = x_2.a(TYPES[i]);
+            classes[i] = Reflection.getOrCreateKotlinClass(TYPES[i]);
         }
-        ROUTE = new SealedClassSerializer("app.navigation2.NavigationDestination", x_2.a(NavigationDestination.class), classes, SERIALIZERS);
+        ROUTE = new SealedClassSerializer("app.navigation2.NavigationDestination", Reflection.getOrCreateKotlinClass(NavigationDestination.class), classes, SERIALIZERS);
     }
 
     private Destinations() {

@@ -20,7 +20,7 @@ data class LearningUnitListRoute(
     companion object {
         @JvmStatic
         fun create(baseUrl: xc.ResourceUrl, contentUrl: xc.ResourceUrl, resultDest: kotlin.reflect.KClass<*>?, resultKey: String?) =
-            LearningUnitListRoute(baseUrl.q, contentUrl.q, (resultDest as? ie.f_2)?.real?.java?.name, resultKey)
+            LearningUnitListRoute(baseUrl.q, contentUrl.q, (resultDest as? jvm.ClassReference)?.real?.java?.name, resultKey)
     }
 }
 

@@ -20,7 +20,7 @@ public final class ReportEditViewModel extends ViewModelBase {
             ReportEdits.save(this, api);
             return kotlin.Unit.INSTANCE;
         });
-        ReportEdits.load(this, api, ((app.navigation2.ReportEdit) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ReportEdit.class))).reportUid);
+        ReportEdits.load(this, api, ((app.navigation2.ReportEdit) savedStateHandle.toRoute(runtime.Reflection.getOrCreateKotlinClass(app.navigation2.ReportEdit.class))).reportUid);
     }
 
     public void updateReport(report.ReportOptions report) {

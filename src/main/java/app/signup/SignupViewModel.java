@@ -18,7 +18,7 @@ import app.strings.StringResources2;
 import app.textutil.UiTextUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-import ie.x_2;
+import runtime.Reflection;
 
 import androidx.navigation.SavedStateHandleKt;
 
@@ -38,7 +38,7 @@ public final class SignupViewModel extends ViewModelBase {
     public SignupViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        this.args = (SignupScreen) SavedStateHandleKt.toRoute(savedStateHandle, x_2.a(SignupScreen.class));
+        this.args = (SignupScreen) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(SignupScreen.class));
         // The state starts with a non-null empty PersonInfo, which hashCode and the validation
         // step rely on.
         this.uiState = StateFlows.of(new SignupUiState(null, null, null, null, null, null, new PersonInfo(), null, null, null));

@@ -20,7 +20,7 @@ public final class SummaryDetailViewModel extends ViewModelBase {
 
     public SummaryDetailViewModel(SavedStateHandle savedStateHandle, datalayer.ApiService api) {
         super(savedStateHandle);
-        this.student = (app.navigation2.ClazzDetail) savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ClazzDetail.class));
+        this.student = (app.navigation2.ClazzDetail) savedStateHandle.toRoute(runtime.Reflection.getOrCreateKotlinClass(app.navigation2.ClazzDetail.class));
         this.route = new overview.UidRoute(student.guid);
         this.enrollPerson = new EnrollPerson();
         app.appstate.AppBars.button(this, app.strings.ComposeStringKeys.stringResourceLowerZ0, new app.ui.StateActionCoroutine(0, this, SummaryDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 17));

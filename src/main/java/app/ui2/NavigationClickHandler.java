@@ -1,8 +1,8 @@
 package app.ui2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import ie.f_2;
-import ie.x_2;
+import jvm.ClassReference;
+import runtime.Reflection;
 
 import java.util.List;
 
@@ -68,12 +68,12 @@ public final class NavigationClickHandler implements kotlin.jvm.functions.Functi
                         NavResultChannel navigator = viewModel.navigator;
                         LearningUnit learningUnit = new LearningUnit(resolvedUrl, publication, contentUrl);
                         String resultClassName = useCase.resultClassName;
-                        f_2 destination;
+                        ClassReference destination;
                         // A result class name means a screen is waiting for a pick; Class.forName
                         // fails when the name cannot be loaded, and that error reaches the caller
                         // through sneakyThrow.
                         if (resultClassName != null) {
-                            destination = x_2.a(Class.forName(resultClassName));
+                            destination = Reflection.getOrCreateKotlinClass(Class.forName(resultClassName));
                         } else {
                             destination = null;
                         }
@@ -109,7 +109,7 @@ public final class NavigationClickHandler implements kotlin.jvm.functions.Functi
                         String resultClassName = useCase.resultClassName;
                         // The destination and key are carried into the new feed route so a nested
                         // feed can still return its result to the waiting screen.
-                        f_2 destination = resultClassName != null ? x_2.a(Class.forName(resultClassName)) : null;
+                        ClassReference destination = resultClassName != null ? Reflection.getOrCreateKotlinClass(Class.forName(resultClassName)) : null;
                         String resultKey = useCase.resultKey;
                         LearningUnitListRoute route = LearningUnitListRoute.create(hrefUrl, contentUrl, destination, resultKey);
                         eventChannel.tryEmit(new NavigateCommand(route, false, null, 62));

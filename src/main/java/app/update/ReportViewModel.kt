@@ -20,7 +20,7 @@ class ReportViewModel(savedStateHandle: SavedStateHandle) : ViewModelBase(savedS
     val repositories: Lazy<ApiService> = lazy { GlobalContext.get().get<ApiService>() }
 
     @JvmField
-    val reportArgs = ReportArgs((savedStateHandle.toRoute(ie.x_2.a(app.navigation2.ReportDetail::class.java)) as app.navigation2.ReportDetail).reportUid)
+    val reportArgs = ReportArgs((savedStateHandle.toRoute(runtime.Reflection.getOrCreateKotlinClass(app.navigation2.ReportDetail::class.java)) as app.navigation2.ReportDetail).reportUid)
 
     @JvmField
     val uiState = MutableStateFlow<DataLoadState<*>>(DataLoadingState<Any?>())

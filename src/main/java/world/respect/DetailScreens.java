@@ -31,7 +31,7 @@ public final class DetailScreens {
      */
     public static void appList(applist.AppListViewModel viewModel, Composer composer) {
         applist.AppListUiState state = (applist.AppListUiState) composer.watch(viewModel.uiState);
-        app.navigation2.RespectAppLauncher launcher = (app.navigation2.RespectAppLauncher) viewModel.savedStateHandle.toRoute(ie.x_2.a(app.navigation2.RespectAppLauncher.class));
+        app.navigation2.RespectAppLauncher launcher = (app.navigation2.RespectAppLauncher) viewModel.savedStateHandle.toRoute(runtime.Reflection.getOrCreateKotlinClass(app.navigation2.RespectAppLauncher.class));
         for (Object item : state.appList) {
             apps.CompatibleApp compatible = (apps.CompatibleApp) item;
             app.navigation2.LearningUnitListRoute feed = new app.navigation2.LearningUnitListRoute(app.util.UrlAndSizeHelpers.resolveHref(compatible.getLandeRen(), compatible.getUrl()).q,
