@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KType under another name (pe.g_2 extends it).
+// Stand-in for kotlin.reflect.KType under another name (jvm.TypeReference implements it).
 package reflect;
 
 public interface TypeRef {

@@ -56,7 +56,7 @@ import h0.g0_2;
 import i3.h_2;
 import i3.v_2;
 
-import ie.b0_2;
+import jvm.TypeReference;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
@@ -540,17 +540,17 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 return Unit.INSTANCE;
             case 25:
                 String projectionText = "*";
-                b0_2 typeReference = (b0_2) captured;
-                pe.i projection = (pe.i) input;
+                TypeReference typeReference = (TypeReference) captured;
+                kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) input;
                 Intrinsics.checkNotNullParameter(projection, "it");
                 typeReference.getClass();
-                pe.j_2 variance = projection.a;
+                kotlin.reflect.KVariance variance = projection.getVariance();
                 if (variance != null) {
-                    pe.g_2 projectedType = projection.b;
-                    b0_2 projectedReference = projectedType instanceof b0_2 ? (b0_2) projectedType : null;
-                    // Falls back to plain string form when the type is not a b0_2 or gives no
+                    kotlin.reflect.KType projectedType = projection.getType();
+                    TypeReference projectedReference = projectedType instanceof TypeReference ? (TypeReference) projectedType : null;
+                    // Falls back to plain string form when the type is not a TypeReference or gives no
                     // rendering.
-                    if (projectedReference == null || (projectionText = projectedReference.d(true)) == null) {
+                    if (projectedReference == null || (projectionText = projectedReference.asString(true)) == null) {
                         projectionText = String.valueOf(projectedType);
                     }
                     // Ordinal 0 adds no prefix, 1 is in and 2 is out; any other ordinal throws.
