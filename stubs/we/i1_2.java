@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' job completion handle under its shortened name: l() fails it with a cause.
+// Stand-in for kotlinx.coroutines' job completion handle: l() fails it with a cause.
 package we;
 
 public class i1_2 {

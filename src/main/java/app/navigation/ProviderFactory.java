@@ -65,8 +65,8 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0<Obj
                 g.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class), initializer);
                 return g.build();
             }
-            // Each ObjectSerializer pairs a fully qualified serial name with its singleton object; the name must
-            // stay unchanged or stored navigation state will not decode.
+            // Each ObjectSerializer pairs a fully qualified serial name with its singleton object; the
+            // name must stay unchanged or stored navigation state will not decode.
             case 2: return new ObjectSerializer("world.respect.shared.navigation.AccountList",
                     AccountList.INSTANCE,
                     new Annotation[0]);

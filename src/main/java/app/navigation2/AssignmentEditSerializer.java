@@ -83,7 +83,7 @@ public final class AssignmentEditSerializer implements GeneratedSerializer {
                     loop = false;
                     break;
                 case 0: 
-                     // k is the nullable decode path, so an explicit null is accepted for guid.
+                     // decodeNullableSerializableElement is the nullable decode path, so an explicit null is accepted for guid.
                      guid =
                             (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor,
                                     0,

@@ -20,7 +20,7 @@ public final class ReportEditFilterSerializer implements GeneratedSerializer {
     public static final ReportEditFilterSerializer INSTANCE = new ReportEditFilterSerializer();
 
     static {
-        // The serial name and element count of 1 must match what c and d read and write.
+        // The serial name and element count of 1 must match what deserialize and serialize read and write.
         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.ReportEditFilter", INSTANCE, 1);
         classDescriptor.addElement("reportFilterJson", false);
         descriptor = classDescriptor;

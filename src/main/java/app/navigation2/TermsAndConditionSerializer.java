@@ -88,7 +88,7 @@ public final class TermsAndConditionSerializer implements GeneratedSerializer {
         schoolUrlStr = null;
          boolean loop = true;
         while (loop) {
-            // B returns the next property index, or -1 when the structure ends, so properties may
+            // decodeElementIndex returns the next property index, or -1 when the structure ends, so properties may
             // arrive in any order.
             final int decodedIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodedIndex) {
