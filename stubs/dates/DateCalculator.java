@@ -15,7 +15,7 @@ public final class DateCalculator {
         return new DateCalculator(instant, zone);
     }
 
-    public datetime.LocalDateValue today() {
-        return new datetime.LocalDateValue(java.time.Instant.ofEpochMilli(instant.a()).atZone(zone).toLocalDate());
+    public kotlinx.datetime.LocalDate today() {
+        return new kotlinx.datetime.LocalDate(java.time.Instant.ofEpochMilli(instant.a()).atZone(zone).toLocalDate());
     }
 }

@@ -1,11 +1,17 @@
-// Stand-in for kotlinx-datetime's LocalDate (datetime.LocalDateValue is one): a day as days since 1970-01-01.
+// Stand-in for kotlinx-datetime's LocalDate: a day (date its java.time day), kept as days since 1970-01-01.
 package kotlinx.datetime;
 
 public class LocalDate {
+    public final java.time.LocalDate date;
     private final long epochDays;
 
     public LocalDate(long epochDays) {
         this.epochDays = epochDays;
+        this.date = java.time.LocalDate.ofEpochDay(epochDays);
+    }
+
+    public LocalDate(java.time.LocalDate date) {
+        this(date.toEpochDay());
     }
 
     public long toEpochDays() {
@@ -24,6 +30,6 @@ public class LocalDate {
 
     @Override
     public String toString() {
-        return java.time.LocalDate.ofEpochDay(epochDays).toString();
+        return date.toString();
     }
 }

@@ -1,6 +1,6 @@
 package model
 
-import datetime.LocalDateValue
+import kotlinx.datetime.LocalDate
 import people.PersonRole
 
 /** A person as its edit form holds it: names, contact (phone) and email, birth date and gender (role). */
@@ -11,7 +11,7 @@ data class PersonDto(
     @JvmField val lastModified: se.e_2? = null,
     @JvmField val contact: String? = null,
     @JvmField val email: String? = null,
-    @JvmField val birthDate: LocalDateValue? = null,
+    @JvmField val birthDate: LocalDate? = null,
     @JvmField val role: PersonRole = PersonRole.UNSPECIFIED,
     @JvmField val username: String? = null,
 ) {
@@ -23,7 +23,7 @@ data class PersonDto(
         @JvmStatic
         fun copy(
             p: PersonDto, lastModified: se.e_2?, guid: String?, givenName: String?, familyName: String?, contact: String?,
-            email: String?, birthDate: LocalDateValue?, role: PersonRole?, username: String?, unused: Any?, mask: Int,
+            email: String?, birthDate: LocalDate?, role: PersonRole?, username: String?, unused: Any?, mask: Int,
         ) = PersonDto(
             if (mask and 1 != 0) p.guid else guid!!, if (mask and 2 != 0) p.givenName else givenName!!,
             if (mask and 4 != 0) p.familyName else familyName!!, if (mask and 8 != 0) p.lastModified else lastModified,

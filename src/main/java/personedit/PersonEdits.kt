@@ -1,7 +1,6 @@
 package personedit
 
 import androidx.lifecycle.viewModelScope
-import datetime.LocalDateValue
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import loading.DataReadyState
@@ -24,7 +23,7 @@ object PersonEdits {
     @JvmStatic
     fun toDto(person: km.Person) = PersonDto(
         person.guid, person.givenName, person.familyName, person.lastModified, person.phoneNumber, person.email,
-        person.dateOfBirth?.let { LocalDateValue(LocalDate.ofEpochDay(it)) }, PersonRole.valueOf(app.model.Gender.entries.getOrElse(person.gender) { app.model.Gender.UNSPECIFIED }.name),
+        person.dateOfBirth?.let { kotlinx.datetime.LocalDate(LocalDate.ofEpochDay(it)) }, PersonRole.valueOf(app.model.Gender.entries.getOrElse(person.gender) { app.model.Gender.UNSPECIFIED }.name),
         person.username,
     )
 

@@ -175,7 +175,7 @@ object Screens {
         field(SharedStrings.miscString21, person.contact, state.phoneError) { p, it -> p.copy(contact = it) }
         // A date is taken once it reads as one (yyyy-mm-dd); a blank field clears it.
         field(ComposeStringKeys.stringResourceLowerK0, person.birthDate?.date?.toString(), state.dateError) { p, it ->
-            if (it.isBlank()) p.copy(birthDate = null) else runCatching { p.copy(birthDate = datetime.LocalDateValue(java.time.LocalDate.parse(it))) }.getOrNull()
+            if (it.isBlank()) p.copy(birthDate = null) else runCatching { p.copy(birthDate = kotlinx.datetime.LocalDate(java.time.LocalDate.parse(it))) }.getOrNull()
         }
         c.text(str(app.strings.StringResources2.keysPartC23), null)
         c.layout("row", null) {

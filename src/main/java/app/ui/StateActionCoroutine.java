@@ -35,7 +35,7 @@ import app.strings.ComposeStringKeys;
 import app.strings.SharedStrings;
 import app.strings.StringResources2;
 
-import datetime.LocalDateValue;
+import kotlinx.datetime.LocalDate;
 import datetime.ZoneFactoryCompanion;
 
 import dates.DateCalculator;
@@ -206,8 +206,8 @@ public final class StateActionCoroutine extends ReferenceBase implements Supplie
                     // validation, so the saved record carries it.
                     PersonDto updated = PersonDto.copy(person, zoneSource.zone(), null, null, null, null, null, null, null, null, null, 2097143);
                     ZoneInfo now = zoneSource.zone();
-                    LocalDateValue today = DateCalculator.create(now, ZoneFactoryCompanion.systemDefault()).today();
-                    LocalDateValue birthDate = updated.birthDate;
+                    LocalDate today = DateCalculator.create(now, ZoneFactoryCompanion.systemDefault()).today();
+                    LocalDate birthDate = updated.birthDate;
                     // Retry loop: validation is recomputed against the latest state on each
                     // attempt, and the state is written only if no other writer changed it since
                     // it was read. birthDate and today are computed once outside the loop, so

@@ -15,7 +15,6 @@ import app.navigation2.RespectAppLauncher
 import app.navigation2.RootCommand
 import api.RequestOptions
 import datalayer.ApiService
-import datetime.LocalDateValue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import loading.DataReadyState
@@ -61,7 +60,7 @@ class ScreenActionsTest {
         fun state() = viewModel.state.value
         val person = (state().person as DataReadyState<*>).data as model.PersonDto
         viewModel.state.value = state().copy(person = DataReadyState(person.copy(
-            givenName = "Ann", birthDate = LocalDateValue(LocalDate.now().plusDays(1)), contact = "12ab")))
+            givenName = "Ann", birthDate = kotlinx.datetime.LocalDate(LocalDate.now().plusDays(1)), contact = "12ab")))
         click(viewModel)
         assertNotNull(state().dateError)
         assertNotNull(state().phoneError)
@@ -69,7 +68,7 @@ class ScreenActionsTest {
         assertTrue(commands(viewModel).isEmpty())
 
         viewModel.state.value = state().copy(person = DataReadyState(person.copy(
-            givenName = "Ann", birthDate = LocalDateValue(LocalDate.now()), contact = "+254 700 000 000", role = people.PersonRole.FEMALE)))
+            givenName = "Ann", birthDate = kotlinx.datetime.LocalDate(LocalDate.now()), contact = "+254 700 000 000", role = people.PersonRole.FEMALE)))
         click(viewModel)
         assertNull(state().dateError)
         assertNull(state().phoneError)
