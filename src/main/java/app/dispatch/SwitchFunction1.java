@@ -359,13 +359,13 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 }
                 return Unit.INSTANCE;
             case 17:
-                r.h0_2 elementSet = (r.h0_2) captured;
+                androidx.collection.MutableScatterSet elementSet = (androidx.collection.MutableScatterSet) captured;
                 // Only StateObjectImpl elements get the flag update before being added; other elements are
                 // added unchanged.
                 if (input instanceof StateObjectImpl) {
                     ((StateObjectImpl) input).recordReadIn(4);
                 }
-                elementSet.a(input);
+                elementSet.add(input);
                 return Unit.INSTANCE;
             case 18:
                 RespectApp respectApp = (RespectApp) captured;

@@ -83,7 +83,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import r.h0_2;
+import androidx.collection.MutableScatterSet;
 import androidx.collection.LongSparseArray;
 
 import kotlin.Unit;
@@ -551,13 +551,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 				case 25 -> new LazySaveableStateHolder((SaveableStateRegistry) this.first, (Map) value, (SaveableStateHolder) this.second);
 				case 26 -> {
 					CompositionImpl ls = (CompositionImpl) this.first;
-					h0_2 sl = (h0_2) this.second;
+					MutableScatterSet sl = (MutableScatterSet) this.second;
 					Object it = value;
 
 					// The value is always passed to ls; sl may be null and is then skipped.
 					ls.recordWriteOf(it);
 					if (sl != null) {
-						sl.a(it);
+						sl.add(it);
 					}
 
 					yield Unit.INSTANCE;
