@@ -153,8 +153,8 @@ public abstract class BaseDatabase {
         sqlite.close();
     }
 
-    /** Room's createOpenHelper: opens this database as the configuration names it. */
-    public Object g(androidx.room.DatabaseConfiguration config) {
+    /** Opens this database as the configuration names it. */
+    public Object createOpenHelper(androidx.room.DatabaseConfiguration config) {
         return open(config.context, config.name);
     }
 }

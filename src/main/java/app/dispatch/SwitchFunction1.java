@@ -121,9 +121,9 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
             case 27:
                 return ((p7.p_2) captured).call();
             case 28:
-                j6.r_2 dbHolder = (j6.r_2) captured;
+                androidx.room.RoomConnectionManager dbHolder = (androidx.room.RoomConnectionManager) captured;
                 Intrinsics.checkNotNullParameter((androidx.sqlite.db.SupportSQLiteDatabase) input, "db");
-                dbHolder.i = (androidx.sqlite.db.SupportSQLiteDatabase) input;
+                dbHolder.supportDatabase = (androidx.sqlite.db.SupportSQLiteDatabase) input;
                 return Unit.INSTANCE;
             default:
                 // Reached for every selector without an explicit case; captured must be a
@@ -131,7 +131,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 database.BaseDatabase configurable = (database.BaseDatabase) captured;
                 androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) input;
                 Intrinsics.checkNotNullParameter(config, "config");
-                return configurable.g(config);
+                return configurable.createOpenHelper(config);
             case 0:
                 ViewModelBase viewModelBase = (IndicatorListViewModel) captured;
                 Indicator indicator = (Indicator) input;
