@@ -16,7 +16,7 @@ public final class LazyFactory {
     }
 
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
-        return ke.a_2.A(mode, initializer);
+        return LazyKt.lazy(mode, initializer);
     }
 
     public static long toLong(double value) {

@@ -1,5 +1,6 @@
 package report;
 
+import kotlin.LazyKt;
 import serialization.Serializable;
 
 @Serializable
@@ -10,6 +11,6 @@ public abstract class ReportPeriod {
     /**
      * Builds the polymorphic serializer only on first use via factory kind 10.
      */
-    public static final Object serializersLazy$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION,
+    public static final Object serializersLazy$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
             new ReportSerializerFactory(10));
 }

@@ -1,5 +1,6 @@
 package app.invite;
 
+import kotlin.LazyKt;
 import serialization.Serializable;
 import app.navigation.ProviderFactory;
 
@@ -12,5 +13,5 @@ public enum GuardianRole {
 
     public static final GuardianRoleCompanion Companion = new GuardianRoleCompanion();
 
-    public static final kotlin.Lazy $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28));
+    public static final kotlin.Lazy $cachedSerializer$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28));
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.LazyKt;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -68,12 +69,12 @@ public final class BackStackEntry {
         final SavedStateRegistryImpl ownerWrapper = new SavedStateRegistryImpl(owner, new mc.e_2(17, owner));
         SavedStateRegistryController results = new SavedStateRegistryController(ownerWrapper);
         this.savedStateController = results;
-        Lazy storeLazy = ke.a_2.B(new ProviderFactory(0));
+        Lazy storeLazy = LazyKt.lazy(new ProviderFactory(0));
         this.lifecycleRegistry = new LifecycleRegistry(owner, true);
         this.currentState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
         // The store is made right away, not on first use, even though it is wrapped in a lazy.
         this.viewModelStore = (ViewModelStore) storeLazy.getValue();
-        this.viewModelLazy = ke.a_2.B(new ProviderFactory(1));
+        this.viewModelLazy = LazyKt.lazy(new ProviderFactory(1));
     }
 
     // Returns a copy of the arguments, or null when there are none

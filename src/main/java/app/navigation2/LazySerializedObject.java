@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 import app.navigation.ProviderFactory;
@@ -12,7 +13,7 @@ public final class LazySerializedObject implements NavigationDestination {
 
     public static final LazySerializedObject INSTANCE = new LazySerializedObject();
     // serializer is created on first use
-    public static final Object $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(9));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(9));
 
     public final KSerializer serializer() {
         return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 import app.navigation.ProviderFactory;
@@ -11,7 +12,7 @@ import app.navigation.ProviderFactory;
 public final class LazySerializedObjectThree implements NavigationDestination {
     public static final LazySerializedObjectThree INSTANCE = new LazySerializedObjectThree();
     // serializer is created on first use
-    public static final Object $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(10));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(10));
 
     public final KSerializer serializer() {
         return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();

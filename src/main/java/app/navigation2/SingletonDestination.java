@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 import app.navigation.ProviderFactory;
@@ -15,7 +16,7 @@ public final class SingletonDestination implements NavigationDestination {
      * Lazily created serializer of this object.
      */
     public static final Object serializerLazy =
-            ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
                     new ProviderFactory(8));
 
     /**

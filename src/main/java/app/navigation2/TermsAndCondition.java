@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.LazyKt;
 import serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
@@ -21,7 +22,7 @@ public final class TermsAndCondition implements NavigationDestination {
      * Lazily created serializers of the properties; only profileType needs one.
      */
     public static final kotlin.Lazy[] childSerializers =
-            {null, ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            {null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
                     new ProviderFactory(19)), null};
 
     public final String schoolUrlStr;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.LazyKt;
 import serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.compose.lambda.SerializerInitializer;
@@ -21,7 +22,7 @@ public final class ProfileRecord {
      */
     public static final kotlin.Lazy[] childSerializers = {
         null, null, null, 
-    			ke.a_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1))
+    			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1))
     };
 
     public ProfileRecord(int serializationConstructorMarker, String label, String subtitle, String url, ProfileRecordOptions options) {

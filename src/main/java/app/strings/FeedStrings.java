@@ -1,10 +1,11 @@
 package app.strings;
 
+import kotlin.LazyKt;
 import resources.ResourceEntry;
 
 /** Generated string accessors the feed rows read: language() the details heading, duration the number label. */
 public final class FeedStrings {
-    public static final kotlin.Lazy duration = ke.a_2.B(new StringKeysPartC(4));
+    public static final kotlin.Lazy duration = LazyKt.lazy(new StringKeysPartC(4));
 
     private FeedStrings() {
     }

@@ -1,5 +1,6 @@
 package ui.persons;
 
+import kotlin.LazyKt;
 import flow.StateFlows;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -57,7 +58,7 @@ public final class PersonListViewModel extends ViewModelBase implements koincomp
         super(savedStateHandle);
         this.navigationState = navCommandProducer.h();
         // Computed once, on first access, with synchronized initialization.
-        this.lazyScope = ke.a_2.A(LazyThreadSafetyMode.SYNCHRONIZED, new LazyValueInitializer(12, this));
+        this.lazyScope = (kotlin.Lazy) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyValueInitializer(12, this));
         // Starts with an empty provider, so the state is never null before the real list is set at
         // the end.
         this.uiState = StateFlows.of(new PersonListUiState(new PersonListProvider()));

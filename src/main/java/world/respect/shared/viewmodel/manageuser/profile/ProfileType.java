@@ -1,5 +1,6 @@
 package world.respect.shared.viewmodel.manageuser.profile;
 
+import kotlin.LazyKt;
 import serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
 import app.signup.ProfileTypeCompanion;
@@ -13,6 +14,6 @@ public enum ProfileType {
 
     public static final ProfileTypeCompanion Companion = new ProfileTypeCompanion();
 
-    public static final kotlin.Lazy $cachedSerializer$delegate = ke.a_2.A(kotlin.LazyThreadSafetyMode.PUBLICATION,
+    public static final kotlin.Lazy $cachedSerializer$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values()));
 }
