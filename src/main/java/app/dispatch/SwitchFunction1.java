@@ -81,7 +81,6 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import se.j_2;
 
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -395,14 +394,13 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 // With logging enabled, module loading is timed and the definition count and
                 // elapsed milliseconds are reported.
                 if (noneLevel.compareTo(infoLevel) <= 0) {
-                    long start = se.i.b();
+                    long start = time.MonotonicTimeSource.markNow();
                     koin.loadModules(modules, allowOverride);
-                    long elapsed = j_2.a(start);
+                    long elapsed = time.MonotonicTimeSource.elapsedFrom(start);
                     StringBuilder message = c2_2.I("Started ", ((ConcurrentHashMap) koin.instanceRegistry.instances).size(), " definitions in ");
-                    int durationZero = se.b_2.o;
                     // Microseconds divided by 1000 give fractional milliseconds, for example 2500
                     // µs gives 2.5 ms.
-                    message.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0d);
+                    message.append(time.Duration.toDouble(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0d);
                     message.append(" ms");
                     Intrinsics.checkNotNullParameter(message.toString(), "msg");
                     logger.log(infoLevel, message.toString());
