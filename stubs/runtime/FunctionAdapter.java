@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's FunctionReferenceImpl under a second name (ie.j_2 is the one class).
+// Stand-in for Kotlin's FunctionReferenceImpl under a second name (runtime.FunctionReferenceImpl is the one class).
 package runtime;
 
-public abstract class FunctionAdapter extends ie.j_2 {
+public abstract class FunctionAdapter extends FunctionReferenceImpl {
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         super(arity, receiver, owner, name, signature, flags, extra);
     }

@@ -80,7 +80,7 @@ import app.viewmodel.ViewModelBase;
 
 import fk.x_2;
 
-import ie.j_2;
+import runtime.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ import we.i1_2;
 /**
  * Function reference shared by several screens; {@link #caseIndex} selects the referenced function.
  */
-public final class PersonListActionHandler extends j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PersonListActionHandler extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
 
     /**
