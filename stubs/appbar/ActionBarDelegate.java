@@ -7,7 +7,7 @@ public class ActionBarDelegate {
     public android.view.Window window;
     public Runnable showActionModePopup;
     public android.view.View actionModeView;
-    public views.ViewPropertyAnimator fadeAnimator;
+    public androidx.core.view.ViewPropertyAnimatorCompat fadeAnimator;
     public Object actionMode;
 
     public void onActionModeDestroyed() {

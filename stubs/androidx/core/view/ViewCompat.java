@@ -4,7 +4,6 @@ package androidx.core.view;
 
 import android.view.View;
 import android.view.autofill.AutofillId;
-import views.ViewPropertyAnimator;
 
 public final class ViewCompat {
     private ViewCompat() {
@@ -16,8 +15,8 @@ public final class ViewCompat {
         view.requestApplyInsets();
     }
 
-    public static ViewPropertyAnimator animate(View view) {
-        return new ViewPropertyAnimator(view);
+    public static ViewPropertyAnimatorCompat animate(View view) {
+        return new ViewPropertyAnimatorCompat(view);
     }
 
     public static void setOnApplyWindowInsetsListener(View view, c0.d0_2 listener) {

@@ -109,7 +109,7 @@ import viewer.ItemUpdate;
 import viewer.ViewerState;
 
 import androidx.core.view.ViewCompat;
-import views.ViewPropertyAnimator;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import work.LoaderState;
 
@@ -765,11 +765,11 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
         if (delegate.actionModeView != null) {
             // A fade still running from earlier is cancelled so two animators never drive the same
             // view.
-            ViewPropertyAnimator previous = delegate.fadeAnimator;
+            ViewPropertyAnimatorCompat previous = delegate.fadeAnimator;
             if (previous != null) {
                 previous.cancel();
             }
-            ViewPropertyAnimator animator = ViewCompat.animate(delegate.actionModeView);
+            ViewPropertyAnimatorCompat animator = ViewCompat.animate(delegate.actionModeView);
             animator.alpha(0.0F);
             delegate.fadeAnimator = animator;
             animator.setListener(new DelayedCallback(2, this));

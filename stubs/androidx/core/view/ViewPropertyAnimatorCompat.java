@@ -1,11 +1,11 @@
 // Stand-in for androidx.core's ViewPropertyAnimatorCompat (hands on to the view's animator).
-package views;
+package androidx.core.view;
 
-public final class ViewPropertyAnimator {
+public final class ViewPropertyAnimatorCompat {
     public final android.view.View view;
     public Object listener;
 
-    public ViewPropertyAnimator(android.view.View view) {
+    public ViewPropertyAnimatorCompat(android.view.View view) {
         this.view = view;
     }
 
@@ -13,12 +13,12 @@ public final class ViewPropertyAnimator {
         view.animate().cancel();
     }
 
-    public ViewPropertyAnimator alpha(float value) {
+    public ViewPropertyAnimatorCompat alpha(float value) {
         view.animate().alpha(value);
         return this;
     }
 
-    public ViewPropertyAnimator setListener(Object listener) {
+    public ViewPropertyAnimatorCompat setListener(Object listener) {
         this.listener = listener;
         return this;
     }
