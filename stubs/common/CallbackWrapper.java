@@ -4,7 +4,7 @@ package common;
 public final class CallbackWrapper {
     public final Object callback;
     public final Object context;
-    public final collection.MenuMap menus = new collection.MenuMap();
+    public final androidx.collection.SimpleArrayMap menus = new androidx.collection.SimpleArrayMap();
     private final java.util.Map<mode.SupportActionMode, mode.ActionModeWrapper> modes = new java.util.HashMap<>();
 
     public CallbackWrapper(android.content.Context context, android.view.ActionMode.Callback callback) {

@@ -144,7 +144,7 @@ public final class ActionLambda implements Function0 {
                return Unit.INSTANCE;
             }
             case 5: {
-               collection.ScatterSet set = (collection.ScatterSet)this.first;
+               androidx.collection.ScatterSet set = (androidx.collection.ScatterSet)this.first;
                runtime.Recorder recorder = (runtime.Recorder)this.second;
                Object[] elements = set.elements;
                long[] metadata = set.metadata;

@@ -24,10 +24,9 @@ import cache.TypeKey;
 
 import runtime.Checks;
 
-import collection.CountMap;
+import androidx.collection.MutableObjectIntMap;
 import collection.IndexedStore;
-import collection.MenuMap;
-
+import androidx.collection.SimpleArrayMap;
 import collections.CollectionHelpers;
 
 import common.BundleWriter;
@@ -143,7 +142,7 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
 
     /**
      * Requests insets on the sub decor, then hands the callback wrapped objects. Each framework
-     * menu gets one wrapper, cached in the MenuMap and reused on later prepares.
+     * menu gets one wrapper, cached in the SimpleArrayMap and reused on later prepares.
      */
     public boolean onPrepareActionMode(SupportActionMode mode, Menu menu) {
         ViewGroup group = ((ActionBarDelegate) second).subDecor;
@@ -152,7 +151,7 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
         CallbackWrapper wrapper = (CallbackWrapper) first;
         ActionMode.Callback callback = (ActionMode.Callback) wrapper.callback;
         ActionModeWrapper modeWrapper = wrapper.wrap(mode);
-        MenuMap menus = (MenuMap) wrapper.menus;
+        SimpleArrayMap menus = (SimpleArrayMap) wrapper.menus;
         Menu wrappedMenu = (Menu) menus.get(menu);
         if (wrappedMenu == null) {
             wrappedMenu = new MenuWrapper((Context) wrapper.context, (MenuBuilder) menu);
@@ -371,7 +370,7 @@ public final class ResultMapper implements LoaderState, FocusHandler, Transforma
     // Counts the elements per key and removes an element once its key has already been seen seven times.
     @Override
     public void prune(KeyedCollection collection) {
-        CountMap counts = (CountMap) second;
+        MutableObjectIntMap counts = (MutableObjectIntMap) second;
         // Counts start fresh on every call, so nothing carries over between prunes.
         counts.clear();
         IndexedStore store = (IndexedStore) collection.store;

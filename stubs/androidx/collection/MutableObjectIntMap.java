@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's MutableObjectIntMap: findSlot, values, set.
-package collection;
+package androidx.collection;
 
-public final class CountMap {
+public final class MutableObjectIntMap {
     private final java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
     public int[] values = new int[0];
 
