@@ -9,12 +9,12 @@ import converters.Converters;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import cursors.CursorUtils;
+import androidx.room.util.ColumnIndexKt;
 
 import dao.CompatibleAppDao;
 
-import database.Connection;
-import database.Cursor;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import descriptors.Descriptor;
 
@@ -105,45 +105,45 @@ public final class ValueMapper implements Function1 {
                 Person person = (Person) input;
                 return "person";
             case 4:
-                Connection connection = (Connection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Checks.checkNotNullParameter("_connection", connection);
                 // Reads every row with no filter; the result list is in cursor order.
-                Cursor cursor = connection.query("SELECT * FROM CompatibleAppEntity");
+                SQLiteStatement cursor = connection.prepare("SELECT * FROM CompatibleAppEntity");
                 try {
                     // All column indexes are resolved once, before any row is read.
-                    int uidIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeUid");
-                    int urlIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeUrl");
-                    int iconIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeIcon");
-                    int lastModifiedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeLastModified");
-                    int etagIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeEtag");
-                    int licenseIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeLicense");
-                    int websiteIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeWebsite");
-                    int landeRenIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeLandeRen");
-                    int defaultLaunchUriIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeDefaultLaunchUri");
-                    int androidPackageIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeAndroidPackageId");
-                    int androidStoreListIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeAndroidStoreList");
-                    int androidSourceCodeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caeAndroidSourceCode");
+                    int uidIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeUid");
+                    int urlIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeUrl");
+                    int iconIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeIcon");
+                    int lastModifiedIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeLastModified");
+                    int etagIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeEtag");
+                    int licenseIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeLicense");
+                    int websiteIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeWebsite");
+                    int landeRenIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeLandeRen");
+                    int defaultLaunchUriIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeDefaultLaunchUri");
+                    int androidPackageIdIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeAndroidPackageId");
+                    int androidStoreListIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeAndroidStoreList");
+                    int androidSourceCodeIndex = ColumnIndexKt.getColumnIndexOrThrow(cursor, "caeAndroidSourceCode");
                     ArrayList apps = new ArrayList<>();
-                    while (cursor.moveToNext()) {
+                    while (cursor.step()) {
                         long uid = cursor.getLong(uidIndex);
-                        ResourceUrl url = Converters.toResourceUrl(!cursor.isNull(urlIndex) ? cursor.getString(urlIndex) : null);
+                        ResourceUrl url = Converters.toResourceUrl(!cursor.isNull(urlIndex) ? cursor.getText(urlIndex) : null);
                         if (url == null) {
                             // A null or unconvertible URL aborts the whole read, not just this
                             // row.
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        Icon icon = Converters.toIcon(cursor.isNull(iconIndex) ? null : cursor.getString(iconIndex));
+                        Icon icon = Converters.toIcon(cursor.isNull(iconIndex) ? null : cursor.getText(iconIndex));
                         long lastModified = cursor.getLong(lastModifiedIndex);
-                        String etag = cursor.isNull(etagIndex) ? null : cursor.getString(etagIndex);
+                        String etag = cursor.isNull(etagIndex) ? null : cursor.getText(etagIndex);
                         // These four columns are read without a null check, unlike etag and the
                         // android fields.
-                        String license = cursor.getString(licenseIndex);
-                        String website = cursor.getString(websiteIndex);
-                        String landeRen = cursor.getString(landeRenIndex);
-                        String defaultLaunchUri = cursor.getString(defaultLaunchUriIndex);
-                        String androidPackageId = cursor.isNull(androidPackageIdIndex) ? null : cursor.getString(androidPackageIdIndex);
-                        String androidStoreList = cursor.isNull(androidStoreListIndex) ? null : cursor.getString(androidStoreListIndex);
-                        String androidSourceCode = cursor.isNull(androidSourceCodeIndex) ? null : cursor.getString(androidSourceCodeIndex);
+                        String license = cursor.getText(licenseIndex);
+                        String website = cursor.getText(websiteIndex);
+                        String landeRen = cursor.getText(landeRenIndex);
+                        String defaultLaunchUri = cursor.getText(defaultLaunchUriIndex);
+                        String androidPackageId = cursor.isNull(androidPackageIdIndex) ? null : cursor.getText(androidPackageIdIndex);
+                        String androidStoreList = cursor.isNull(androidStoreListIndex) ? null : cursor.getText(androidStoreListIndex);
+                        String androidSourceCode = cursor.isNull(androidSourceCodeIndex) ? null : cursor.getText(androidSourceCodeIndex);
                         apps.add(new CompatibleApp(uid, url, icon, lastModified, etag, license, website, landeRen, defaultLaunchUri, androidPackageId, androidStoreList, androidSourceCode));
                     }
                     return apps;

@@ -38,7 +38,7 @@ public final class AndroidSQLiteConnection implements SQLiteConnection {
         db.close();
     }
 
-    private final class Statement implements SQLiteStatement, database.Cursor {
+    private final class Statement implements SQLiteStatement {
         private final String sql;
         private final boolean query;
         private final ArrayList<Object> args = new ArrayList<>();

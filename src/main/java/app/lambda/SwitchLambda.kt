@@ -19,7 +19,7 @@ import clientplugins.TimeoutConfig
 import clientplugins.ValidatorBlock
 import clientplugins.ValidatorConfig
 import converters.LangMapConverters
-import dbutil.StatementUtils
+import androidx.room.util.getColumnIndexOrThrow
 import defaults.DefaultValue
 import labels.Label
 import langmap.LangMapEntity
@@ -45,7 +45,7 @@ import screens.ScreenFactory
 import snapshots.Snapshot
 import snapshots.SnapshotObservers
 import snapshots.SnapshotState
-import sqlite.Connection
+import androidx.sqlite.SQLiteConnection
 import state.Holder
 import steps.SetupBlock
 import steps.StepBlock
@@ -67,20 +67,20 @@ class SwitchLambda(
         when (__case) {
             0 -> {
                 // Returns every LangMapEntity row whose top parent type matches the bound value.
-                val _result = (__p1p as Connection).prepare("\n        SELECT * \n          FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ? \n    ")
+                val _result = (__p1p as SQLiteConnection).prepare("\n        SELECT * \n          FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ? \n    ")
                 try {
                     // Binds the constant 1 to the only placeholder in the WHERE clause.
                     _result.bindLong(1,
                             1)
-                    val _columnIndexOfLmeId = StatementUtils.columnIndex(_result, "lmeId")
-                    val _columnIndexOfLmeTopParentType = StatementUtils.columnIndex(_result, "lmeTopParentType")
-                    val _columnIndexOfLmeTopParentUid1 = StatementUtils.columnIndex(_result, "lmeTopParentUid1")
-                    val _columnIndexOfLmeTopParentUid2 = StatementUtils.columnIndex(_result, "lmeTopParentUid2")
-                    val _columnIndexOfLmePropType = StatementUtils.columnIndex(_result, "lmePropType")
-                    val _columnIndexOfLmePropFk = StatementUtils.columnIndex(_result, "lmePropFk")
-                    val _columnIndexOfLmeLang = StatementUtils.columnIndex(_result, "lmeLang")
-                    val _columnIndexOfLmeRegion = StatementUtils.columnIndex(_result, "lmeRegion")
-                    val _columnIndexOfLmeValue = StatementUtils.columnIndex(_result, "lmeValue")
+                    val _columnIndexOfLmeId = getColumnIndexOrThrow(_result, "lmeId")
+                    val _columnIndexOfLmeTopParentType = getColumnIndexOrThrow(_result, "lmeTopParentType")
+                    val _columnIndexOfLmeTopParentUid1 = getColumnIndexOrThrow(_result, "lmeTopParentUid1")
+                    val _columnIndexOfLmeTopParentUid2 = getColumnIndexOrThrow(_result, "lmeTopParentUid2")
+                    val _columnIndexOfLmePropType = getColumnIndexOrThrow(_result, "lmePropType")
+                    val _columnIndexOfLmePropFk = getColumnIndexOrThrow(_result, "lmePropFk")
+                    val _columnIndexOfLmeLang = getColumnIndexOrThrow(_result, "lmeLang")
+                    val _columnIndexOfLmeRegion = getColumnIndexOrThrow(_result, "lmeRegion")
+                    val _columnIndexOfLmeValue = getColumnIndexOrThrow(_result, "lmeValue")
                     val _result_1 = ArrayList<LangMapEntity>()
                     while (_result.step()) {
                         val _item: LangMapEntity
@@ -170,24 +170,24 @@ class SwitchLambda(
             6 -> {
                 // Selects cache entries with no RetentionLock on their key, least recently
                 // accessed first, limited by the bound parameter.
-                val _result = (__p1p as Connection).prepare("\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ")
+                val _result = (__p1p as SQLiteConnection).prepare("\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ")
                 try {
                     val _argIndex = 1
                     // Binds the LIMIT: at most 100 entries are returned.
                     _result.bindLong(_argIndex, 100)
-                    val _columnIndexOfKey = StatementUtils.columnIndex(_result, "key")
-                    val _columnIndexOfUrl = StatementUtils.columnIndex(_result, "url")
-                    val _columnIndexOfMessage = StatementUtils.columnIndex(_result, "message")
-                    val _columnIndexOfStatusCode = StatementUtils.columnIndex(_result, "statusCode")
-                    val _columnIndexOfCacheFlags = StatementUtils.columnIndex(_result, "cacheFlags")
-                    val _columnIndexOfMethod = StatementUtils.columnIndex(_result, "method")
-                    val _columnIndexOfLastAccessed = StatementUtils.columnIndex(_result, "lastAccessed")
-                    val _columnIndexOfLastValidated = StatementUtils.columnIndex(_result, "lastValidated")
-                    val _columnIndexOfIntegrity = StatementUtils.columnIndex(_result, "integrity")
-                    val _columnIndexOfResponseHeaders = StatementUtils.columnIndex(_result, "responseHeaders")
-                    val _columnIndexOfStorageUri = StatementUtils.columnIndex(_result, "storageUri")
-                    val _columnIndexOfStorageSize = StatementUtils.columnIndex(_result, "storageSize")
-                    val _columnIndexOfUncompressedSize = StatementUtils.columnIndex(_result, "uncompressedSize")
+                    val _columnIndexOfKey = getColumnIndexOrThrow(_result, "key")
+                    val _columnIndexOfUrl = getColumnIndexOrThrow(_result, "url")
+                    val _columnIndexOfMessage = getColumnIndexOrThrow(_result, "message")
+                    val _columnIndexOfStatusCode = getColumnIndexOrThrow(_result, "statusCode")
+                    val _columnIndexOfCacheFlags = getColumnIndexOrThrow(_result, "cacheFlags")
+                    val _columnIndexOfMethod = getColumnIndexOrThrow(_result, "method")
+                    val _columnIndexOfLastAccessed = getColumnIndexOrThrow(_result, "lastAccessed")
+                    val _columnIndexOfLastValidated = getColumnIndexOrThrow(_result, "lastValidated")
+                    val _columnIndexOfIntegrity = getColumnIndexOrThrow(_result, "integrity")
+                    val _columnIndexOfResponseHeaders = getColumnIndexOrThrow(_result, "responseHeaders")
+                    val _columnIndexOfStorageUri = getColumnIndexOrThrow(_result, "storageUri")
+                    val _columnIndexOfStorageSize = getColumnIndexOrThrow(_result, "storageSize")
+                    val _columnIndexOfUncompressedSize = getColumnIndexOrThrow(_result, "uncompressedSize")
                     val _result_1 = ArrayList<CacheEntry>()
                     while (_result.step()) {
                         val _item: CacheEntry
@@ -231,7 +231,7 @@ class SwitchLambda(
             }
             7 -> {
                 // Sums storageSize over the cache entries that have no retention lock.
-                val _result = (__p1p as Connection).prepare("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ")
+                val _result = (__p1p as SQLiteConnection).prepare("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ")
                 try {
                     val  _result_1: Long
                     // If no row is returned, the total falls back to 0.
