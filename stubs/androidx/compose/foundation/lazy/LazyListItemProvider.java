@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListItemProvider under its shortened name: u() is the key of the item at an index.
+// Stand-in for Compose's LazyListItemProvider: u() is the key of the item at an index.
 package androidx.compose.foundation.lazy;
 
 public class LazyListItemProvider {
