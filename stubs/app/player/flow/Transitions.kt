@@ -1,7 +1,7 @@
 // Stand-in for Compose's SeekableTransitionState and Transition as the merged transition lambdas drive them (plain: a target, a progress and the animations that run).
 package app.player.flow
 
-import app.history.HistoryEntry
+import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -41,7 +41,7 @@ class PlayerState(initial: Any?) {
 
     fun updateTotalDuration() {}
 
-    suspend fun animateTo(progress: Float, entry: HistoryEntry) {
+    suspend fun animateTo(progress: Float, entry: NavBackStackEntry) {
         fraction = progress
         targetValue.value = entry
     }

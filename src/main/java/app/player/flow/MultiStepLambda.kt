@@ -19,7 +19,7 @@ import app.gesture.drag.PressScope
 import app.gesture.drag.ScrollSession
 import app.gesture.drag.ScrollTarget
 import app.gesture.pressDelayMillis
-import app.history.HistoryEntry
+import androidx.navigation.NavBackStackEntry
 import app.image.ErrorState
 import app.image.ImagePainter
 import app.image.PendingLoad
@@ -147,7 +147,7 @@ internal suspend fun CoroutineScope.multiStepLambda12(job: Job, block: suspend C
     block()
 }
 
-internal suspend fun CoroutineScope.multiStepLambda13(state: PlayerState, history: DerivedValueState<List<HistoryEntry>>, progress: FloatValueState) {
+internal suspend fun CoroutineScope.multiStepLambda13(state: PlayerState, history: DerivedValueState<List<NavBackStackEntry>>, progress: FloatValueState) {
     // Animate toward the second-to-last history entry.
     val entry = history.value[history.value.size - 2]
     state.animateTo(progress.floatValue, entry)
