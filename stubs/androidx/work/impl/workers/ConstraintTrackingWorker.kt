@@ -6,7 +6,7 @@ class ConstraintTrackingWorker(params: work.BackgroundWorker.Params) : work.Back
         suspend fun runWorker(
             worker: ConstraintTrackingWorker,
             delegate: work.BackgroundWorker,
-            tracker: constraints.ConstraintTracker,
+            tracker: androidx.work.impl.constraints.WorkConstraintsTracker,
             spec: workdata.WorkSpecEntry,
         ): Any? = delegate.startWork()
     }

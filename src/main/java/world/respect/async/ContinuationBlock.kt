@@ -33,7 +33,7 @@ import batches.WriteBatchBlock
 import classifiers.CreateClassifierTask
 import classify.ClassifyTask
 import common.Utils
-import constraints.ConstraintTracker
+import androidx.work.impl.constraints.WorkConstraintsTracker
 import constraintwait.ConstraintWaits
 import drawing.LayoutTarget
 import flow.CompletionAwareFlow
@@ -553,7 +553,7 @@ class ContinuationBlock private constructor(
     private suspend fun recordStopReason(): Any? {
         // The stop reason is stored before the result is cancelled, so anything reacting to the
         // cancellation can read it.
-        val reason = ConstraintWaits.awaitStopReason(first as ConstraintTracker, extra as WorkSpecEntry) as Number
+        val reason = ConstraintWaits.awaitStopReason(first as WorkConstraintsTracker, extra as WorkSpecEntry) as Number
         (second as AtomicInteger).set(reason.toInt())
         (third as SettableResult).cancel(true)
         return Unit
@@ -563,7 +563,7 @@ class ContinuationBlock private constructor(
         ConstraintTrackingWorker.runWorker(
             first as ConstraintTrackingWorker,
             extra as BackgroundWorker,
-            second as ConstraintTracker,
+            second as WorkConstraintsTracker,
             third as WorkSpecEntry
         )
 

@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's WorkConstraintsTracker: the stop reason when a spec's constraints fail.
-package constraints
+package androidx.work.impl.constraints
 
-class ConstraintTracker {
+class WorkConstraintsTracker {
     val stopReasons = kotlinx.coroutines.channels.Channel<Int>(kotlinx.coroutines.channels.Channel.UNLIMITED)
 }
