@@ -3,19 +3,19 @@
 package dates;
 
 public final class DateCalculator {
-    private final se.e_2 instant;
+    private final time.Instant instant;
     private final java.time.ZoneId zone;
 
-    private DateCalculator(se.e_2 instant, java.time.ZoneId zone) {
+    private DateCalculator(time.Instant instant, java.time.ZoneId zone) {
         this.instant = instant;
         this.zone = zone;
     }
 
-    public static DateCalculator create(se.e_2 instant, java.time.ZoneId zone) {
+    public static DateCalculator create(time.Instant instant, java.time.ZoneId zone) {
         return new DateCalculator(instant, zone);
     }
 
     public kotlinx.datetime.LocalDate today() {
-        return new kotlinx.datetime.LocalDate(java.time.Instant.ofEpochMilli(instant.a()).atZone(zone).toLocalDate());
+        return new kotlinx.datetime.LocalDate(java.time.Instant.ofEpochMilli(instant.toEpochMilliseconds()).atZone(zone).toLocalDate());
     }
 }

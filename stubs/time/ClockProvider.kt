@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-datetime's Clock and Instant under the names the sync code uses: Timestamp is se.e_2, system is Clock.System.
+// Stand-in for kotlinx-datetime's Clock and Instant under the names the sync code uses: Timestamp is time.Instant, system is Clock.System.
 package time
 
-typealias Timestamp = se.e_2
+typealias Timestamp = time.Instant
 
 object ClockProvider {
     val system: kotlinx.datetime.Clock = kotlinx.datetime.Clock.System

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-datetime's Instant under this name (se.e_2 is the one Instant).
+// Stand-in for kotlinx-datetime's Instant under this name (time.Instant is the one Instant).
 package time;
 
-public class ZoneInfo extends se.e_2 {
+public class ZoneInfo extends time.Instant {
     public ZoneInfo(long epochMillis) {
         super(epochMillis);
     }

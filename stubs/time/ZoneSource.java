@@ -5,7 +5,7 @@ public interface ZoneSource extends kotlinx.datetime.Clock {
     ZoneInfo zone();
 
     @Override
-    default se.e_2 now() {
+    default time.Instant now() {
         return zone();
     }
 }

@@ -7,8 +7,8 @@ data class ClassEntity(
     val cTitle: String,
     val cStatus: Int,
     val cDescription: String?,
-    val cLastModified: se.e_2,
-    val cStored: se.e_2,
+    val cLastModified: time.Instant,
+    val cStored: time.Instant,
     val cMetadata: String?,
     val cNotes: String?,
 )

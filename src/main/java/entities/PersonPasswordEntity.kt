@@ -9,6 +9,6 @@ data class PersonPasswordEntity(
     val authSalt: String,
     val authIterations: Int,
     val authKeyLen: Int,
-    val ppwLastModified: se.e_2,
-    val ppwStored: se.e_2,
+    val ppwLastModified: time.Instant,
+    val ppwStored: time.Instant,
 )

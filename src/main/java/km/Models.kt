@@ -1,4 +1,4 @@
-@file:UseSerializers(se.InstantSerializer::class)
+@file:UseSerializers(time.InstantSerializer::class)
 
 package km
 
@@ -11,8 +11,8 @@ data class Assignment(
     val guid: String,
     val title: String,
     val description: String = "",
-    val deadline: se.e_2? = null,
-    val lastModified: se.e_2 = se.e_2(0),
+    val deadline: time.Instant? = null,
+    val lastModified: time.Instant = time.Instant(0),
     val assignees: List<app.model.TypedRef> = emptyList(),
     val resources: List<app.model.ResourceEntry> = emptyList(),
 ) : assignments.Assignment
@@ -26,7 +26,7 @@ data class PersonPasskey(
     val aaguid: String = "",
     val providerName: String = "",
     val isRevoked: Boolean = false,
-    val lastModified: se.e_2 = se.e_2(0),
+    val lastModified: time.Instant = time.Instant(0),
     val credential: String? = null,
 )
 
@@ -36,5 +36,5 @@ data class SchoolAppSetup(
     val guid: String,
     val manifestUrl: String,
     val status: Int = 0,
-    val lastModified: se.e_2 = se.e_2(0),
+    val lastModified: time.Instant = time.Instant(0),
 )

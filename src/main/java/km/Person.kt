@@ -1,4 +1,4 @@
-@file:UseSerializers(se.InstantSerializer::class)
+@file:UseSerializers(time.InstantSerializer::class)
 
 package km
 
@@ -14,8 +14,8 @@ data class Person(
     override val username: String? = null,
     val active: Boolean = true,
     val status: Int = 0,
-    val lastModified: se.e_2 = se.e_2(0),
-    val stored: se.e_2 = se.e_2(0),
+    val lastModified: time.Instant = time.Instant(0),
+    val stored: time.Instant = time.Instant(0),
     val metadata: String? = null,
     val middleName: String? = null,
     val gender: Int = 0,

@@ -7,5 +7,5 @@ import report.ReportOptions
 
 fun ReportEntity.toReport() = Report(
     rGuid, rOwnerGuid, rTitle, Json.decodeFromString(ReportOptions.serializer(), rOptions),
-    rIsTemplate, rActive, se.e_2(rLastModified), se.e_2(rStored),
+    rIsTemplate, rActive, time.Instant(rLastModified), time.Instant(rStored),
 )

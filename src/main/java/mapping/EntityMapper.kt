@@ -7,7 +7,7 @@ import km.Person
 class EntityMapper(val kind: Int) : (PersonEntity) -> Person {
     override fun invoke(entity: PersonEntity) = with(entity) {
         Person(
-            pGuid, pGivenName, pFamilyName, pUsername, pActive, pStatus, se.e_2(pLastModified), se.e_2(pStored), pMetadata,
+            pGuid, pGivenName, pFamilyName, pUsername, pActive, pStatus, time.Instant(pLastModified), time.Instant(pStored), pMetadata,
             pMiddleName, pGender, pDateOfBirth, pEmail, pPhoneNumber,
         )
     }

@@ -8,6 +8,6 @@ object StateMerger {
     fun merge(first: PersonItem, second: PersonItem): PersonItem {
         val a = first.person ?: return second
         val b = second.person ?: return first
-        return if (b.lastModified.a() > a.lastModified.a()) second else first
+        return if (b.lastModified.toEpochMilliseconds() > a.lastModified.toEpochMilliseconds()) second else first
     }
 }

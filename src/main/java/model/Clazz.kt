@@ -1,4 +1,4 @@
-@file:UseSerializers(se.InstantSerializer::class)
+@file:UseSerializers(time.InstantSerializer::class)
 
 package model
 
@@ -12,8 +12,8 @@ data class Clazz(
     val title: String,
     val status: Int,
     val description: String?,
-    val lastModified: se.e_2,
-    val stored: se.e_2,
+    val lastModified: time.Instant,
+    val stored: time.Instant,
     val metadata: String?,
     val notes: String?,
 ) {
@@ -33,7 +33,7 @@ data class Clazz(
     companion object {
         /** Java's copy: a set mask bit keeps the field (bits 1 title, 3 description, 4 last modified, 7 notes). */
         @JvmStatic
-        fun copy(c: Clazz, title: String?, description: String?, lastModified: se.e_2?, notes: String?, mask: Int) = c.copy(
+        fun copy(c: Clazz, title: String?, description: String?, lastModified: time.Instant?, notes: String?, mask: Int) = c.copy(
             title = if (mask and 2 != 0) c.title else title!!, description = if (mask and 8 != 0) c.description else description,
             lastModified = if (mask and 16 != 0) c.lastModified else lastModified!!, notes = if (mask and 128 != 0) c.notes else notes,
         )

@@ -8,7 +8,7 @@ data class PersonDto(
     @JvmField val guid: String,
     @JvmField val givenName: String = "",
     @JvmField val familyName: String = "",
-    @JvmField val lastModified: se.e_2? = null,
+    @JvmField val lastModified: time.Instant? = null,
     @JvmField val contact: String? = null,
     @JvmField val email: String? = null,
     @JvmField val birthDate: LocalDate? = null,
@@ -22,7 +22,7 @@ data class PersonDto(
          */
         @JvmStatic
         fun copy(
-            p: PersonDto, lastModified: se.e_2?, guid: String?, givenName: String?, familyName: String?, contact: String?,
+            p: PersonDto, lastModified: time.Instant?, guid: String?, givenName: String?, familyName: String?, contact: String?,
             email: String?, birthDate: LocalDate?, role: PersonRole?, username: String?, unused: Any?, mask: Int,
         ) = PersonDto(
             if (mask and 1 != 0) p.guid else guid!!, if (mask and 2 != 0) p.givenName else givenName!!,

@@ -1,4 +1,4 @@
-@file:UseSerializers(se.InstantSerializer::class)
+@file:UseSerializers(time.InstantSerializer::class)
 
 package model
 
@@ -14,6 +14,6 @@ data class PersonPassword(
     val authSalt: String,
     val authIterations: Int,
     val authKeyLength: Int,
-    val lastModified: se.e_2,
-    val stored: se.e_2,
+    val lastModified: time.Instant,
+    val stored: time.Instant,
 )

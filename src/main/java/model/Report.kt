@@ -10,6 +10,6 @@ data class Report(
     val reportOptions: ReportOptions,
     val isArchived: Boolean,
     val isDeleted: Boolean,
-    val lastModified: se.e_2,
-    val createdAt: se.e_2,
+    val lastModified: time.Instant,
+    val createdAt: time.Instant,
 )

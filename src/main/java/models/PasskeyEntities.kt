@@ -8,6 +8,6 @@ fun toPasskeyEntity(result: PasskeyCreateSuccess, deviceName: String, personUid:
     credentialId = result.credentialId,
     deviceName = deviceName,
     aaguid = result.aaguid,
-    lastModified = se.e_2(timestamp),
+    lastModified = time.Instant(timestamp),
     credential = result.attestationObject,
 )

@@ -30,7 +30,7 @@ object PersonEdits {
     @JvmStatic
     fun toPerson(person: PersonDto) = km.Person(
         guid = person.guid, givenName = person.givenName, familyName = person.familyName, username = person.username,
-        lastModified = person.lastModified ?: se.e_2(System.currentTimeMillis()), gender = app.model.Gender.valueOf(person.role.name).ordinal,
+        lastModified = person.lastModified ?: time.Instant(System.currentTimeMillis()), gender = app.model.Gender.valueOf(person.role.name).ordinal,
         dateOfBirth = person.birthDate?.date?.toEpochDay(), email = person.email, phoneNumber = person.contact,
     )
 }

@@ -19,7 +19,7 @@ class AccountDao(val db: RespectSchoolDatabase_Impl) {
                     "INSERT OR REPLACE INTO PersonPasswordEntity (ppwGuidNum, ppwGuid, authAlgorithm, authEncoded, " +
                         "authSalt, authIterations, authKeyLen, ppwLastModified, ppwStored) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
                     it.ppwGuidNum, it.ppwGuid, it.authAlgorithm, it.authEncoded, it.authSalt, it.authIterations,
-                    it.authKeyLen, it.ppwLastModified.a(), it.ppwStored.a(),
+                    it.authKeyLen, it.ppwLastModified.toEpochMilliseconds(), it.ppwStored.toEpochMilliseconds(),
                 )
             }
         }

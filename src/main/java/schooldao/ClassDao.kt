@@ -39,7 +39,7 @@ class ClassDao(val db: RespectSchoolDatabase_Impl) {
     val insertAdapter = database.InsertAdapter<ClassEntity>(
         "INSERT OR REPLACE INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified, " +
             "cStored, cTeacherInviteCode, cStudentInviteCode) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-    ) { st, e -> with(e) { st.bindArgs(cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified.a(), cStored.a(), cMetadata, cNotes) } }
+    ) { st, e -> with(e) { st.bindArgs(cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified.toEpochMilliseconds(), cStored.toEpochMilliseconds(), cMetadata, cNotes) } }
 
     /** Inserts or replaces the row (SwitchLambda kind 8). */
     fun upsert(entity: ClassEntity) = db.write(8, this, entity)
@@ -58,7 +58,7 @@ class ClassDao(val db: RespectSchoolDatabase_Impl) {
 
         fun toClassEntity(st: SQLiteStatement) = ClassEntity(
             st.text("cGuid"), st.long("cGuidHash"), st.text("cTitle"), st.long("cStatus").toInt(),
-            st.textOrNull("cDescription"), se.e_2(st.long("cLastModified")), se.e_2(st.long("cStored")),
+            st.textOrNull("cDescription"), time.Instant(st.long("cLastModified")), time.Instant(st.long("cStored")),
             st.textOrNull("cTeacherInviteCode"), st.textOrNull("cStudentInviteCode"),
         )
     }

@@ -20,7 +20,7 @@ object AssignmentEdits {
         viewModel.viewModelScope.launch {
             val assignment = if (route.guid == null) EntityRecord(UUID.randomUUID().toString())
             else (viewModel.api.assignmentDataSource().loadAssignment(api.RequestOptions(), route.guid) as? DataReadyState)?.data
-                ?.let { EntityRecord(it.guid, it.title, it.description, it.deadline?.a(), it.assignees, it.resources, it.lastModified.a()) } ?: return@launch
+                ?.let { EntityRecord(it.guid, it.title, it.description, it.deadline?.toEpochMilliseconds(), it.assignees, it.resources, it.lastModified.toEpochMilliseconds()) } ?: return@launch
             viewModel.stateFlow.update { it.copy(entity = DataReadyState(assignment.copy(resources = assignment.resources + unit))) }
             // A unit picked from a feed comes back under the key the unit pick (StateActionCoroutine 9) asked with.
             viewModel.navResults.channel.collect { result ->
@@ -37,7 +37,7 @@ object AssignmentEdits {
 
     @JvmStatic
     fun toAssignment(record: EntityRecord) = km.Assignment(
-        record.id, record.name.orEmpty(), record.description.orEmpty(), record.deadline?.let { se.e_2(it) }, se.e_2(System.currentTimeMillis()),
+        record.id, record.name.orEmpty(), record.description.orEmpty(), record.deadline?.let { time.Instant(it) }, time.Instant(System.currentTimeMillis()),
         record.refs, record.resources,
     )
 }

@@ -35,7 +35,7 @@ object ReportEdits {
     @JvmStatic
     fun save(viewModel: ReportEditViewModel, api: datalayer.ApiService) {
         val options = viewModel.stateFlow.value.report
-        val now = se.e_2(System.currentTimeMillis())
+        val now = time.Instant(System.currentTimeMillis())
         val report = viewModel.loaded?.copy(title = options.title, reportOptions = options, lastModified = now) ?: model.Report(
             java.util.UUID.randomUUID().toString(), GlobalContext.get().get<accountdata.AccountStore>().currentAccount()?.id.orEmpty(),
             options.title, options, false, false, now, now,

@@ -11,7 +11,7 @@ object ClassEdits {
     @JvmStatic
     fun load(viewModel: SummaryEditViewModel, guid: String?) {
         viewModel.viewModelScope.launch {
-            val now = se.e_2(System.currentTimeMillis())
+            val now = time.Instant(System.currentTimeMillis())
             val loaded = if (guid == null) DataReadyState(model.Clazz(UUID.randomUUID().toString(), "", 0, null, now, now, null, null))
             else viewModel.api.classDataSource().findByGuid(api.RequestOptions(), guid)
             viewModel.stateFlow.update { it.copy(summary = loaded) }

@@ -7,7 +7,7 @@ public final class InstantConverter {
     private InstantConverter() {
     }
 
-    public static se.e_2 toInstant(Long millis) {
-        return millis == null ? null : new se.e_2(millis);
+    public static time.Instant toInstant(Long millis) {
+        return millis == null ? null : new time.Instant(millis);
     }
 }

@@ -77,7 +77,7 @@ class ScreenActionsTest {
         val saved = runBlocking { (api.personDataSource().load(null, person.guid) as DataReadyState).data }
         assertEquals("Ann", saved.givenName)
         assertEquals("+254 700 000 000", saved.phoneNumber)
-        assertTrue(saved.lastModified.a() > 0)
+        assertTrue(saved.lastModified.toEpochMilliseconds() > 0)
     }
 
     @Suppress("UNCHECKED_CAST")

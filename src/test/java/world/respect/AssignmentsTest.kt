@@ -93,7 +93,7 @@ class AssignmentsTest {
 
     @Test
     fun theAssignmentDetailShowsItsAssignmentAndItsResourceByTitleWhichOpensInTheWebViewAndEditOpensTheEdit() = school { sc ->
-        runBlocking { sc.assignmentDataSource().saveAll(listOf(km.Assignment("a1", "Reading log", "Read daily", se.e_2(0), resources = listOf(ResourceEntry(leaf, "http://apps.test/"))))) }
+        runBlocking { sc.assignmentDataSource().saveAll(listOf(km.Assignment("a1", "Reading log", "Read daily", time.Instant(0), resources = listOf(ResourceEntry(leaf, "http://apps.test/"))))) }
         val activity = open(AssignmentDetail("a1"))
         activity.await("Reading log", "Read daily", "1970-01-01T00:00:00Z", "Leaves breathe")
         activity.click("Leaves breathe")
@@ -106,7 +106,7 @@ class AssignmentsTest {
 
     @Test
     fun anAssignmentIsMadeWithAClassPickedByNameAndAUnitPickedFromAnAppsFeedEachErrorUnderItsField() = school { sc ->
-        runBlocking { sc.classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "", se.e_2(1), se.e_2(1), null, null), model.Clazz("c2", "Art", 1, "", se.e_2(1), se.e_2(1), null, null))) }
+        runBlocking { sc.classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "", time.Instant(1), time.Instant(1), null, null), model.Clazz("c2", "Art", 1, "", time.Instant(1), time.Instant(1), null, null))) }
         GlobalContext.get().get<world.respect.datalayer.db.RespectAppDatabase>().execute(
             "INSERT INTO CompatibleAppEntity (caeUid, caeUrl, caeLastModified, caeLicense, caeWebsite, caeLandeRen, caeDefaultLaunchUri) VALUES (?, ?, ?, ?, ?, ?, ?)",
             1, dir.toURI().toString(), 0, "", "", "feed.json", "")

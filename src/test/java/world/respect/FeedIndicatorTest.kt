@@ -92,7 +92,7 @@ class FeedIndicatorTest {
     @Test
     fun withASchoolServerTheClassDetailShowsTheNameOfAnEdit() = schoolserver.SchoolServer().use { server ->
         app.di.SchoolUrlSetting.set(RuntimeEnvironment.getApplication(), server.url)
-        runBlocking { GlobalContext.get().get<ApiService>().classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", se.e_2(1), se.e_2(1), null, null))) }
+        runBlocking { GlobalContext.get().get<ApiService>().classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", time.Instant(1), time.Instant(1), null, null))) }
         val activity = open(ClazzList.INSTANCE)
         activity.await("Maths")
         activity.click("Maths")

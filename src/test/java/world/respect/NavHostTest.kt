@@ -74,7 +74,7 @@ class NavHostTest {
         val koin = GlobalContext.get()
         val api = koin.get<ApiService>()
         val db = koin.get<world.respect.datalayer.db.RespectSchoolDatabase>()
-        runBlocking { api.personDataSource().updateLocal(listOf(km.Person("p1", "Ann", "Lee", phoneNumber = "555", gender = 2, lastModified = se.e_2(1)))) }
+        runBlocking { api.personDataSource().updateLocal(listOf(km.Person("p1", "Ann", "Lee", phoneNumber = "555", gender = 2, lastModified = time.Instant(1)))) }
         db.execute("INSERT INTO IndicatorEntity (indicatorId, name, description, type, sql) VALUES (?, ?, ?, ?, ?)", "i1", "Attendance", "", "", "")
         val weekly = report.ReportOptions("Weekly", period = report.RelativeReportTimeRange(), series = listOf(report.ReportSeries(1, "Visits")))
         db.execute("INSERT INTO ReportEntity VALUES (?, ?, ?, ?, 0, 1, 1, 1)", "r1", "p1", "Weekly",
@@ -97,8 +97,8 @@ class NavHostTest {
         val api = koin.get<ApiService>()
         val hasher = koin.get<hashing.StringHasher>()
         runBlocking {
-            api.classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", se.e_2(1), se.e_2(1), null, null)))
-            api.personDataSource().updateLocal(listOf(km.Person("t", "Tom", "Hill", lastModified = se.e_2(1)), km.Person("s", "Sue", "Park", lastModified = se.e_2(1))))
+            api.classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", time.Instant(1), time.Instant(1), null, null)))
+            api.personDataSource().updateLocal(listOf(km.Person("t", "Tom", "Hill", lastModified = time.Instant(1)), km.Person("s", "Sue", "Park", lastModified = time.Instant(1))))
         }
         listOf("t" to enrollment.EnrollmentRole.TEACHER, "s" to enrollment.EnrollmentRole.STUDENT).forEach { (guid, role) ->
             koin.get<world.respect.datalayer.db.RespectSchoolDatabase>().execute("INSERT INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, " +
@@ -124,7 +124,7 @@ class NavHostTest {
         app.di.SchoolUrlSetting.set(RuntimeEnvironment.getApplication(), server.url)
         val api = GlobalContext.get().get<ApiService>()
         runBlocking {
-            api.classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", se.e_2(1), se.e_2(1), null, null)))
+            api.classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", time.Instant(1), time.Instant(1), null, null)))
             api.passkeyDataSource().saveAll(listOf(km.PersonPasskey("p1", "k1", "Pixel"), km.PersonPasskey("p1", "k2", "Old phone", isRevoked = true)))
             api.assignmentDataSource().saveAll(listOf(km.Assignment("a1", "Quiz")))
         }
@@ -139,7 +139,7 @@ class NavHostTest {
     fun thePersonListShowsTheSchoolsPersonsASearchNarrowsThemAndARowOpensThePerson() {
         runBlocking {
             GlobalContext.get().get<ApiService>().personDataSource().updateLocal(listOf(
-                km.Person("z", "Zoe", "Adams", lastModified = se.e_2(1)), km.Person("a", "Adam", "Lee", lastModified = se.e_2(1))))
+                km.Person("z", "Zoe", "Adams", lastModified = time.Instant(1)), km.Person("a", "Adam", "Lee", lastModified = time.Instant(1))))
         }
         val activity = open(route(nav + "PersonList"))
         activity.await("Zoe Adams")

@@ -60,7 +60,7 @@ class ReportsClassesTest {
 
     @Test
     fun aClassInviteLinkOpensOutsideTheAppAndTheClassStaysShown() {
-        kotlinx.coroutines.runBlocking { GlobalContext.get().get<datalayer.ApiService>().classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", se.e_2(1), se.e_2(1), "t-code", null))) }
+        kotlinx.coroutines.runBlocking { GlobalContext.get().get<datalayer.ApiService>().classDataSource().store(listOf(model.Clazz("c1", "Maths", 1, "Algebra", time.Instant(1), time.Instant(1), "t-code", null))) }
         val activity = open("ClazzDetail\",\"guid\":\"c1\"")
         activity.await("t-code")
         activity.click("t-code")

@@ -235,14 +235,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 							long uidNum = st.getLong(uidNumIndex);
 							String title = st.getText(titleIndex);
 							String desc = st.getText(descIndex);
-							se.e_2 deadline = InstantConverter.toInstant(st.isNull(deadlineIndex) ? null : Long.valueOf(st.getLong(deadlineIndex)));
-							se.e_2 lastModified = InstantConverter.toInstant(st.isNull(lastModifiedIndex) ? null : Long.valueOf(st.getLong(lastModifiedIndex)));
+							time.Instant deadline = InstantConverter.toInstant(st.isNull(deadlineIndex) ? null : Long.valueOf(st.getLong(deadlineIndex)));
+							time.Instant lastModified = InstantConverter.toInstant(st.isNull(lastModifiedIndex) ? null : Long.valueOf(st.getLong(lastModifiedIndex)));
 							// Deadline may stay null, but lastModified and stored are required; a
 							// NULL in either column aborts the whole query.
 							if (lastModified == null) {
 								throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
 							}
-							se.e_2 stored = InstantConverter.toInstant(st.isNull(storedIndex) ? null : Long.valueOf(st.getLong(storedIndex)));
+							time.Instant stored = InstantConverter.toInstant(st.isNull(storedIndex) ? null : Long.valueOf(st.getLong(storedIndex)));
 							if (stored == null) {
 								throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
 							}

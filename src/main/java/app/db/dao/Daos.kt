@@ -49,7 +49,7 @@ class AssignmentDao(@JvmField val db: BaseDatabase) {
     @JvmField
     val insertAdapter = InsertAdapter<AssignmentEntity>(
         "INSERT OR REPLACE INTO AssignmentEntity (aeUid, aeUidNum, aeTitle, aeDescription, aeDeadline, aeLastModified, aeStored) VALUES (?, ?, ?, ?, ?, ?, ?)",
-    ) { st, e -> st.bindArgs(e.aeUid, e.aeUidNum, e.aeTitle, e.aeDescription, e.aeDeadline?.a(), e.aeLastModified.a(), e.aeStored.a()) }
+    ) { st, e -> st.bindArgs(e.aeUid, e.aeUidNum, e.aeTitle, e.aeDescription, e.aeDeadline?.toEpochMilliseconds(), e.aeLastModified.toEpochMilliseconds(), e.aeStored.toEpochMilliseconds()) }
 
     fun insertList(items: ArrayList<AssignmentEntity>) = db.write(5, this, items)
 

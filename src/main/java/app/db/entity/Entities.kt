@@ -6,9 +6,9 @@ data class AssignmentEntity(
     val aeUidNum: Long,
     val aeTitle: String,
     val aeDescription: String,
-    val aeDeadline: se.e_2?,
-    val aeLastModified: se.e_2,
-    val aeStored: se.e_2,
+    val aeDeadline: time.Instant?,
+    val aeLastModified: time.Instant,
+    val aeStored: time.Instant,
 )
 
 /** A row of AssignmentAssigneeRefEntity: a person or class an assignment is given to. */

@@ -13,12 +13,12 @@ typealias ClassLocalStore = ClassRepository
 
 /** A batch of received classes stored newer-only (SyncBatchCoroutine), counting the rows written. */
 @Suppress("UNCHECKED_CAST", "FunctionName")
-fun BatchUpdateBlock(items: List<*>, stored: se.e_2, store: ClassLocalStore, updated: Ref.IntRef, continuation: Any?): suspend (Transactor) -> Unit =
+fun BatchUpdateBlock(items: List<*>, stored: time.Instant, store: ClassLocalStore, updated: Ref.IntRef, continuation: Any?): suspend (Transactor) -> Unit =
     SyncBatchCoroutine(items as List<Clazz>, stored, store, updated)::invoke
 
 /** A batch of received person passwords stored newer-only (SyncBatchCoroutine). */
 @Suppress("UNCHECKED_CAST", "FunctionName")
-fun BatchUpdateBlock(items: List<*>, store: LocalStore, stored: se.e_2, continuation: Any?): suspend (Transactor) -> Unit =
+fun BatchUpdateBlock(items: List<*>, store: LocalStore, stored: time.Instant, continuation: Any?): suspend (Transactor) -> Unit =
     SyncBatchCoroutine(items as List<PersonPassword>, store, stored)::invoke
 
 /** The first visible item of a list (kind 2), read for a snapshot flow. */

@@ -29,14 +29,14 @@ class PersonDataSource(
     /** Stores the persons newer than their stored copies, marked stored now; unchanged rows are not rewritten. */
     override suspend fun updateLocal(list: List<Person>) {
         val dao = database.getPersonEntityDao()
-        val newer = list.filter { it.lastModified.a() > (dao.findByGuidHash(hasher.hash(it.guid))?.pLastModified ?: -1L) }
+        val newer = list.filter { it.lastModified.toEpochMilliseconds() > (dao.findByGuidHash(hasher.hash(it.guid))?.pLastModified ?: -1L) }
         if (newer.isEmpty()) return
         val now = System.currentTimeMillis()
         database.withWriterTransaction {
             newer.forEach {
                 database.getPersonEntityDao().upsert(
                     PersonEntity(
-                        it.guid, hasher.hash(it.guid), it.active, it.status, it.lastModified.a(), now, it.metadata,
+                        it.guid, hasher.hash(it.guid), it.active, it.status, it.lastModified.toEpochMilliseconds(), now, it.metadata,
                         it.username, it.givenName, it.familyName, it.middleName, it.gender, it.dateOfBirth, it.email,
                         it.phoneNumber,
                     )

@@ -10,6 +10,6 @@ class PersonPasswordRepository(
     val primaryKeyManager: PrimaryKeyManager,
 ) {
     suspend fun updateLocal(list: List<PersonPassword>) {
-        ContinuationBlock(list, this, se.e_2(System.currentTimeMillis())).invoke(androidx.room.Transactor(database))
+        ContinuationBlock(list, this, time.Instant(System.currentTimeMillis())).invoke(androidx.room.Transactor(database))
     }
 }

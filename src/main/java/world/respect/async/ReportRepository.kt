@@ -48,8 +48,8 @@ class ReportRepository(
             Json.encodeToString(ReportOptions.serializer(), report.reportOptions),
             report.isArchived,
             report.isDeleted,
-            report.lastModified.a(),
-            report.createdAt.a(),
+            report.lastModified.toEpochMilliseconds(),
+            report.createdAt.toEpochMilliseconds(),
         )
         // The insert runs in a writer transaction so it does not interleave with other writes to
         // the database.

@@ -18,7 +18,7 @@ class SyncBatchCoroutine {
 
     private val items: List<*>
 
-    private val stored: se.e_2
+    private val stored: time.Instant
 
     private var classRepository: ClassRepository? = null
 
@@ -28,7 +28,7 @@ class SyncBatchCoroutine {
 
     constructor(
         items: List<Clazz>,
-        stored: se.e_2,
+        stored: time.Instant,
         classRepository: ClassRepository,
         updatedCount: Ref.IntRef,
     ) {
@@ -42,7 +42,7 @@ class SyncBatchCoroutine {
     constructor(
         items: List<PersonPassword>,
         passwordRepository: PersonPasswordRepository,
-        stored: se.e_2,
+        stored: time.Instant,
     ) {
         mode = 1
         this.items = items
@@ -86,7 +86,7 @@ class SyncBatchCoroutine {
 
                     // A stored row with no timestamp reads as -1, so any incoming item replaces
                     // it; equal timestamps are skipped, which keeps replays from counting twice.
-                    if (forceOverwrite || entities.classEntity.cLastModified.a() > existingLastModified) {
+                    if (forceOverwrite || entities.classEntity.cLastModified.toEpochMilliseconds() > existingLastModified) {
                         repository.database.getClassEntityDao().upsert(entities.classEntity)
                         // Counts only rows actually written, so a batch that is entirely older
                         // than the stored copies leaves the counter unchanged.
@@ -108,7 +108,7 @@ class SyncBatchCoroutine {
                         val dao = repository.database.getPersonPasswordEntityDao()
                         val guidHash = repository.primaryKeyManager.hash(password.personGuid)
                         val existingLastModified = dao.getLastModifiedByGuidHash(guidHash)
-                        (existingLastModified ?: 0L) < password.lastModified.a()
+                        (existingLastModified ?: 0L) < password.lastModified.toEpochMilliseconds()
                     } else {
                         true
                     }

@@ -45,7 +45,7 @@ class DaoBodiesTest {
 
     @Test
     fun eachInsertKindWritesARowThatItsQueryReadsBack() {
-        val assignment = AssignmentEntity("a1", 21, "Read", "Chapter 1", null, se.e_2(7), se.e_2(8))
+        val assignment = AssignmentEntity("a1", 21, "Read", "Chapter 1", null, time.Instant(7), time.Instant(8))
         AssignmentDao(db).insertList(arrayListOf(assignment))
         CrossRefDao(db).insertList(listOf(AssigneeRef(21, 1, "c1", 31)))
         LinkDao(db).insertList(listOf(LearningResourceRef(21, 41, "https://unit.test/", "https://app.test/")))
@@ -62,7 +62,7 @@ class DaoBodiesTest {
         assertEquals(listOf(PersonRoleRow(11, true, 2, null, null)), person.roles)
         assertEquals(listOf(RelatedPersonRow(11, "p2", 12)), person.relatedPersons)
 
-        val clazz = ClassEntity("c1", 31, "Class A", 1, null, se.e_2(1), se.e_2(2), null, null)
+        val clazz = ClassEntity("c1", 31, "Class A", 1, null, time.Instant(1), time.Instant(2), null, null)
         (db.daos[5].value as ClassDao).upsert(clazz)
         assertEquals(clazz, (db.daos[5].value as ClassDao).findByGuidHash(31))
         val report = ReportEntity("r1", "p1", "Days", "{}", false, true, 3, 4)

@@ -54,7 +54,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import report.ReportOptions
 import report.RelativeReportTimeRange
-import se.e_2
+import time.Instant
 import world.respect.datalayer.db.RespectAppDatabase_Impl
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 import io.ktor.client.HttpClient
@@ -63,7 +63,7 @@ import io.ktor.client.HttpClient
 class DataLayerTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun clazz(guid: String, title: String) = Clazz(guid, title, 1, null, e_2(5), e_2(6), "t-code", null)
+    private fun clazz(guid: String, title: String) = Clazz(guid, title, 1, null, Instant(5), Instant(6), "t-code", null)
 
     @Test
     fun classesAreStoredFoundObservedAndPaged() = runBlocking {
@@ -89,7 +89,7 @@ class DataLayerTest {
     fun reportsAreInsertedAndObservedByArchivedFlag() = runBlocking {
         val db = RespectSchoolDatabase_Impl().open(context, null) as RespectSchoolDatabase_Impl
         val repository = ReportRepository(db)
-        val report = Report("r1", "p1", "Attendance", ReportOptions(period = RelativeReportTimeRange()), true, false, e_2(1), e_2(2))
+        val report = Report("r1", "p1", "Attendance", ReportOptions(period = RelativeReportTimeRange()), true, false, Instant(1), Instant(2))
         repository.insertReport(report)
         assertEquals(listOf("Attendance"), repository.observeReports(true).first().map { it.title })
         assertEquals(emptyList<Report>(), repository.observeReports(false).first())
@@ -113,7 +113,7 @@ class DataLayerTest {
     }
 
     private fun password(guid: String, encoded: String, lastModified: Long) =
-        PersonPassword(guid, "PBKDF2", encoded, "salt", 1000, 32, e_2(lastModified), e_2(0))
+        PersonPassword(guid, "PBKDF2", encoded, "salt", 1000, 32, Instant(lastModified), Instant(0))
 
     @Test
     fun syncBatchWritesOnlyItemsNewerThanTheStoredCopy() = runBlocking {
@@ -128,7 +128,7 @@ class DataLayerTest {
         val classes = ClassRepository(db, StringHasher(), SchoolCache())
         classes.store(listOf(clazz("c1", "Maths")))
         val updated = Ref.IntRef()
-        val batch = SyncBatchCoroutine(listOf(clazz("c1", "Same time"), clazz("c2", "Art").copy(lastModified = e_2(1))), e_2(9), classes, updated)
+        val batch = SyncBatchCoroutine(listOf(clazz("c1", "Same time"), clazz("c2", "Art").copy(lastModified = Instant(1))), Instant(9), classes, updated)
         androidx.room.Transactor(db).withTransaction(batch::invoke)
         assertEquals(1, updated.element)
         assertEquals(mapOf("c1" to "Maths", "c2" to "Art"), classes.findByGuidList(listOf("c1", "c2")).associate { it.guid to it.title })
@@ -158,7 +158,7 @@ class DataLayerTest {
         }
     }
 
-    private fun person(guid: String, given: String, family: String) = Person(guid, given, family, lastModified = e_2(1))
+    private fun person(guid: String, given: String, family: String) = Person(guid, given, family, lastModified = Instant(1))
 
     private suspend fun names(source: PersonDataSource, params: PersonListParams) =
         (source.listAsPagingSource(params, 0).create().load(PagingSource.LoadParams.Refresh(null, 50, false)) as PagingSource.LoadResult.Page)
@@ -205,7 +205,7 @@ class DataLayerTest {
     @Test
     fun combinedPersonsKeepTheNewerCopy() = runBlocking {
         val older = PersonItem(person("m", "Mia", "Old"))
-        val newer = PersonItem(person("m", "Mia", "New").copy(lastModified = e_2(2)))
+        val newer = PersonItem(person("m", "Mia", "New").copy(lastModified = Instant(2)))
         val merged = mutableListOf<PersonItem>()
         CombinedPersonRepository(flowOf(newer)).dispatch(flowOf(older)) { merged += it }
         assertEquals(listOf(newer), merged)

@@ -1,20 +1,20 @@
-// Stand-in for kotlin.time.Instant (final in the stdlib) under its shortened name: a() = epoch milliseconds.
-package se;
+// Stand-in for kotlin.time.Instant (final in the stdlib; time.ZoneInfo extends this one): toEpochMilliseconds() gives its epoch milliseconds.
+package time;
 
-public class e_2 {
+public class Instant {
     private final long epochMillis;
 
-    public e_2(long epochMillis) {
+    public Instant(long epochMillis) {
         this.epochMillis = epochMillis;
     }
 
-    public long a() {
+    public long toEpochMilliseconds() {
         return epochMillis;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).epochMillis == epochMillis;
+        return other instanceof Instant && ((Instant) other).epochMillis == epochMillis;
     }
 
     @Override
