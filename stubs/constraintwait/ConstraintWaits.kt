@@ -2,5 +2,5 @@
 package constraintwait
 
 object ConstraintWaits {
-    suspend fun awaitStopReason(tracker: androidx.work.impl.constraints.WorkConstraintsTracker, spec: workdata.WorkSpecEntry): Any = tracker.stopReasons.receive()
+    suspend fun awaitStopReason(tracker: androidx.work.impl.constraints.WorkConstraintsTracker, spec: androidx.work.impl.model.WorkSpec): Any = tracker.stopReasons.receive()
 }

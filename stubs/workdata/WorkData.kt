@@ -1,9 +1,7 @@
-// Stand-in for WorkManager's WorkSpec and CallbackToFutureAdapter.
+// Stand-in for concurrent-futures' CallbackToFutureAdapter as WorkManager uses it.
 package workdata
 
 import java.util.concurrent.CompletableFuture
-
-class WorkSpecEntry(val id: String, val displayName: String)
 
 object FutureBuilders {
     fun create(attach: (CompletableFuture<Any?>) -> Unit): CompletableFuture<Any?> = CompletableFuture<Any?>().also(attach)

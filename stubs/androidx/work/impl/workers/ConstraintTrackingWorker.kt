@@ -7,7 +7,7 @@ class ConstraintTrackingWorker(params: work.BackgroundWorker.Params) : work.Back
             worker: ConstraintTrackingWorker,
             delegate: work.BackgroundWorker,
             tracker: androidx.work.impl.constraints.WorkConstraintsTracker,
-            spec: workdata.WorkSpecEntry,
+            spec: androidx.work.impl.model.WorkSpec,
         ): Any? = delegate.startWork()
     }
 }

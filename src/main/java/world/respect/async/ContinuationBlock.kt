@@ -137,7 +137,7 @@ import work.ExecutorTask
 import work.ForegroundDetails
 import androidx.work.Logger
 import workdata.FutureBuilders
-import workdata.WorkSpecEntry
+import androidx.work.impl.model.WorkSpec
 import workimpl.FutureAwait
 import world.respect.MainActivity
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
@@ -504,7 +504,7 @@ class ContinuationBlock private constructor(
     }
 
     private suspend fun updateForegroundNotification(): Any? {
-        val label = (extra as WorkSpecEntry).displayName
+        val label = (extra as WorkSpec).displayName
         val worker = first as BackgroundWorker
         // An important worker must supply foreground info. A null value is an error.
         val info = FutureAwait.await(worker.foregroundInfoFuture(), worker) as ForegroundDetails?
@@ -553,7 +553,7 @@ class ContinuationBlock private constructor(
     private suspend fun recordStopReason(): Any? {
         // The stop reason is stored before the result is cancelled, so anything reacting to the
         // cancellation can read it.
-        val reason = ConstraintWaits.awaitStopReason(first as WorkConstraintsTracker, extra as WorkSpecEntry) as Number
+        val reason = ConstraintWaits.awaitStopReason(first as WorkConstraintsTracker, extra as WorkSpec) as Number
         (second as AtomicInteger).set(reason.toInt())
         (third as SettableResult).cancel(true)
         return Unit
@@ -564,7 +564,7 @@ class ContinuationBlock private constructor(
             first as ConstraintTrackingWorker,
             extra as BackgroundWorker,
             second as WorkConstraintsTracker,
-            third as WorkSpecEntry
+            third as WorkSpec
         )
 
     private suspend fun animateToTarget(): Any? {
