@@ -1,4 +1,4 @@
-// Stand-in for the generated accessors' item helper (setOf(ResourceItem(path, offset, size))); x1.u_2.e hands on here.
+// Stand-in for the generated accessors' item helper (setOf(ResourceItem(path, offset, size))).
 package resourceio;
 
 import java.util.Collections;

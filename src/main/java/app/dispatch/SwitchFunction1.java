@@ -33,7 +33,6 @@ import app.screens.ItemListViewModel;
 import app.sync.SyncState;
 import app.viewmodel.ViewModelBase;
 
-import c1.q8_2;
 
 import androidx.paging.SimpleProducerScopeImpl;
 
@@ -485,7 +484,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 i3.g_2 command = (i3.g_2) input;
                 // The command equal to the current one is marked with an arrow; others get
                 // matching spaces so the columns line up.
-                StringBuilder line = q8_2.b(currentCommand == command ? " > " : "   ");
+                StringBuilder line = new StringBuilder(currentCommand == command ? " > " : "   ");
                 String description;
                 if (command instanceof i3.a_2) {
                     // Only the text length is printed, not the text itself.

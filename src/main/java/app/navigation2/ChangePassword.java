@@ -34,7 +34,7 @@ public final class ChangePassword implements NavigationDestination {
 
     @Override
     public final String toString() {
-        return x1.u_2.c("ChangePassword(guid=", this.guid, ")");
+        return "ChangePassword(guid=" + this.guid + ")";
     }
 
     @Override

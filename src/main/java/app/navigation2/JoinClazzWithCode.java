@@ -50,7 +50,7 @@ public final class JoinClazzWithCode implements NavigationDestination {
 
     @Override
     public final String toString() {
-        return x1.u_2.c("JoinClazzWithCode(schoolUrlStr=", this.schoolUrlStr, ")");
+        return "JoinClazzWithCode(schoolUrlStr=" + this.schoolUrlStr + ")";
     }
 
     /**

@@ -54,7 +54,7 @@ public final class RespectAppLauncher implements NavigationDestination {
 
     @Override
     public final String toString() {
-        return x1.u_2.d("RespectAppLauncher(resultPopUpToStr=", this.resultPopUpToStr, ", resultKey=", this.resultKey, ")");
+        return "RespectAppLauncher(resultPopUpToStr=" + this.resultPopUpToStr + ", resultKey=" + this.resultKey + ")";
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.strings;
 
 import kotlin.jvm.functions.Function0;
-import x1.u_2;
+import resourceio.ResourceReader;
 
 import resources.ResourceEntry;
 
@@ -35,7 +35,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
                 // Edit them together or the key will point at another entry's data.
                 return new ResourceEntry(
                         "string:greater",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 5800L,
                                 27L
@@ -44,7 +44,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 1:
                 return new ResourceEntry(
                         "string:greater_or_equal",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 5739L,
                                 60L
@@ -53,7 +53,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 2:
                 return new ResourceEntry(
                         "string:hour_unit",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 5828L,
                                 21L
@@ -62,7 +62,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 3:
                 return new ResourceEntry(
                         "string:how_passkey_works",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 5850L,
                                 49L
@@ -71,7 +71,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 4:
                 return new ResourceEntry(
                         "string:i_am_parent",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 5900L,
                                 39L
@@ -80,7 +80,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 5:
                 return new ResourceEntry(
                         "string:enter_school_link",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 4818L,
                                 101L
@@ -89,7 +89,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 6:
                 return new ResourceEntry(
                         "string:i_am_student",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 5940L,
                                 40L
@@ -98,7 +98,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 7:
                 return new ResourceEntry(
                         "string:i_have_an_invite_code",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 5981L,
                                 57L
@@ -107,7 +107,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 8:
                 return new ResourceEntry(
                         "string:in_list",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6039L,
                                 27L
@@ -118,7 +118,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 9:
                 return new ResourceEntry(
                         "string:empty_list",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 4554L,
                                 34L
@@ -127,7 +127,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 10:
                 return new ResourceEntry(
                         "string:indicator",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6194L,
                                 29L
@@ -136,7 +136,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 11:
                 return new ResourceEntry(
                         "string:indicator_detail",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6067L,
                                 48L
@@ -145,7 +145,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 12:
                 return new ResourceEntry(
                         "string:indicator_name",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6116L,
                                 42L
@@ -154,7 +154,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 13:
                 return new ResourceEntry(
                         "string:indicators",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6159L,
                                 34L
@@ -163,7 +163,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 14:
                 return new ResourceEntry(
                         "string:install",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6224L,
                                 27L
@@ -172,7 +172,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 15:
                 return new ResourceEntry(
                         "string:interactions_recorded",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6252L,
                                 57L
@@ -181,7 +181,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 16:
                 return new ResourceEntry(
                         "string:enter_school_name",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 4920L,
                                 41L
@@ -190,7 +190,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 17:
                 return new ResourceEntry(
                         "string:invalid",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6825L,
                                 27L
@@ -199,7 +199,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 18:
                 return new ResourceEntry(
                         "string:invalid_code",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6310L,
                                 52L
@@ -208,7 +208,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 19:
                 return new ResourceEntry(
                         "string:invalid_invite_code",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6363L,
                                 59L
@@ -217,7 +217,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 20:
                 return new ResourceEntry(
                         "string:invalid_password",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6423L,
                                 48L
@@ -226,7 +226,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 21:
                 return new ResourceEntry(
                         "string:empty_list_description",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 4447L,
                                 106L
@@ -235,7 +235,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 22:
                 return new ResourceEntry(
                         "string:invalid_report_config",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6472L,
                                 57L
@@ -244,7 +244,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 23:
                 return new ResourceEntry(
                         "string:invalid_report_format",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6530L,
                                 57L
@@ -253,7 +253,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 24:
                 return new ResourceEntry(
                         "string:invalid_school_name",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6588L,
                                 55L
@@ -262,7 +262,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 25:
                 return new ResourceEntry(
                         "string:invalid_url",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6644L,
                                 39L
@@ -271,7 +271,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 26:
                 return new ResourceEntry(
                         "string:invalid_username",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6684L,
                                 140L
@@ -280,7 +280,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 27:
                 return new ResourceEntry(
                         "string:equals",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 4962L,
                                 26L
@@ -289,7 +289,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             case 28:
                 return new ResourceEntry(
                         "string:invitation",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6896L,
                                 34L
@@ -300,7 +300,7 @@ public final class StringItemsBlockOne implements Function0<Object> {
             default:
                 return new ResourceEntry(
                         "string:invitation_for",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6853L,
                                 42L

@@ -1,7 +1,7 @@
 package app.strings;
 
 import kotlin.jvm.functions.Function0;
-import x1.u_2;
+import resourceio.ResourceReader;
 
 import resources.ResourceEntry;
 
@@ -31,7 +31,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 0:
                 return new ResourceEntry(
                         "string:invite_code_label",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6931L,
                                 41L
@@ -40,7 +40,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 1:
                 return new ResourceEntry(
                         "string:key_created_on",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 6973L,
                                 42L
@@ -49,7 +49,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 2:
                 return new ResourceEntry(
                         "string:language",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7016L,
                                 28L
@@ -58,7 +58,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 3:
                 return new ResourceEntry(
                         "string:empty_list_description_admin",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 4221L,
                                 100L
@@ -67,7 +67,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 4:
                 return new ResourceEntry(
                         "string:last_30_days",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7045L,
                                 36L
@@ -76,7 +76,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 5:
                 return new ResourceEntry(
                         "string:last_3_months",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7082L,
                                 41L
@@ -85,7 +85,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 6:
                 return new ResourceEntry(
                         "string:last_month_date_range",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7124L,
                                 45L
@@ -94,7 +94,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 7:
                 return new ResourceEntry(
                         "string:last_name",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7170L,
                                 29L
@@ -103,7 +103,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 8:
                 return new ResourceEntry(
                         "string:error_link_message",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 4989L,
                                 106L
@@ -112,7 +112,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 9:
                 return new ResourceEntry(
                         "string:last_three_months_date_range",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7200L,
                                 60L
@@ -121,7 +121,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 10:
                 return new ResourceEntry(
                         "string:last_two_week_date_range",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7261L,
                                 52L
@@ -130,7 +130,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 11:
                 return new ResourceEntry(
                         "string:last_updated",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7314L,
                                 36L
@@ -141,7 +141,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 12:
                 return new ResourceEntry(
                         "string:last_week",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7392L,
                                 29L
@@ -150,7 +150,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 13:
                 return new ResourceEntry(
                         "string:last_week_date_range",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7351L,
                                 40L
@@ -159,7 +159,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 14:
                 return new ResourceEntry(
                         "string:lesser",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7478L,
                                 26L
@@ -168,7 +168,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 15:
                 return new ResourceEntry(
                         "string:empty_list_description_non_admin",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 4322L,
                                 124L
@@ -177,7 +177,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 16:
                 return new ResourceEntry(
                         "string:lesser_or_equal",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7422L,
                                 55L
@@ -186,7 +186,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 17:
                 return new ResourceEntry(
                         "string:lesson_assessment",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7505L,
                                 49L
@@ -195,7 +195,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 18:
                 return new ResourceEntry(
                         "string:lesson_list",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7555L,
                                 35L
@@ -204,7 +204,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 19:
                 return new ResourceEntry(
                         "string:example_url_placeholder",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 5096L,
                                 51L
@@ -213,7 +213,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 20:
                 return new ResourceEntry(
                         "string:lessons",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7591L,
                                 27L
@@ -222,7 +222,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 21:
                 return new ResourceEntry(
                         "string:lets_get_started",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7619L,
                                 48L
@@ -231,7 +231,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 22:
                 return new ResourceEntry(
                         "string:line_chart",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7668L,
                                 34L
@@ -240,7 +240,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 23:
                 return new ResourceEntry(
                         "string:link_label",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7703L,
                                 26L
@@ -249,7 +249,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 24:
                 return new ResourceEntry(
                         "string:loading",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7730L,
                                 27L
@@ -258,7 +258,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 25:
                 return new ResourceEntry(
                         "string:login",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7758L,
                                 21L
@@ -267,7 +267,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 26:
                 return new ResourceEntry(
                         "string:logout",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7780L,
                                 22L
@@ -276,7 +276,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 27:
                 return new ResourceEntry(
                         "string:end_date_label",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 4589L,
                                 34L
@@ -285,7 +285,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             case 28:
                 return new ResourceEntry(
                         "string:loss_access_passkey_dialog",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7803L,
                                 138L
@@ -296,7 +296,7 @@ public final class StringItemsBlockTwo implements Function0<Object> {
             default:
                 return new ResourceEntry(
                         "string:male",
-                        u_2.e(
+                        ResourceReader.read(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 7942L,
                                 20L

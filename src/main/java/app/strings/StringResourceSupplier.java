@@ -1,6 +1,6 @@
 package app.strings;
 
-import x1.u_2;
+import resourceio.ResourceReader;
 
 import resources.ResourceEntry;
 
@@ -33,69 +33,69 @@ public final class StringResourceSupplier implements kotlin.jvm.functions.Functi
                 // Each entry pairs a key with a byte range in the same resource file; the first
                 // number is the start offset and the second the length, so this entry spans 5148
                 // to 5213.
-                return new ResourceEntry("string:expand_pending_invites", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5148L, 66L));
+                return new ResourceEntry("string:expand_pending_invites", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5148L, 66L));
             case 1:
-                return new ResourceEntry("string:manage", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8126L, 22L));
+                return new ResourceEntry("string:manage", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8126L, 22L));
             case 2:
-                return new ResourceEntry("string:manage_account", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7963L, 42L));
+                return new ResourceEntry("string:manage_account", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7963L, 42L));
             case 3:
-                return new ResourceEntry("string:manage_indicators", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8006L, 49L));
+                return new ResourceEntry("string:manage_indicators", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8006L, 49L));
             case 4:
-                return new ResourceEntry("string:manage_school_directories", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8056L, 69L));
+                return new ResourceEntry("string:manage_school_directories", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8056L, 69L));
             case 5:
-                return new ResourceEntry("string:memory_card", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8149L, 35L));
+                return new ResourceEntry("string:memory_card", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8149L, 35L));
             case 6:
-                return new ResourceEntry("string:minute_unit", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8185L, 23L));
+                return new ResourceEntry("string:minute_unit", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8185L, 23L));
             case 7:
-                return new ResourceEntry("string:monthly", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8209L, 27L));
+                return new ResourceEntry("string:monthly", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8209L, 27L));
             case 8:
-                return new ResourceEntry("string:months", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8237L, 22L));
+                return new ResourceEntry("string:months", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8237L, 22L));
             case 9:
-                return new ResourceEntry("string:enter_code_label", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4624L, 48L));
+                return new ResourceEntry("string:enter_code_label", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4624L, 48L));
             case 10:
-                return new ResourceEntry("string:more_info", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8260L, 29L));
+                return new ResourceEntry("string:more_info", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8260L, 29L));
             case 11:
-                return new ResourceEntry("string:expand_students", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5215L, 51L));
+                return new ResourceEntry("string:expand_students", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5215L, 51L));
             case 12:
-                return new ResourceEntry("string:name", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8290L, 20L));
+                return new ResourceEntry("string:name", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8290L, 20L));
             case 13:
-                return new ResourceEntry("string:network_powered_by", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8311L, 54L));
+                return new ResourceEntry("string:network_powered_by", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8311L, 54L));
             case 14:
-                return new ResourceEntry("string:new_password", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8366L, 36L));
+                return new ResourceEntry("string:new_password", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8366L, 36L));
             case 15:
-                return new ResourceEntry("string:next", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8403L, 20L));
+                return new ResourceEntry("string:next", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8403L, 20L));
             case 16:
-                return new ResourceEntry("string:none", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8424L, 20L));
+                return new ResourceEntry("string:none", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8424L, 20L));
             case 17:
-                return new ResourceEntry("string:not_equals", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8445L, 38L));
+                return new ResourceEntry("string:not_equals", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8445L, 38L));
             case 18:
-                return new ResourceEntry("string:not_in_list", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8484L, 35L));
+                return new ResourceEntry("string:not_in_list", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8484L, 35L));
             case 19:
-                return new ResourceEntry("string:number_active_users", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8520L, 59L));
+                return new ResourceEntry("string:number_active_users", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8520L, 59L));
             case 20:
-                return new ResourceEntry("string:number_of_activities", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8580L, 56L));
+                return new ResourceEntry("string:number_of_activities", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8580L, 56L));
             case 21:
-                return new ResourceEntry("string:enter_invite_code_message", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4673L, 109L));
+                return new ResourceEntry("string:enter_invite_code_message", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4673L, 109L));
             case 22:
-                return new ResourceEntry("string:expand_teachers", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5267L, 51L));
+                return new ResourceEntry("string:expand_teachers", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5267L, 51L));
             case 23:
-                return new ResourceEntry("string:number_sessions", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8637L, 47L));
+                return new ResourceEntry("string:number_sessions", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8637L, 47L));
             case 24:
                 // The passkey entries sit next to each other in the file: this one ends at 9930 +
                 // 122 = 10052 and the next begins at 10053.
-                return new ResourceEntry("string:passkey_a2", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9930L, 122L));
+                return new ResourceEntry("string:passkey_a2", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9930L, 122L));
             case 25:
-                return new ResourceEntry("string:offline_usage_percentage", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8685L, 52L));
+                return new ResourceEntry("string:offline_usage_percentage", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8685L, 52L));
             case 26:
-                return new ResourceEntry("string:passkey_a3", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10053L, 258L));
+                return new ResourceEntry("string:passkey_a3", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10053L, 258L));
             case 27:
-                return new ResourceEntry("string:passkey_description", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10312L, 199L));
+                return new ResourceEntry("string:passkey_description", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10312L, 199L));
             case 28:
-                return new ResourceEntry("string:passkey_not_supported", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10512L, 65L));
+                return new ResourceEntry("string:passkey_not_supported", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10512L, 65L));
             // Every index not listed above lands here, so a mistyped index silently returns this
             // entry instead of failing.
             default:
-                return new ResourceEntry("string:passkey_q1", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10578L, 42L));
+                return new ResourceEntry("string:passkey_q1", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10578L, 42L));
         }
     }
 }
