@@ -421,7 +421,7 @@ public final class PersonListActionHandler extends FunctionReferenceImpl impleme
                     throw new IllegalArgumentException("element to replace not found");
                 }
                 // Works on a copy, so the list in the current report is not changed in place.
-                List list = CollectionsKt.toMutableList((java.util.Collection) seriesList);
+                List list = CollectionsKt.toMutableList(seriesList);
                 list.set(index, series);
                 viewModel.updateReport(ReportOptions.copy(report, null, null, null, CollectionsKt.toList(list), 7));
                 return Unit.INSTANCE;
