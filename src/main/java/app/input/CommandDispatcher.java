@@ -65,8 +65,7 @@ import http.DefaultHeaders;
 import http.RequestBuilder;
 import http.RequestConfig;
 
-import io.ktor.utils.io.e0_2;
-import io.ktor.utils.io.m_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import itemlist.AddItemEvent;
 import itemlist.ListViewModel;
@@ -283,7 +282,7 @@ public final class CommandDispatcher extends FunctionAdapter implements OneArgFu
             }
             case 9: {
                 ChannelEvent channelEvent = (ChannelEvent) obj;
-                return ((m_2) (e0_2) this.receiver).h(channelEvent);
+                return ((ByteWriteChannel) this.receiver).flush(channelEvent);
             }
             case 10: {
                 Checks.checkParameter("p0", (Set) obj);

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 
 class WriterJob(@JvmField val channel: ByteReadChannel)
 
-private class PipeChannel : ByteReadChannel, m_2 {
+private class PipeChannel : ByteReadChannel, ByteWriteChannel {
     override val readBuffer = Buffer()
     override val writeBuffer get() = readBuffer
     override var closedCause: Throwable? = null

@@ -153,13 +153,13 @@ internal suspend fun CoroutineScope.multiStepLambda13(state: PlayerState, histor
     state.animateTo(progress.floatValue, entry)
 }
 
-internal suspend fun io.ktor.utils.io.s0_2.multiStepLambda14(pool: BufferPool, source: io.ktor.utils.io.p0_2) {
-    val channel = this.l
+internal suspend fun io.ktor.utils.io.WriterScope.multiStepLambda14(pool: BufferPool, source: io.ktor.utils.io.ByteReadChannel) {
+    val channel = this.channel
     @Suppress("UNUSED_VARIABLE")
     val fallbackPool = defaultPool
     // Copies with a limit of 8193 bytes and then flushes the channel.
-    io.ktor.utils.io.q_2(source, pool, channel, 8193L).d(true)
-    (this.l as io.ktor.utils.io.m_2).h()
+    io.ktor.utils.io.LimitedCopy(source, pool, channel, 8193L).run(true)
+    this.channel.flush()
 }
 
 internal suspend fun DataSink.multiStepLambda15(query: DataQuery, options: DataOptions): Any? =

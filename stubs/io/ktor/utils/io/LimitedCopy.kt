@@ -1,15 +1,11 @@
-// Stand-in for ktor-io's WriterScope, ByteReadChannel, ByteWriteChannel and copyTo under their shortened names.
+// Stand-in for ktor-io's copyTo with a limit: copies at most limit bytes of source into channel; run(flush) runs it.
 package io.ktor.utils.io
 
 import app.buffer.BufferPool
 import kotlinx.io.Buffer
 
-typealias s0_2 = WriterScope
-typealias p0_2 = ByteReadChannel
-
-/** Copies at most limit bytes of source into channel; d(flush) runs it. */
-class q_2(val source: ByteReadChannel, val pool: BufferPool, val channel: ByteWriteChannel, val limit: Long) {
-    suspend fun d(flush: Boolean) {
+class LimitedCopy(val source: ByteReadChannel, val pool: BufferPool, val channel: ByteWriteChannel, val limit: Long) {
+    suspend fun run(flush: Boolean) {
         var left = limit
         while (left > 0 && source.awaitContent(1)) {
             val chunk = Buffer()
