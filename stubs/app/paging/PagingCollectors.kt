@@ -1,5 +1,5 @@
-// Stand-in for androidx.paging's flow collectors under their shortened names: k_2 keeps the last three
-// values in its refs; v_2.l is the value sent when a collection starts.
+// Stand-in for androidx.paging's flow collectors: k_2 keeps the last three values in its refs; v_2.l is the value
+// sent when a collection starts.
 package app.paging
 
 import kotlin.jvm.internal.Ref
