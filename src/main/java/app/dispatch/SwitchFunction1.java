@@ -52,8 +52,15 @@ import androidx.compose.runtime.Recomposer;
 import h0.g0_2;
 
 
-import i3.h_2;
-import i3.v_2;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 import jvm.TypeReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -480,36 +487,36 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 c2_2.O(canvasContext, savedSize);
                 return Unit.INSTANCE;
             case 22:
-                i3.g_2 currentCommand = (i3.g_2) this.captured;
-                i3.g_2 command = (i3.g_2) input;
+                EditCommand currentCommand = (EditCommand) this.captured;
+                EditCommand command = (EditCommand) input;
                 // The command equal to the current one is marked with an arrow; others get
                 // matching spaces so the columns line up.
                 StringBuilder line = new StringBuilder(currentCommand == command ? " > " : "   ");
                 String description;
-                if (command instanceof i3.a_2) {
+                if (command instanceof CommitTextCommand) {
                     // Only the text length is printed, not the text itself.
                     StringBuilder commitBuilder = new StringBuilder("CommitTextCommand(text.length=");
-                    i3.a_2 commitCommand = (i3.a_2) command;
-                    commitBuilder.append(commitCommand.a.m.length());
+                    CommitTextCommand commitCommand = (CommitTextCommand) command;
+                    commitBuilder.append(commitCommand.getAnnotatedString().getText().length());
                     commitBuilder.append(", newCursorPosition=");
-                    description = a4.i.D(commitBuilder, commitCommand.b, ')');
-                } else if (command instanceof v_2) {
+                    description = a4.i.D(commitBuilder, commitCommand.getNewCursorPosition(), ')');
+                } else if (command instanceof SetComposingTextCommand) {
                     StringBuilder composingBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    v_2 composingCommand = (v_2) command;
-                    composingBuilder.append(composingCommand.a.m.length());
+                    SetComposingTextCommand composingCommand = (SetComposingTextCommand) command;
+                    composingBuilder.append(composingCommand.getAnnotatedString().getText().length());
                     composingBuilder.append(", newCursorPosition=");
-                    description = a4.i.D(composingBuilder, composingCommand.b, ')');
-                } else if (command instanceof i3.u_2) {
-                    description = ((i3.u_2) command).toString();
-                } else if (command instanceof i3.e_2) {
-                    description = ((i3.e_2) command).toString();
-                } else if (command instanceof i3.f_2) {
-                    description = ((i3.f_2) command).toString();
-                } else if (command instanceof i3.w_2) {
-                    description = ((i3.w_2) command).toString();
-                } else if (command instanceof h_2) {
+                    description = a4.i.D(composingBuilder, composingCommand.getNewCursorPosition(), ')');
+                } else if (command instanceof SetComposingRegionCommand) {
+                    description = ((SetComposingRegionCommand) command).toString();
+                } else if (command instanceof DeleteSurroundingTextCommand) {
+                    description = ((DeleteSurroundingTextCommand) command).toString();
+                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    description = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
+                } else if (command instanceof SetSelectionCommand) {
+                    description = ((SetSelectionCommand) command).toString();
+                } else if (command instanceof FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
-                } else if (command instanceof i3.d_2) {
+                } else if (command instanceof DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
                     String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();

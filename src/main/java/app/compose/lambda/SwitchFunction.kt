@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
@@ -245,7 +246,7 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                     // Length is measured back from the cursor. Example: end 5, previousOffset 3
                     // gives length 2 before and 0 after.
                     val length = selection.f.end - previousOffset
-                    i3.e_2(length, 0)
+                    DeleteSurroundingTextCommand(length, 0)
                 }
             }
             21 -> {
@@ -257,7 +258,7 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                     // Length is measured forward from the cursor. Example: end 4, nextOffset 6
                     // gives 0 before and 2 after.
                     val length = nextOffset - selection.f.end
-                    i3.e_2(0, length)
+                    DeleteSurroundingTextCommand(0, length)
                 } else {
                     null
                 }
@@ -268,7 +269,7 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 return if (target != null) {
                     // Targets before the cursor give a count before it; cases 23 and 25 give a
                     // count after it. A null target yields null.
-                    i3.e_2(selection.f.end - target.toInt(), 0)
+                    DeleteSurroundingTextCommand(selection.f.end - target.toInt(), 0)
                 } else {
                     null
                 }
@@ -277,7 +278,7 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 val selection = p1 as h0_2
                 val target = selection.d()
                 return if (target != null) {
-                    i3.e_2(0, target.toInt() - selection.f.end)
+                    DeleteSurroundingTextCommand(0, target.toInt() - selection.f.end)
                 } else {
                     null
                 }
@@ -286,7 +287,7 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 val selection = p1 as h0_2
                 val target = selection.c()
                 return if (target != null) {
-                    i3.e_2(selection.f.end - target.toInt(), 0)
+                    DeleteSurroundingTextCommand(selection.f.end - target.toInt(), 0)
                 } else {
                     null
                 }
@@ -295,7 +296,7 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 val selection = p1 as h0_2
                 val target = selection.b()
                 return if (target != null) {
-                    i3.e_2(0, target.toInt() - selection.f.end)
+                    DeleteSurroundingTextCommand(0, target.toInt() - selection.f.end)
                 } else {
                     null
                 }

@@ -1,7 +1,7 @@
 package app.compose.lambda
 
 import androidx.compose.ui.text.TextRange
-import i3.e_2
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -12,10 +12,10 @@ class DeleteCommandsTest {
 
     @Test
     fun theDeleteCommandsCountASurrogatePairAsOneCharacter() {
-        assertEquals(e_2(2, 0), delete(20, "ab😀", 4))
-        assertEquals(e_2(1, 0), delete(20, "ab😀", 2))
+        assertEquals(DeleteSurroundingTextCommand(2, 0), delete(20, "ab😀", 4))
+        assertEquals(DeleteSurroundingTextCommand(1, 0), delete(20, "ab😀", 2))
         assertNull(delete(20, "ab😀", 0))
-        assertEquals(e_2(0, 2), delete(21, "ab😀", 2))
+        assertEquals(DeleteSurroundingTextCommand(0, 2), delete(21, "ab😀", 2))
         assertNull(delete(21, "ab😀", 4))
     }
 }
