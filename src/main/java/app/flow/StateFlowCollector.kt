@@ -6,6 +6,10 @@ import kotlinx.coroutines.channels.ClosedSendChannelException
 import app.dispatch.SwitchFunction1
 import android.os.Build
 import android.view.View
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.navigation.serialization.RouteSerializerKt
 import androidx.paging.CombinedLoadStates
 import androidx.paging.PageEvent
@@ -161,25 +165,25 @@ class StateFlowCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                     (target as SyncViewModel).uiState.update { it.copy(items = data.data as List<*>) }
                 }
             }
-            // Additions store the change itself, while removals pass its field a. Subtypes not
+            // Additions store the change itself, while removals pass the interaction it ends. Subtypes not
             // listed here are ignored.
             4 -> {
-                val itemChange = value as a0.j_2
-                val changeSet = target as snapshots.SnapshotStateList<a0.j_2>
-                if (itemChange is a0.h_2) {
+                val itemChange = value as Interaction
+                val changeSet = target as snapshots.SnapshotStateList<Interaction>
+                if (itemChange is HoverInteraction.Enter) {
                     changeSet.add(itemChange)
-                } else if (itemChange is a0.i) {
-                    changeSet.remove(itemChange.a)
-                } else if (itemChange is a0.d_2) {
+                } else if (itemChange is HoverInteraction.Exit) {
+                    changeSet.remove(itemChange.enter)
+                } else if (itemChange is FocusInteraction.Focus) {
                     changeSet.add(itemChange)
-                } else if (itemChange is a0.e_2) {
-                    changeSet.remove(itemChange.a)
-                } else if (itemChange is a0.n_2) {
+                } else if (itemChange is FocusInteraction.Unfocus) {
+                    changeSet.remove(itemChange.focus)
+                } else if (itemChange is PressInteraction.Press) {
                     changeSet.add(itemChange)
-                } else if (itemChange is a0.o_2) {
-                    changeSet.remove(itemChange.a)
-                } else if (itemChange is a0.m_2) {
-                    changeSet.remove(itemChange.a)
+                } else if (itemChange is PressInteraction.Release) {
+                    changeSet.remove(itemChange.press)
+                } else if (itemChange is PressInteraction.Cancel) {
+                    changeSet.remove(itemChange.press)
                 }
             }
             // send suspends while the channel is full and throws if the channel is closed.

@@ -4,7 +4,7 @@ import flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import coroutines.CoroutineBuilders;
 import kotlinx.serialization.json.Json;
-import a0.n_2;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -499,7 +499,7 @@ public final class PersonListActionHandler extends FunctionReferenceImpl impleme
                                         if ((0xffL & slots) < 128L) {
                                             // Group times 8 plus slot gives the element index; for
                                             // example group 2, slot 3 is element 19.
-                                            n_2 element = (n_2) elements[(group << 3) + slot];
+                                            PressInteraction.Press element = (PressInteraction.Press) elements[(group << 3) + slot];
                                             CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new interaction.PressRelease(node, element, null, 0), 3);
                                         }
                                         slots >>= 8;

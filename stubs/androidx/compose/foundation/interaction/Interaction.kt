@@ -1,19 +1,25 @@
-// Stand-in for Compose's interactions under their shortened names: hover enter/exit (h_2, i), focus
-// and unfocus (d_2, e_2), press, release and cancel (n_2, o_2, m_2); a is the interaction ended.
-package a0
+// Stand-in for Compose's interactions: hover enter and exit, focus and unfocus, press, release and cancel;
+// each ending interaction holds the one it ends.
+package androidx.compose.foundation.interaction
 
-interface j_2
+interface Interaction
 
-class h_2 : j_2
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
 
-class i(@JvmField val a: h_2) : j_2
+    class Exit(@JvmField val enter: Enter) : HoverInteraction
+}
 
-class d_2 : j_2
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
 
-class e_2(@JvmField val a: d_2) : j_2
+    class Unfocus(@JvmField val focus: Focus) : FocusInteraction
+}
 
-class n_2 : j_2
+interface PressInteraction : Interaction {
+    class Press(val pressPosition: Long) : PressInteraction
 
-class o_2(@JvmField val a: n_2) : j_2
+    class Release(@JvmField val press: Press) : PressInteraction
 
-class m_2(@JvmField val a: n_2) : j_2
+    class Cancel(@JvmField val press: Press) : PressInteraction
+}
