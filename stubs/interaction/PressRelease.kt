@@ -2,10 +2,12 @@
 package interaction
 
 import androidx.compose.foundation.AbstractClickableNode
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 
-class PressRelease(private val node: AbstractClickableNode, private val press: a0.n_2, continuation: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class PressRelease(private val node: AbstractClickableNode, private val press: PressInteraction.Press, continuation: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (node.interactionSource as? InteractionEmitter)?.emit(a0.o_2(press))
+        (node.interactionSource as? MutableInteractionSource)?.emit(PressInteraction.Release(press))
     }
 }

@@ -3,16 +3,16 @@ package app.coroutine2;
 
 import app.input.InputScope;
 import functions.SingleArgFunction;
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import modifier.ModifierNodeBase;
 
 public abstract class DragNode extends ModifierNodeBase {
     public SingleArgFunction canDrag;
     public boolean enabled;
-    public InteractionTracker interactionSource;
+    public MutableInteractionSource interactionSource;
     public DragOrientation orientationLock;
 
-    public DragNode(SingleArgFunction canDrag, boolean enabled, InteractionTracker interactionSource, DragOrientation orientationLock) {
+    public DragNode(SingleArgFunction canDrag, boolean enabled, MutableInteractionSource interactionSource, DragOrientation orientationLock) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

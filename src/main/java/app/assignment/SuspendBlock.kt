@@ -19,7 +19,7 @@ import flowutil.collectFlow
 import gestures.DragThresholds
 import imageloader.ImageLoaderImpl
 import imagerequest.ImageRequest
-import interaction.InteractionEmitter
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import io.github.aakira.napier.Napier
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -363,12 +363,12 @@ class SuspendBlock private constructor(
             }
 
             25 -> {
-                (receiver as InteractionEmitter).emit(payload)
+                (receiver as MutableInteractionSource).emit(payload)
                 Unit
             }
 
             26 -> {
-                (receiver as InteractionEmitter).emit(payload)
+                (receiver as MutableInteractionSource).emit(payload)
                 Unit
             }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.PersonData;
 import functions.SingleArgFunction;
 
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import runtime.Checks;
 
@@ -78,7 +78,7 @@ public final class SwipeableDragNode extends DragNode {
         return startImmediately;
     }
 
-    public SwipeableDragNode(SingleArgFunction canDrag, boolean enabled, InteractionTracker interactionSource, DragOrientation dragOrientation) {
+    public SwipeableDragNode(SingleArgFunction canDrag, boolean enabled, MutableInteractionSource interactionSource, DragOrientation dragOrientation) {
         super(canDrag, enabled, interactionSource, dragOrientation);
     }
 }

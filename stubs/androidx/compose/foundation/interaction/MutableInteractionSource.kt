@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableInteractionSource (also interaction.InteractionEmitter): nothing collects the interactions here.
-package interaction
+// Stand-in for Compose's MutableInteractionSource: nothing collects the interactions here.
+package androidx.compose.foundation.interaction
 
-open class InteractionTracker {
+open class MutableInteractionSource {
     suspend fun emit(interaction: Any?) {
     }
 }

@@ -19,6 +19,9 @@ import app.gesture.drag.PressScope
 import app.gesture.drag.ScrollSession
 import app.gesture.drag.ScrollTarget
 import app.gesture.pressDelayMillis
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.navigation.NavBackStackEntry
 import app.image.ErrorState
 import app.image.ImagePainter
@@ -29,9 +32,6 @@ import app.image.result.ErrorResult
 import app.image.result.SuccessResult
 import app.image.toPainter
 import app.input.InputScope
-import app.interaction.InteractionEvent
-import app.interaction.InteractionSink
-import app.interaction.PressEvent
 import app.pointer.PointerChange
 import app.pool.defaultPool
 import app.request.performRequest
@@ -88,7 +88,7 @@ internal suspend fun CoroutineScope.multiStepLambda2(host: EventSource, name: St
     (events as EventBus).dispatch(event)
 }
 
-internal suspend fun CoroutineScope.multiStepLambda3(sink: InteractionSink, press: PressEvent, node: PressNode) {
+internal suspend fun CoroutineScope.multiStepLambda3(sink: MutableInteractionSource, press: PressInteraction.Press, node: PressNode) {
     // The press is emitted only after the delay; cancelling this coroutine first means no press is
     // emitted or recorded.
     delay(pressDelayMillis)
@@ -96,7 +96,7 @@ internal suspend fun CoroutineScope.multiStepLambda3(sink: InteractionSink, pres
     node.pendingPress = press
 }
 
-internal suspend fun CoroutineScope.multiStepLambda4(sink: InteractionSink, interaction: InteractionEvent, handle: DisposableHandle?) {
+internal suspend fun CoroutineScope.multiStepLambda4(sink: MutableInteractionSource, interaction: Interaction, handle: DisposableHandle?) {
     sink.emit(interaction)
     // The handle is disposed only after the interaction is emitted; a null handle skips disposal.
     handle?.dispose()
