@@ -5,6 +5,6 @@ public final class SheetComposables {
     private SheetComposables() {
     }
 
-    public static void sheet(sheets.SheetState state, runtime.Composer composer, int changed) {
+    public static void sheet(androidx.compose.material3.SheetState state, runtime.Composer composer, int changed) {
     }
 }

@@ -6,14 +6,12 @@ import android.net.ConnectivityManager;
 import android.util.Log;
 import android.view.View;
 
-import c1.b1_2;
-import c1.d6_2;
-import c1.e3_2;
-import c1.h6_2;
-import c1.k1_2;
-import c1.o8_2;
-import c1.p8_2;
-import c1.w3_2;
+import androidx.compose.material3.DatePickerStateImpl;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.SheetAnimation;
+import androidx.compose.material3.SheetHideCompletion;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
@@ -83,13 +81,13 @@ public final class CallbackTask extends Lambda<Object> implements kotlin.jvm.fun
                 return Unit.INSTANCE;
             }
             case 1:
-                return new e3_2(null, null, (IntRange) target, 0, (k1_2) argument, (Locale) extra);
+                return new DatePickerStateImpl(null, null, (IntRange) target, 0, (SelectableDates) argument, (Locale) extra);
             case 2: {
-                w3_2 focus = (w3_2) target;
-                focus.a();
+                kotlin.jvm.functions.Function0<Object> onExpandedChange = (kotlin.jvm.functions.Function0<Object>) target;
+                onExpandedChange.invoke();
                 String key = (String) argument;
                 // Only the key "PrimaryEditable" triggers the controller; other keys just run
-                // focus.a() and return true.
+                // onExpandedChange and return true.
                 if (key.equals("PrimaryEditable")) {
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) extra;
                     if (controller != null) {
@@ -99,30 +97,30 @@ public final class CallbackTask extends Lambda<Object> implements kotlin.jvm.fun
                 return Boolean.TRUE;
             }
             case 3: {
-                o8_2 cardState = (o8_2) target;
+                SheetState cardState = (SheetState) target;
                 // The launch happens only when the state's check accepts Hidden; otherwise nothing
                 // is started.
-                if ((Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) cardState.a.d).invoke(p8_2.Hidden)) {
+                if ((Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) cardState.anchoredDraggableState.confirmValueChange).invoke(SheetValue.Hidden)) {
                     kotlin.jvm.functions.Function0<Object> cb = (kotlin.jvm.functions.Function0<Object>) extra;
                     CoroutineBuilders.launch(
                             (CoroutineScope) argument,
                             null, null,
-                            new d6_2(cardState, null, 3),
+                            new SheetAnimation(cardState, null, 3),
                             3
-                    ).invokeOnCompletion(new h6_2(cardState, cb, 0));
+                    ).invokeOnCompletion(new SheetHideCompletion(cardState, cb, 0));
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                o8_2 cardState = (o8_2) target;
+                SheetState cardState = (SheetState) target;
                 // Returns true whether or not the Expanded transition was allowed.
-                if ((Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) cardState.a.d).invoke(p8_2.Expanded)) {
-                    CoroutineBuilders.launch((CoroutineScope) argument, null, null, new d6_2((o8_2) extra, null, 4), 3);
+                if ((Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) cardState.anchoredDraggableState.confirmValueChange).invoke(SheetValue.Expanded)) {
+                    CoroutineBuilders.launch((CoroutineScope) argument, null, null, new SheetAnimation((SheetState) extra, null, 4), 3);
                 }
                 return Boolean.TRUE;
             }
             case 5:
-                return new o8_2((androidx.compose.ui.unit.Density) target, (p8_2) argument, (kotlin.jvm.functions.Function1<Object, Object>) extra);
+                return new SheetState((androidx.compose.ui.unit.Density) target, (SheetValue) argument, (kotlin.jvm.functions.Function1<Object, Object>) extra);
             case 6: {
                 boolean unlinked = ((Ref.BooleanRef) target).element;
                 // The callback is unregistered only when the flag is set, so calling this when it
@@ -134,16 +132,16 @@ public final class CallbackTask extends Lambda<Object> implements kotlin.jvm.fun
                 return Unit.INSTANCE;
             }
             case 7: {
-                b1_2 tracker = (b1_2) target;
+                kotlin.jvm.functions.Function1<Object, Object> onConstraintState = (kotlin.jvm.functions.Function1<Object, Object>) target;
                 ConnectivityManager cm = (ConnectivityManager) argument;
                 SharedNetworkCallback cb = (SharedNetworkCallback) extra;
                 // The shared map and the static fields are changed under one lock, so registering
                 // and unregistering cannot interleave.
                 synchronized (SharedNetworkCallback.requestsLock) {
                     Map map = SharedNetworkCallback.requests;
-                    map.remove(tracker);
-                    // The shared callback is unregistered only when the last tracker is removed;
-                    // with trackers still present it stays registered.
+                    map.remove(onConstraintState);
+                    // The shared callback is unregistered only when the last callback is removed;
+                    // with callbacks still present it stays registered.
                     if (map.isEmpty()) {
                         Logger.get().debug(j_2.a, "NetworkRequestConstraintController unregister shared callback");
                         cm.unregisterNetworkCallback(cb);

@@ -32,7 +32,7 @@ import kotlin.Unit;
 
 import functions.SuspendAction;
 
-import sheets.SheetState;
+import androidx.compose.material3.SheetState;
 
 import messages.ErrorMessage;
 
