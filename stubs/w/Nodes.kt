@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation nodes under their shortened names: x_2 (z gives the flow it follows),
+// Stand-in for Compose foundation nodes: x_2 (z gives the flow it follows),
 // c0_2 (a node to redraw), t0_2 (J its invalidation signal, E its pending layout, f1_2 that layout).
 package w
 
