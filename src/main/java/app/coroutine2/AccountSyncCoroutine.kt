@@ -1,60 +1,60 @@
 package app.coroutine2
 
 import kotlin.jvm.internal.Ref
-import m2.j0_2
-import m2.m_2
-import m2.s_2
-import m2.t_2
-import app.coroutine2.u_2
+import androidx.compose.foundation.gestures.isPointerUp
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
 
 suspend fun syncAccounts(
-    scope: j0_2,
+    scope: AwaitPointerEventScope,
     changed: Ref.BooleanRef,
-    selected: Ref.ObjectRef<t_2>,
-    pending: Ref.ObjectRef<t_2?>,
+    selected: Ref.ObjectRef<PointerInputChange>,
+    pending: Ref.ObjectRef<PointerInputChange?>,
 ) {
     var done = false
     // Every step still runs to the end once done is set; the loop only stops before the next one
     while (!done) {
         val main =
             scope
-                .d(m_2.Main)
+                .awaitPointerEvent(PointerEventPass.Main)
 
         // An empty list counts as all matching, so no accounts also ends the loop.
-        if (main.a.all(s_2::c)) {
+        if (main.changes.all(PointerInputChange::changedToUp)) {
             done = true
         }
 
-        if (main.a.any {
-                it.b() ||
-                    s_2.e(
-                        it,
-                        scope.q.I,
-                        scope.e(),
+        if (main.changes.any {
+                it.isConsumed ||
+                    it.isOutOfBounds(
+                        scope.size,
+                        scope.extendedTouchPadding,
                     )
             }
         ) {
             done = true
         }
 
-        if (main.c == 2) {
+        if (main.classification == 2) {
             changed.element = true
             done = true
         }
 
         val final =
             scope
-                .d(m_2.Final)
+                .awaitPointerEvent(PointerEventPass.Final)
 
-        if (final.a.any { it.b() }) {
+        if (final.changes.any { it.isConsumed }) {
             done = true
         }
 
         // When the selection changes, the pass skips the pending lookup and moves to the first
         // flagged match instead; with no such match it stops.
-        if (u_2.d(main, selected.element.a)) {
+        if (main.isPointerUp(selected.element.id)) {
             val selectedMatch =
-                main.a.firstOrNull { it.d }
+                main.changes.firstOrNull { it.pressed }
 
             if (selectedMatch == null) {
                 done = true
@@ -68,8 +68,8 @@ suspend fun syncAccounts(
 
         // Pending becomes null when no account matches the selected one.
         pending.element =
-            main.a.firstOrNull {
-                s_2.d(it.a, selected.element.a)
+            main.changes.firstOrNull {
+                it.id == selected.element.id
             }
     }
 }

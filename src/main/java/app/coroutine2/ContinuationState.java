@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import pointer.PointerEventData;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 /**
  * Continuation state for awaiting a drag.
  */
 public final class ContinuationState extends ContinuationImpl {
-    public PointerScope pointerScope;
-    public PointerEventData event;
+    public AwaitPointerEventScope pointerScope;
+    public PointerEvent event;
     public Object result;
     public int label;
 

@@ -32,7 +32,7 @@ import app.image.result.ErrorResult
 import app.image.result.SuccessResult
 import app.image.toPainter
 import app.input.InputScope
-import app.pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import app.pool.defaultPool
 import app.request.performRequest
 import app.runtime.DerivedValueState
@@ -137,7 +137,7 @@ internal suspend fun DragSession.multiStepLambda10(session: ScrollSession, block
     block(session.scrollTarget)
 }
 
-internal suspend fun CoroutineScope.multiStepLambda11(onPress: suspend PressScope.(Point) -> Unit, scope: PressScope, change: PointerChange) {
+internal suspend fun CoroutineScope.multiStepLambda11(onPress: suspend PressScope.(Point) -> Unit, scope: PressScope, change: PointerInputChange) {
     onPress(scope, Point(change.position))
 }
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's AwaitPointerEventScope (type only: no pointer input here).
-package pointer;
-
-public interface PointerScope {
-}
