@@ -19,11 +19,11 @@ public final class ViewCompat {
         return new ViewPropertyAnimatorCompat(view);
     }
 
-    public static void setOnApplyWindowInsetsListener(View view, c0.d0_2 listener) {
+    public static void setOnApplyWindowInsetsListener(View view, androidx.compose.foundation.layout.InsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
 
-    public static void setWindowInsetsAnimationCallback(View view, c0.d0_2 listener) {
+    public static void setWindowInsetsAnimationCallback(View view, androidx.compose.foundation.layout.InsetsListener listener) {
         tags.put(view, listener);
     }
 

@@ -43,10 +43,10 @@ import app.ui.row.RowContent;
 
 import templates.Callbacks;
 
-import c0.d0_2;
+import androidx.compose.foundation.layout.InsetsListener;
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import c0.e1_2;
-import c0.f1_2;
-import c0.o0_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
@@ -145,25 +145,25 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 					yield Unit.INSTANCE;
 				}
 				case 2 -> {
-					o0_2 node = (o0_2) this.first;
+					OffsetNode node = (OffsetNode) this.first;
 					Placeable placeable = (Placeable) this.second;
 					Placeable.PlacementScope z = (Placeable.PlacementScope) value;
-					// D picks between the two placement calls on z; both use the same offsets
-					// derived from node.z and node.A.
-					if (node.D) {
-						Placeable.PlacementScope.placeRelative(z, placeable, c2_2.p(z, node.z), c2_2.p(z, node.A));
+					// rtlAware picks between the two placement calls on z; both use the same offsets
+					// derived from node.x and node.y.
+					if (node.rtlAware) {
+						Placeable.PlacementScope.placeRelative(z, placeable, c2_2.p(z, node.x), c2_2.p(z, node.y));
 					} else {
-						z.place(placeable, c2_2.p(z, node.z), c2_2.p(z, node.A), 0.0F);
+						z.place(placeable, c2_2.p(z, node.x), c2_2.p(z, node.y), 0.0F);
 					}
 					yield Unit.INSTANCE;
 				}
 				case 3 -> {
-					f1_2 holder = (f1_2) this.first;
+					WindowInsetsHolder holder = (WindowInsetsHolder) this.first;
 					View v = (View) this.second;
 					DisposableEffectScope effectScope = (DisposableEffectScope) value;
-					d0_2 u = holder.u;
+					InsetsListener u = holder.insetsListener;
 					// The listener is only attached for the first user of the holder.
-					if (holder.t == 0) {
+					if (holder.accessCounter == 0) {
 						WeakHashMap views = ViewCompat.tags;
 						ViewCompat.setOnApplyWindowInsetsListener(v, u);
 						// A view not yet attached gets its insets on attach through the listener
@@ -176,7 +176,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 						v.addOnAttachStateChangeListener(u);
 						ViewCompat.setWindowInsetsAnimationCallback(v, u);
 					}
-					holder.t++;
+					holder.accessCounter++;
 					yield new e1_2(0, holder, v);
 				}
 				case 4 -> {
