@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedStringSaver
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextRangeSaver
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavOptionsBuilder
@@ -17,7 +19,6 @@ import androidx.navigation.PopUpToBuilder
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import d3.d0_2
 import d3.k0_2
 import db.BraveZoDaoImpl
 import db.UrlConverters
@@ -107,20 +108,20 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
             4 -> {
                 val list = p1 as List<*>
                 val first = list[0]
-                val annotatedStringSaver = d0_2.a
+                val annotatedStringSaver = AnnotatedStringSaver
                 // A null or false slot means nothing was saved; that leaves annotatedString null
                 // and the !! below throws, so both saved values must be present.
                 val annotatedString = if (first == false || first == null) {
                     null
                 } else {
-                    (annotatedStringSaver.n as (Any?) -> Any?).invoke(first) as AnnotatedString
+                    annotatedStringSaver.restore(first) as AnnotatedString
                 }
                 val second = list[1]
-                val selectionSaver = d0_2.p
+                val selectionSaver = TextRangeSaver
                 val selection = if (second == false || second == null) {
                     null
                 } else {
-                    (selectionSaver.n as (Any?) -> Any?).invoke(second) as TextRange
+                    selectionSaver.restore(second) as TextRange
                 }
                 // Both parts are required; the composition argument is always null, so a restored
                 // value never carries an active composition range.
