@@ -9,5 +9,9 @@ public final class SemanticsProperties {
 
     public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
 
+    public static final SemanticsKey SelectableGroup = new SemanticsKey("SelectableGroup");
+
+    public static final SemanticsKey IsTraversalGroup = new SemanticsKey("IsTraversalGroup");
+
     public static final PropertyRef[] delegatedProperties = {new PropertyRef("disabled"), new PropertyRef("marker")};
 }

@@ -1,7 +1,6 @@
 package app.compose.lambda
 
 import kotlinx.datetime.internal.format.parser.ParseError
-import a3.x_2
 import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -25,6 +24,8 @@ import db.UrlConverters
 import androidx.compose.foundation.text.TextFieldScrollerPosition
 import l0.q0_2
 import model.SchoolDirectoryEntity
+import semantics.SemanticsProperties
+import semantics.SemanticsPropertyReceiver
 import w0.h0_2
 import web.AppWebViewClient
 import io.ktor.client.HttpClient
@@ -159,8 +160,8 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 return Unit
             }
             10 -> {
-                val receiver = p1 as a3.c0_2
-                receiver.a(x_2.e, Unit)
+                val receiver = p1 as SemanticsPropertyReceiver
+                receiver.set(SemanticsProperties.SelectableGroup, Unit)
                 return Unit
             }
             11 -> {
@@ -334,7 +335,7 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 return listOf<AnnotatedString.Range<*>>(range)
             }
             28 -> {
-                (p1 as a3.c0_2).a(x_2.A, Unit)
+                (p1 as SemanticsPropertyReceiver).set(SemanticsProperties.IsTraversalGroup, Unit)
                 return Unit
             }
             else -> {
