@@ -22,11 +22,12 @@ import d3.k0_2
 import db.BraveZoDaoImpl
 import db.UrlConverters
 import androidx.compose.foundation.text.TextFieldScrollerPosition
-import l0.q0_2
+import androidx.compose.foundation.text.findFollowingBreak
+import androidx.compose.foundation.text.getEmojiCompatIfLoaded
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import model.SchoolDirectoryEntity
 import semantics.SemanticsProperties
 import semantics.SemanticsPropertyReceiver
-import w0.h0_2
 import web.AppWebViewClient
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestPipeline
@@ -209,13 +210,13 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 return Unit
             }
             20 -> {
-                val selection = p1 as h0_2
-                val text = selection.g.m
-                val end = selection.f.end
+                val selection = p1 as TextFieldPreparedSelection
+                val text = selection.annotatedString.text
+                val end = selection.selection.end
                 // At offset 0 there is nothing before the cursor, so -1 is used and the result is
                 // null.
                 val previousOffset = if (end > 0) {
-                    val emojiCompat = q0_2.t()
+                    val emojiCompat = getEmojiCompatIfLoaded()
                     if (emojiCompat == null) {
                         if (end > 0) {
                             // Steps back one code point, so a surrogate pair counts as one
@@ -247,58 +248,58 @@ class SwitchFunction(val caseIndex: Int) : (Any?) -> Any? {
                 } else {
                     // Length is measured back from the cursor. Example: end 5, previousOffset 3
                     // gives length 2 before and 0 after.
-                    val length = selection.f.end - previousOffset
+                    val length = selection.selection.end - previousOffset
                     DeleteSurroundingTextCommand(length, 0)
                 }
             }
             21 -> {
-                val selection = p1 as h0_2
-                val text = selection.g.m
+                val selection = p1 as TextFieldPreparedSelection
+                val text = selection.annotatedString.text
                 // -1 means there is no following character, and then the result is null.
-                val nextOffset = q0_2.p(selection.f.end, text)
+                val nextOffset = text.findFollowingBreak(selection.selection.end)
                 return if (nextOffset != -1) {
                     // Length is measured forward from the cursor. Example: end 4, nextOffset 6
                     // gives 0 before and 2 after.
-                    val length = nextOffset - selection.f.end
+                    val length = nextOffset - selection.selection.end
                     DeleteSurroundingTextCommand(0, length)
                 } else {
                     null
                 }
             }
             22 -> {
-                val selection = p1 as h0_2
-                val target = selection.e()
+                val selection = p1 as TextFieldPreparedSelection
+                val target = selection.getPreviousWordOffset()
                 return if (target != null) {
                     // Targets before the cursor give a count before it; cases 23 and 25 give a
                     // count after it. A null target yields null.
-                    DeleteSurroundingTextCommand(selection.f.end - target.toInt(), 0)
+                    DeleteSurroundingTextCommand(selection.selection.end - target.toInt(), 0)
                 } else {
                     null
                 }
             }
             23 -> {
-                val selection = p1 as h0_2
-                val target = selection.d()
+                val selection = p1 as TextFieldPreparedSelection
+                val target = selection.getNextWordOffset()
                 return if (target != null) {
-                    DeleteSurroundingTextCommand(0, target.toInt() - selection.f.end)
+                    DeleteSurroundingTextCommand(0, target.toInt() - selection.selection.end)
                 } else {
                     null
                 }
             }
             24 -> {
-                val selection = p1 as h0_2
-                val target = selection.c()
+                val selection = p1 as TextFieldPreparedSelection
+                val target = selection.getLineStartByOffset()
                 return if (target != null) {
-                    DeleteSurroundingTextCommand(selection.f.end - target.toInt(), 0)
+                    DeleteSurroundingTextCommand(selection.selection.end - target.toInt(), 0)
                 } else {
                     null
                 }
             }
             25 -> {
-                val selection = p1 as h0_2
-                val target = selection.b()
+                val selection = p1 as TextFieldPreparedSelection
+                val target = selection.getLineEndByOffset()
                 return if (target != null) {
-                    DeleteSurroundingTextCommand(0, target.toInt() - selection.f.end)
+                    DeleteSurroundingTextCommand(0, target.toInt() - selection.selection.end)
                 } else {
                     null
                 }

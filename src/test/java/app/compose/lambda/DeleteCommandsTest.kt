@@ -5,10 +5,10 @@ import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import w0.h0_2
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 
 class DeleteCommandsTest {
-    private fun delete(case: Int, text: String, cursor: Int) = SwitchFunction(case)(h0_2(text, TextRange(cursor, cursor)))
+    private fun delete(case: Int, text: String, cursor: Int) = SwitchFunction(case)(TextFieldPreparedSelection(text, TextRange(cursor, cursor)))
 
     @Test
     fun theDeleteCommandsCountASurrogatePairAsOneCharacter() {
