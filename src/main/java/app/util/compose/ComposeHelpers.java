@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -479,7 +481,7 @@ public abstract class ComposeHelpers {
     }
 
     public static UiModifier scrollableModifier(UiModifier modifier, ScrollPosition state) {
-        UiModifier make = androidx.compose.foundation.a_2.i(modifier, state, ScrollAxis.Vertical, true, null, state.reverseDirection, true, null, null);
+        UiModifier make = ScrollKt.scroll(modifier, state, ScrollAxis.Vertical, true, null, state.reverseDirection, true, null, null);
         return make.then(new ScrollingLayoutElement(state));
     }
 
@@ -544,7 +546,7 @@ public abstract class ComposeHelpers {
                 policy = ContentDefaults.Default;
             }
             ComposableBlock decoratorContent = DecoratorDefaults.Content;
-            ContainerKt.Container(decorator.decorate(LayoutModifiers.applyAlignment(androidx.compose.foundation.a_2.a(modifier.then(SizeKt.c).then(base),
+            ContainerKt.Container(decorator.decorate(LayoutModifiers.applyAlignment(BackgroundKt.background(modifier.then(SizeKt.c).then(base),
                     inset, policy), policy), decoratorContent), composer, 0);
             usedContent = decoratorContent;
         }
