@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation nodes: x_2 (z gives the flow it follows),
-// c0_2 (a node to redraw), t0_2 (J its invalidation signal, E its pending layout, f1_2 that layout).
+// Stand-in for Compose foundation nodes: x_2 (z gives the flow it follows), c0_2 (a node to redraw).
 package w
 
 import kotlinx.coroutines.flow.Flow
@@ -12,27 +11,3 @@ class x_2(@JvmField val z: Source = Source()) {
 }
 
 class c0_2
-
-class t0_2 {
-    @JvmField
-    var J: Signal? = null
-
-    @JvmField
-    var E: Any? = null
-
-    class Signal {
-        var signals = 0
-
-        fun o() {
-            signals++
-        }
-    }
-}
-
-class f1_2 {
-    var refreshes = 0
-
-    fun d() {
-        refreshes++
-    }
-}

@@ -2,6 +2,7 @@ package app.update
 
 import kotlinx.coroutines.channels.Channel
 import actions.EntityAction
+import androidx.compose.foundation.MagnifierNode
 
 import app.paging.k_2
 import app.paging.v_2
@@ -59,8 +60,6 @@ import app.player.flow.FrameCallback
 import user.Role
 
 import w.c0_2
-import w.f1_2
-import w.t0_2
 import w.x_2
 
 import w7.r_2
@@ -105,22 +104,22 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
                 r_2.c(captured as c0_2, null)
             }
             3 -> {
-                val captured = captured as t0_2
-                captured.J?.o()
+                val captured = captured as MagnifierNode
+                captured.drawSignalChannel?.receive()
                 // After each signal, wait one frame before refreshing.
                 while (true) {
-                    if (captured.E != null) {
+                    if (captured.magnifier != null) {
                         // Suspends through the context's element before refreshing, so the refresh
                         // happens after the wait rather than immediately on the signal.
                         t_2.u(coroutineContext).a(y0(0, FrameCallback(22)))
-                        // E is read again after suspending because it may have been cleared while
-                        // waiting.
-                        val current = captured.E
+                        // The magnifier is read again after suspending because it may have been cleared
+                        // while waiting.
+                        val current = captured.magnifier
                         if (current != null) {
-                            (current as f1_2).d()
+                            current.updateContent()
                         }
                     }
-                    captured.J?.o()
+                    captured.drawSignalChannel?.receive()
                 }
             }
             4 -> {

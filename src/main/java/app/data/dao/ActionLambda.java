@@ -359,7 +359,7 @@ public final class ActionLambda implements Function0 {
                ((Holder)this.first).value = ((Function0)this.second).invoke();
                return Unit.INSTANCE;
             case 19: {
-               long offset = util.Util.round(((magnifier.MagnifierNode)this.first).positionOf((coordinates.LayoutCoordinates)((Function0)this.second).invoke()));
+               long offset = util.Util.round(((androidx.compose.foundation.MagnifierNode)this.first).positionOf((coordinates.LayoutCoordinates)((Function0)this.second).invoke()));
                return new unit.IntOffset(offset);
             }
             case 20: {
