@@ -8,11 +8,11 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.isOutOfBounds
 
-suspend fun syncAccounts(
+suspend fun trackLongPress(
     scope: AwaitPointerEventScope,
-    changed: Ref.BooleanRef,
-    selected: Ref.ObjectRef<PointerInputChange>,
-    pending: Ref.ObjectRef<PointerInputChange?>,
+    deepPress: Ref.BooleanRef,
+    currentDown: Ref.ObjectRef<PointerInputChange>,
+    longPress: Ref.ObjectRef<PointerInputChange?>,
 ) {
     var done = false
     // Every step still runs to the end once done is set; the loop only stops before the next one
@@ -21,7 +21,7 @@ suspend fun syncAccounts(
             scope
                 .awaitPointerEvent(PointerEventPass.Main)
 
-        // An empty list counts as all matching, so no accounts also ends the loop.
+        // An empty list counts as all matching, so no changes also end the loop.
         if (main.changes.all(PointerInputChange::changedToUp)) {
             done = true
         }
@@ -38,7 +38,7 @@ suspend fun syncAccounts(
         }
 
         if (main.classification == 2) {
-            changed.element = true
+            deepPress.element = true
             done = true
         }
 
@@ -50,26 +50,26 @@ suspend fun syncAccounts(
             done = true
         }
 
-        // When the selection changes, the pass skips the pending lookup and moves to the first
-        // flagged match instead; with no such match it stops.
-        if (main.isPointerUp(selected.element.id)) {
-            val selectedMatch =
+        // When the current pointer is up, the pass skips the long press lookup and moves to the
+        // first pressed change instead; with no such change it stops.
+        if (main.isPointerUp(currentDown.element.id)) {
+            val newPressed =
                 main.changes.firstOrNull { it.pressed }
 
-            if (selectedMatch == null) {
+            if (newPressed == null) {
                 done = true
                 continue
             }
 
-            selected.element = selectedMatch
-            pending.element = selectedMatch
+            currentDown.element = newPressed
+            longPress.element = newPressed
             continue
         }
 
-        // Pending becomes null when no account matches the selected one.
-        pending.element =
+        // The long press becomes null when no change has the current pointer's id.
+        longPress.element =
             main.changes.firstOrNull {
-                it.id == selected.element.id
+                it.id == currentDown.element.id
             }
     }
 }
