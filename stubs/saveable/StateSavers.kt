@@ -1,4 +1,4 @@
-// Stand-in for Compose's autoSaver: INNER saves a value as itself.
+// Stand-in for Compose's autoSaver and Saver (save, restore): INNER saves a value as itself.
 package saveable
 
 object StateSavers {
