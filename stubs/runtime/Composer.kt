@@ -30,9 +30,7 @@ open class Composer {
         var children = 0
     }
 
-    @JvmField var T = 0L
     @JvmField var compoundKeyHash = 0L
-    @JvmField var S = true
     @JvmField var inserting = true
     @JvmField val slotTable = SlotTable()
     @JvmField var root = Node("column")
@@ -57,17 +55,14 @@ open class Composer {
     }
 
     fun shouldExecute(changed: Int, run: Boolean) = true
-    fun O(changed: Int, run: Boolean) = true
     fun isSkipping() = false
     fun skipToGroupEnd() {}
-    fun R() {}
 
     fun startGroup(key: Int) {
         val parent = groups.last()
         groups.add(Group(parent.path + "/" + key + "." + parent.children++))
     }
 
-    fun X(key: Int) = startGroup(key)
     fun startReplaceGroup(key: Int) = startGroup(key)
     fun startReplaceableGroup(key: Int) = startGroup(key)
     fun startRestartGroup(key: Int): Composer {
@@ -75,14 +70,12 @@ open class Composer {
         return this
     }
     fun startNode() = startGroup(125)
-    fun b0() = startNode()
 
     fun end(isNode: Boolean) {
         if (isNode) open.removeAt(open.size - 1)
         groups.removeAt(groups.size - 1)
     }
 
-    fun p(isNode: Boolean) = end(isNode)
     fun endGroup(isNode: Boolean) = end(isNode)
     fun endReplaceableGroup(isNode: Boolean) = end(isNode)
     fun endRestartGroup(): ScopeUpdate? {
@@ -100,8 +93,6 @@ open class Composer {
         val key = nextSlot()
         return if (slots.containsKey(key)) slots[key] else ComposerEmpty.Empty
     }
-
-    fun L() = rememberedValue()
 
     fun updateRememberedValue(value: Any?) {
         slots[lastSlot] = value
@@ -131,8 +122,8 @@ open class Composer {
         if (had) locals[key] = old else locals.remove(key)
     }
 
-    fun l(): PersistentCompositionLocalMap = PersistentCompositionLocalMap(HashMap(locals))
-    fun currentLocalMap(): LocalValueMap = l()
+    fun getCurrentCompositionLocalMap(): PersistentCompositionLocalMap = PersistentCompositionLocalMap(HashMap(locals))
+    fun currentLocalMap(): LocalValueMap = getCurrentCompositionLocalMap()
     fun parentStackTrace(): List<Any> = emptyList()
 
     fun createNode(factory: Function0<*>) {
@@ -141,9 +132,7 @@ open class Composer {
         open.add(node)
     }
 
-    fun k(factory: Function0<*>) = createNode(factory)
     fun useNode() {}
-    fun l0() = useNode()
 
     fun apply(value: Any?, setter: Function2<Any?, Any?, *>) {
         setter.invoke(open.last(), value)

@@ -66,12 +66,12 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    // When nothing changed the body is skipped and R is called instead.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // When nothing changed the body is skipped and skipToGroupEnd is called instead.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextKt.Text(opds.LocalizedTexts.textForDeviceLanguage(this.publication.getMetadata().getLocalizedText()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -79,24 +79,24 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column: heading, then a row with the details
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
-                        long keyHash = composer.T;
+                        long keyHash = composer.compoundKeyHash;
                         // Folds the 64-bit key hash into an int by XORing its two halves, e.g.
                         // 0x0000000100000002 gives 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ClickModifier modifier = ClickModifier.NONE;
                         UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        composer.b0();
-                        // S chooses between creating the node and reusing the existing one; the
+                        composer.startNode();
+                        // inserting chooses between creating the node and reusing the existing one; the
                         // setters below run in either case.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         g1.t_2.C(composer, setMeasurePolicy, columnPolicy);
@@ -105,7 +105,7 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key-hash setter runs only on first composition or when the stored
                         // hash differs.
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -115,19 +115,19 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                         // The row is opened inside the column, so the column node must stay open
                         // until after the row closes.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 6);
-                        long rowKeyHash = composer.T;
+                        long rowKeyHash = composer.compoundKeyHash;
                         int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        PersistentCompositionLocalMap rowLocals = composer.l();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         g1.t_2.C(composer, setMeasurePolicy, rowPolicy);
                         g1.t_2.C(composer, setLocals, rowLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                             c2_2.K(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                         }
                         g1.t_2.C(composer, setModifier, rowMaterialized);
@@ -136,20 +136,20 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                         // The null and non-null branches each open a group with its own key; both
                         // close it before the number is drawn.
                         if (list == null) {
-                            composer.X(-1332621270);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1332621270);
+                            composer.endReplaceableGroup(false);
                         } else {
-                            composer.X(-1332621269);
+                            composer.startReplaceGroup(-1332621269);
                             // Items are joined with ", ", e.g. [x, y, z] becomes "x, y, z".
                             TextKt.Text(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131070);
-                            composer.p(false);
+                            composer.endReplaceableGroup(false);
                         }
                         Number number = item.getMetadata().getBaseUrl();
                         if (number == null) {
-                            composer.X(-1332372433);
+                            composer.startReplaceGroup(-1332372433);
                         } else {
-                            composer.X(-1332372432);
+                            composer.startReplaceGroup(-1332372432);
                             double doubleValue = number.doubleValue();
                             // The value is printed as a double after a localized label, so 4 shows
                             // as "label - 4.0".
@@ -158,11 +158,11 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                         }
                         // Closes the number group, then the row, then the column, mirroring the
                         // opens.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -170,7 +170,7 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Pick the first image whose type starts with "image/png"
                         Iterable iterable = this.publication.getImages();
                         String href = null;
@@ -193,33 +193,33 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                         UiModifier boxModifier = SizeKt.p(SizeKt.b,
                                 48);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                        long keyHash = composer.T;
+                        long keyHash = composer.compoundKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         g1.t_2.C(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                         g1.t_2.C(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         g1.t_2.C(composer, ComposeUiNode.SetModifier, materialized);
-                        composer.X(2087511421);
+                        composer.startReplaceGroup(2087511421);
                         UiModifier imageModifier = SizeKt.l(ClickModifier.NONE, 36);
                         UrlImages.UrlImage(href, ContentScale.a, imageModifier, composer, 3504);
-                        // Closes the group opened by X, then the box node; reversing these would
+                        // Closes the group opened by startReplaceGroup, then the box node; reversing these would
                         // unbalance the composition.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -68,8 +68,8 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // Skips the whole body when the composer reports nothing changed; the else
-                    // branch then calls R instead of emitting.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // branch then calls skipToGroupEnd instead of emitting.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Pick the first child link carrying the "icon" relation
                         Iterable iterable = this.link.getChildren();
                         String href = null;
@@ -89,39 +89,39 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                         }
                         UiModifier boxModifier = SizeKt.p(SizeKt.b, 48);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                        long keyHash = composer.T;
+                        long keyHash = composer.compoundKeyHash;
                         // Folds the 64-bit key into an int by XORing high and low halves, e.g.
                         // 0x0000000100000002 gives 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        composer.b0();
-                        // S selects between creating a new node (first composition) and reusing
+                        composer.startNode();
+                        // inserting selects between creating a new node (first composition) and reusing
                         // the existing one; both paths must be followed by the same setter calls.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         t_2.C(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                         t_2.C(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key-hash setter runs only on first composition or when the stored
                         // value differs, so an unchanged hash is not rewritten.
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         t_2.C(composer, ComposeUiNode.SetModifier, materialized);
-                        composer.X(-620857792);
+                        composer.startReplaceGroup(-620857792);
                         UiModifier imageModifier = SizeKt.l(ClickModifier.NONE, 36);
                         UrlImages.UrlImage(href, ContentScale.a, imageModifier, composer, 3504);
-                        // Closes the group opened by X just above, then the box node opened by b0;
+                        // Closes the group opened by startReplaceGroup just above, then the box node opened by startNode;
                         // the order of these two calls must match the opens.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,12 +129,12 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // String.valueOf turns a null d into the text "null" rather than throwing.
                         TextKt.Text(String.valueOf(this.link.getTitle()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -142,27 +142,27 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column: heading, then a row with the details
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
-                        long keyHash = composer.T;
+                        long keyHash = composer.compoundKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ClickModifier modifier = ClickModifier.NONE;
                         UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         t_2.C(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         t_2.C(composer, setLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -172,19 +172,19 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                         // The row is nested inside the column, so its node is opened before the
                         // column's node is closed.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 6);
-                        long rowKeyHash = composer.T;
+                        long rowKeyHash = composer.compoundKeyHash;
                         int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        PersistentCompositionLocalMap rowLocals = composer.l();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         t_2.C(composer, setMeasurePolicy, rowPolicy);
                         t_2.C(composer, setLocals, rowLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                             c2_2.K(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                         }
                         t_2.C(composer, setModifier, rowMaterialized);
@@ -193,20 +193,20 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                         // Each branch opens and closes its own group with a distinct key so
                         // composition can tell the null and non-null cases apart.
                         if (list == null) {
-                            composer.X(-1065963423);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1065963423);
+                            composer.endReplaceableGroup(false);
                         } else {
-                            composer.X(-1065963422);
+                            composer.startReplaceGroup(-1065963422);
                             // Joins the list with ", ", e.g. [a, b] becomes "a, b".
                             TextKt.Text(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131070);
-                            composer.p(false);
+                            composer.endReplaceableGroup(false);
                         }
                         Number number = item.getDuration();
                         if (number == null) {
-                            composer.X(-1065722584);
+                            composer.startReplaceGroup(-1065722584);
                         } else {
-                            composer.X(-1065722583);
+                            composer.startReplaceGroup(-1065722583);
                             double doubleValue = number.doubleValue();
                             // The number is shown after a localized label as a double, so 3
                             // appears as "label - 3.0".
@@ -215,11 +215,11 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                         }
                         // Closes the number group, then the row, then the column, in reverse of
                         // the order they were opened.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
