@@ -8,6 +8,7 @@ import android.os.Build
 import android.view.View
 import android.view.autofill.AutofillId
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import bundle.PublicationBundle
 import holder.DataHolder
@@ -91,7 +92,7 @@ object ResourceUtils {
         val reader = LocalComposeEnvironment.current.rememberEnvironment()
         // The string is loaded synchronously and kept as state for this resource and reader.
         val localState = remember(resource, reader) {
-            g1.t_2.w(runBlocking(kotlin.coroutines.EmptyCoroutineContext, ResourceStateLoad(block, reader, null, 0)))
+            mutableStateOf(runBlocking(kotlin.coroutines.EmptyCoroutineContext, ResourceStateLoad(block, reader, null, 0)))
         }
         return localState.value as String
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import runtime.ComposerEffects;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -99,9 +101,9 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                        g1.t_2.C(composer, setMeasurePolicy, columnPolicy);
+                        ComposerEffects.setUpdate(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                        g1.t_2.C(composer, setLocals, locals);
+                        ComposerEffects.setUpdate(composer, setLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key-hash setter runs only on first composition or when the stored
                         // hash differs.
@@ -109,7 +111,7 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
-                        g1.t_2.C(composer, setModifier, materialized);
+                        ComposerEffects.setUpdate(composer, setModifier, materialized);
                         TextKt.Text(StringResourcesKt.stringResource(app.strings.FeedStrings.language(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         // The row is opened inside the column, so the column node must stay open
@@ -125,12 +127,12 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        g1.t_2.C(composer, setMeasurePolicy, rowPolicy);
-                        g1.t_2.C(composer, setLocals, rowLocals);
+                        ComposerEffects.setUpdate(composer, setMeasurePolicy, rowPolicy);
+                        ComposerEffects.setUpdate(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                             c2_2.K(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                         }
-                        g1.t_2.C(composer, setModifier, rowMaterialized);
+                        ComposerEffects.setUpdate(composer, setModifier, rowMaterialized);
                         OpdsPublication item = this.publication;
                         List list = item.getMetadata().getLanguage();
                         // The null and non-null branches each open a group with its own key; both
@@ -204,13 +206,13 @@ public final class ChildItemRenderer implements Function2<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        g1.t_2.C(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-                        g1.t_2.C(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        ComposerEffects.setUpdate(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        ComposerEffects.setUpdate(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        g1.t_2.C(composer, ComposeUiNode.SetModifier, materialized);
+                        ComposerEffects.setUpdate(composer, ComposeUiNode.SetModifier, materialized);
                         composer.startReplaceGroup(2087511421);
                         UiModifier imageModifier = SizeKt.l(ClickModifier.NONE, 36);
                         UrlImages.UrlImage(href, ContentScale.a, imageModifier, composer, 3504);

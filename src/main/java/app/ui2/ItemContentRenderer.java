@@ -1,5 +1,7 @@
 package app.ui2;
 
+import runtime.ComposerEffects;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -12,7 +14,6 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import g1.t_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -104,15 +105,15 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                         } else {
                             composer.useNode();
                         }
-                        t_2.C(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-                        t_2.C(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        ComposerEffects.setUpdate(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        ComposerEffects.setUpdate(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key-hash setter runs only on first composition or when the stored
                         // value differs, so an unchanged hash is not rewritten.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        t_2.C(composer, ComposeUiNode.SetModifier, materialized);
+                        ComposerEffects.setUpdate(composer, ComposeUiNode.SetModifier, materialized);
                         composer.startReplaceGroup(-620857792);
                         UiModifier imageModifier = SizeKt.l(ClickModifier.NONE, 36);
                         UrlImages.UrlImage(href, ContentScale.a, imageModifier, composer, 3504);
@@ -158,15 +159,15 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                        t_2.C(composer, setMeasurePolicy, columnPolicy);
+                        ComposerEffects.setUpdate(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                        t_2.C(composer, setLocals, locals);
+                        ComposerEffects.setUpdate(composer, setLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c2_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
-                        t_2.C(composer, setModifier, materialized);
+                        ComposerEffects.setUpdate(composer, setModifier, materialized);
                         TextKt.Text(StringResourcesKt.stringResource(app.strings.FeedStrings.language(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         // The row is nested inside the column, so its node is opened before the
@@ -182,12 +183,12 @@ public final class ItemContentRenderer implements Function2<Object, Object, Obje
                         } else {
                             composer.useNode();
                         }
-                        t_2.C(composer, setMeasurePolicy, rowPolicy);
-                        t_2.C(composer, setLocals, rowLocals);
+                        ComposerEffects.setUpdate(composer, setMeasurePolicy, rowPolicy);
+                        ComposerEffects.setUpdate(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                             c2_2.K(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                         }
-                        t_2.C(composer, setModifier, rowMaterialized);
+                        ComposerEffects.setUpdate(composer, setModifier, rowMaterialized);
                         OpdsLinkRecord item = this.link;
                         List list = item.getLanguage();
                         // Each branch opens and closes its own group with a distinct key so

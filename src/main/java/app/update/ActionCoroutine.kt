@@ -18,8 +18,8 @@ import entity.Entity
 
 import events.EventSource
 
-import g1.t_2
 import g1.y0
+import runtime.frameClockOf
 
 import indicator.IndicatorUiState
 import indicator.IndicatorViewModel
@@ -111,7 +111,7 @@ class ActionCoroutine(private val captured: Any?, private val caseIndex: Int) : 
                     if (captured.magnifier != null) {
                         // Suspends through the context's element before refreshing, so the refresh
                         // happens after the wait rather than immediately on the signal.
-                        t_2.u(coroutineContext).a(y0(0, FrameCallback(22)))
+                        frameClockOf(coroutineContext).a(y0(0, FrameCallback(22)))
                         // The magnifier is read again after suspending because it may have been cleared
                         // while waiting.
                         val current = captured.magnifier
